@@ -1,0 +1,29 @@
+/*
+ * Callback that runs onDone and then records in ignoredState whether the power manager reports
+ * this app's package as ignoring battery optimizations.
+ */
+package com.cyvitia.app.ui;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+public final class BatteryOptimizationChecker implements f3.a_2 {
+    public final f3.a_2 onDone;
+    public final PowerManager powerManager;
+    public final Context context;
+    public final T.b0_2 ignoredState;
+
+    public BatteryOptimizationChecker(f3.a_2 onDone, PowerManager powerManager, Context context, T.b0_2 ignoredState) {
+        this.onDone = onDone;
+        this.powerManager = powerManager;
+        this.context = context;
+        this.ignoredState = ignoredState;
+    }
+
+    @Override
+    public final Object a() {
+        this.onDone.a();
+        MainActivityKt.MainScreen$lambda$3(this.ignoredState, this.powerManager.isIgnoringBatteryOptimizations(this.context.getPackageName()));
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Keeps two composable wrappers, built once at class initialisation, around the MacPairingLambda
+ * close icon and the PairingButtonsLambda camera card. Each can be read as a static field or
+ * through its getter on INSTANCE.
+ */
+package com.cyvitia.app.ui;
+
+/** Singleton composable lambdas used by the QR camera scanner. */
+public final class ComposableSingletons$QrCameraScannerKt {
+    public static final ComposableSingletons$QrCameraScannerKt INSTANCE = new ComposableSingletons$QrCameraScannerKt();
+    public static f3.e_2 lambda_1 = new b0.a_2(-37077165, MacPairingLambda.closeIcon, false);
+    public static f3.f_2 lambda_2 = new b0.a_2(-880507070, PairingButtonsLambda.cameraCard, false);
+
+    public final f3.e_2 getLambda_1$app_release() {
+        return lambda_1;
+    }
+
+    public final f3.f_2 getLambda_2$app_release() {
+        return lambda_2;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Compares two DesktopAppEntry objects by their labels lowercased in the default locale and hands
+ * both to I5.a. A null label throws, and labels that differ only in case reach I5.a as identical
+ * strings.
+ */
+package com.cyvitia.app.ui;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+import app.ui.compat.I5;
+
+/** Orders app entries by their label, ignoring case. */
+public final class DesktopHomeActivity$loadInstalledApps$$inlined$sortedBy$1<T> implements Comparator {
+    @Override
+    public final int compare(Object t, Object t2) {
+        String label = ((DesktopAppEntry) t).label;
+        Locale locale = Locale.getDefault();
+        String str = label.toLowerCase(locale);
+        String label2 = ((DesktopAppEntry) t2).label;
+        Locale locale_1 = Locale.getDefault();
+        String str2 = label2.toLowerCase(locale_1);
+        return I5.a(str, str2);
+    }
+}

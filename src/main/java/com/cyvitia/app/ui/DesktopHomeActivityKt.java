@@ -1,0 +1,2891 @@
+/*
+ * Builds a home screen with Jetpack Compose. DesktopHomeScreen keeps the screen's data in a set of
+ * state holders, each created through the composer the first time it is needed. It starts
+ * LoadAppsEffect and StatusRefreshEffect with those holders, then draws an info card, a search
+ * box, action buttons, an optional favorites bar and a grid of apps. DesktopAppTile draws one app
+ * as a tile showing either its bitmap or a single letter, with an optional badge. The many small
+ * static helpers each read or write one holder, and the public forwarders at the end give callable
+ * entry points to those helpers and to the restart paths.
+ */
+package com.cyvitia.app.ui;
+
+import Q.T0_2;
+import Q.w0_2;
+
+import T.Q0_2;
+import T.R0_2;
+import T.m0_2;
+import T.q0_2;
+
+import T2.n_2;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+import k.B_2;
+
+import m0.U_2;
+import m0.g_2;
+
+import s0.y;
+
+import t.A_2;
+
+import app.ui.compat.I4;
+import app.ui.compat.J4;
+import app.ui.compat.K4;
+import app.ui.compat.L4;
+import app.ui.compat.M4;
+import app.ui.compat.N4;
+import app.ui.compat.O4;
+import app.ui.compat.P4;
+import app.ui.compat.Q4;
+import app.ui.compat.R4;
+import app.ui.compat.Y5;
+import app.ui.compat.Y6;
+import app.ui.compat.Z5;
+import app.ui.compat.b7;
+import app.ui.compat.v6;
+import app.ui.compat.w6;
+
+/**
+ * Holds only static members. The same holders flow from DesktopHomeScreen into the effect and
+ * content objects it builds, and from there into the helpers below.
+ */
+public final class DesktopHomeActivityKt {
+
+    /**
+     * Ten package names in a fixed order, built through T2.n_2.d. As a package-visible static, it
+     * is one list shared by the whole package, and its size is under the cap of 12 that togglePin
+     * applies to favorites.
+     */
+    static final List<String> defaultFavoritePackages = n_2.d(new String[] {
+            "com.android.chrome",
+            "com.sec.android.gallery3d",
+            "com.google.android.apps.photos",
+            "com.sec.android.app.myfiles",
+            "com.google.android.gm",
+            "com.whatsapp",
+            "com.google.android.youtube",
+            "com.sec.android.app.camera",
+            "com.google.android.apps.maps",
+            "com.android.settings"
+    });
+
+    /**
+     * Draws one tile: a column holding a box for the bitmap or letter, the badge inside that box
+     * when uiscale is true, then the label. INT_HEIGHT carries the caller's bit slots. strib runs
+     * on click, primhextoint tints the background, letter fill and badge, and icon52 sizes the
+     * image box.
+     */
+    private static final void DesktopAppTile(
+            final DesktopAppEntry placeitem,
+            final int icon52,
+            final boolean bgalpha,
+            final boolean uiscale,
+            final long primhextoint,
+            final f3.a_2 strib,
+            T.n_2 opt1,
+            final int INT_HEIGHT
+    ) {
+        // Slots start from the caller's bits. Only a slot the caller left at zero gets the
+        // composer's answer (4 or 2, 32 or 16, and so on), so a slot the caller already set is
+        // kept as it is.
+        int INT_HEIGHT_UPDATED = INT_HEIGHT;
+        T.r_2 composer = (T.r_2) opt1;
+        composer.Z(919856395);
+
+        if ((INT_HEIGHT & 6) == 0) {
+            INT_HEIGHT_UPDATED |= composer.i(placeitem) ? 4 : 2;
+        }
+
+        if ((INT_HEIGHT & 48) == 0) {
+            INT_HEIGHT_UPDATED |= composer.e(icon52) ? 32 : 16;
+        }
+
+        if ((INT_HEIGHT & 384) == 0) {
+            INT_HEIGHT_UPDATED |= composer.h(bgalpha) ? 256 : 128;
+        }
+
+        if ((INT_HEIGHT & 3072) == 0) {
+            INT_HEIGHT_UPDATED |= composer.h(uiscale) ? 2048 : 1024;
+        }
+
+        if ((INT_HEIGHT & 24576) == 0) {
+            INT_HEIGHT_UPDATED |= composer.f(primhextoint) ? 16384 : 8192;
+        }
+
+        if ((INT_HEIGHT & 196608) == 0) {
+            INT_HEIGHT_UPDATED |= composer.i(strib) ? 131072 : 65536;
+        }
+
+        // 74899 keeps bit 0 plus the low bit of each slot (1 + 2 + 16 + 128 + 1024 + 8192 +
+        // 65536). Equality with 74898 needs every slot at its low value and bit 0 clear, and only
+        // then, if composer.D() is also true, does composer.S() replace the body. For example, a
+        // slot holding 4 instead of 2 drops bit 1 from the masked value, so the tile is drawn.
+        if ((INT_HEIGHT_UPDATED & 74899) == 74898 && composer.D()) {
+            composer.S();
+        } else {
+            f0.l_2 modifier = f0.l_2.b;
+
+            f0.o_2 tilesize = androidx.compose.foundation.layout.c_2.l(86);
+            float cornerradius = 14;
+            f0.o_2 clippedtile = v6.a(tilesize, G.e_2.a(cornerradius));
+            // The background is tinted only when uiscale and bgalpha are both true, using
+            // primhextoint at factor 0.14. Every other combination gets m0.v_2.g.
+            long tilebackground = uiscale && bgalpha ? m0.v_2.c(0.14f, primhextoint) : m0.v_2.g;
+            i2.a_2 rectangleshape = m0.M.a;
+            // The click handler strib wraps the chain that is already clipped and colored, so it
+            // is added after the shape and fill rather than on the bare size modifier. The false,
+            // null and 7 are passed as given.
+            f0.o_2 clickabletile = androidx.compose.foundation.a_2.f(
+                    androidx.compose.foundation.a_2.b(clippedtile, tilebackground, rectangleshape),
+                    false,
+                    null,
+                    strib,
+                    7
+            );
+            float smallgap = 6;
+            float tilepadding = 4;
+            // tilepadding (4) and smallgap (6) are passed in that order. smallgap is used again
+            // for the image box's w6.a call and for the spacer above the label.
+            f0.o_2 clippedfcolortile = androidx.compose.foundation.layout.b_2.h(clickabletile, tilepadding, smallgap);
+
+            f0.e_2 centeralign = f0.b_2.t;
+
+            // The column policy comes from A.j_2.c and the center alignment in centeralign. The
+            // column is the outermost node of the tile and is closed by the last composer.q(true)
+            // in the else branch.
+            A.u_2 colalignpolicy = A.s_2.a(
+                    A.j_2.c,
+                    centeralign,
+                    composer,
+                    48
+            );
+
+            // composer.P is read before the node is opened. The same number is later compared with
+            // composer.N() and written through B_2.o. Every nested box below repeats this read
+            // into its own hashcode variable.
+            int hashcode = composer.P;
+            m0_2 maplocals = composer.n();
+            f0.o_2 modifyitemcount = f0.a_2.d(composer, clippedfcolortile);
+
+            D0.j_2.a_3.getClass();
+            D0.n_2 launchercolorhex = D0.i_2.b;
+
+            // If composer.a is not a T.e_2, T.d_2.H() is called, and the explicit throw null
+            // raises a NullPointerException should H return. Every node opened in this file
+            // repeats the same guard.
+            if (!(composer.a instanceof T.e_2)) {
+                T.d_2.H();
+                throw null;
+            }
+
+            // b0 opens the column node, and composer.O decides between composer.m with the
+            // launchercolorhex factory and k0. After that, each node makes its T.d_2.T calls in
+            // the same order: layout policy, locals map, hashcode update, modifier.
+            composer.b0();
+            if (composer.O) composer.m(launchercolorhex);
+            else composer.k0();
+
+            D0.h setupnavpolicy = D0.i_2.e;
+            T.d_2.T(composer, setupnavpolicy, colalignpolicy);
+
+            D0.h invaliddrawcomposable = D0.i_2.d;
+            T.d_2.T(composer, invaliddrawcomposable, maplocals);
+
+            D0.h setalignmode = D0.i_2.f;
+            // The hashcode update is written only when composer.O is true or
+            // g3.j_2.a(composer.N(), hashcode) is false. Otherwise the previous value is left in
+            // place.
+            if (composer.O || !g3.j_2.a(composer.N(), hashcode)) {
+                B_2.o(hashcode, composer, hashcode, setalignmode);
+            }
+
+            D0.h setifviewdetachedandparentrattached = D0.i_2.c;
+            T.d_2.T(composer, setifviewdetachedandparentrattached, modifyitemcount);
+
+            // The inner box uses alignment f0.b_2.j and holds the image or letter plus, when
+            // uiscale is true, the badge. It stays open until the composer.q(true) that follows
+            // the badge group.
+            B0.I_2 boxalignpolicy = A.o_2.e(f0.b_2.j, false);
+            int hashcode2 = composer.P;
+            m0_2 maplocaltwo = composer.n();
+            f0.o_2 clickmodfile = f0.a_2.d(composer, modifier);
+
+            if (!(composer.a instanceof T.e_2)) {
+                T.d_2.H();
+                throw null;
+            }
+
+            composer.b0();
+            if (composer.O) composer.m(launchercolorhex);
+            else composer.k0();
+
+            T.d_2.T(composer, setupnavpolicy, boxalignpolicy);
+            T.d_2.T(composer, invaliddrawcomposable, maplocaltwo);
+            if (composer.O || !g3.j_2.a(composer.N(), hashcode2)) {
+                B_2.o(hashcode2, composer, hashcode2, setalignmode);
+            }
+            T.d_2.T(composer, setifviewdetachedandparentrattached, clickmodfile);
+
+            // placeitem.icon is read here for the null check and again inside the icon branch. The
+            // letter path is taken only when this first read is null.
+            g_2 fulliconicon = placeitem.icon;
+            f0.g_2 boxcoloralign = f0.b_2.l;
+
+            // Each branch opens its own group key, -262019312 for the bitmap and -261603044 for
+            // the letter, so the two layouts are recorded under different keys.
+            if (fulliconicon != null) {
+                composer.X(-262019312);
+
+                B0.L_2 coloriconcenter = B0.k_2.a;
+
+                // The image box is sized from icon52, then passed through w6.a with smallgap and
+                // the 14-corner shape, then clipped with that same shape. The letter branch builds
+                // the identical chain before adding its fill, so both branches occupy the same
+                // area.
+                f0.o_2 colormodcolortile = v6.a(
+                        w6.a(
+                                androidx.compose.foundation.layout.c_2.i(modifier, icon52),
+                                smallgap,
+                                G.e_2.a(cornerradius)
+                        ),
+                        G.e_2.a(cornerradius)
+                );
+
+                g_2 appbitmap = placeitem.icon;
+                // The r0.a_2 wrapper is rebuilt only when composer.g(appbitmap) is true or
+                // composer.N() yields T.m_2.a. Otherwise the object returned by composer.N() is
+                // reused, so a different bitmap object on placeitem.icon is what leads to a
+                // rebuild.
+                boolean equipmode = composer.g(appbitmap);
+                Object localip = composer.N();
+
+                if (equipmode || localip == T.m_2.a) {
+                    // Y5.a packs the bitmap's width and height, read from appbitmap.a (for example
+                    // 192 and 192). Its long result becomes the wrapper's third constructor
+                    // argument, with 0L as the second.
+                    long bitmapsize = Y5.a(
+                            appbitmap.a.getWidth(),
+                            appbitmap.a.getHeight()
+                    );
+                    r0.a_2 iconbitmap = new r0.a_2(
+                            appbitmap,
+                            0L,
+                            bitmapsize
+                    );
+                    localip = iconbitmap;
+                    // h_2 is set to 1 on the new wrapper before composer.h0 receives it, so the
+                    // stored object already carries that value on later passes.
+                    iconbitmap.h_2 = 1;
+                    composer.h0(localip);
+                }
+
+                // b7.a receives the wrapper cast back from localip, the label, the clipped image
+                // modifier, alignment f0.b_2.l, B0.k_2.a and 1.0f. On reuse, localip is the object
+                // returned by composer.N(), hence the cast.
+                b7.a(
+                        (r0.a_2) localip,
+                        placeitem.label,
+                        colormodcolortile,
+                        boxcoloralign,
+                        coloriconcenter,
+                        1.0f,
+                        null,
+                        composer,
+                        24576
+                );
+                // Closes the bitmap group (-262019312). This branch opened no extra node, so a
+                // single q(false) is enough.
+                composer.q(false);
+            } else {
+                composer.X(-261603044);
+
+                // Same sized and clipped chain as the bitmap path, then filled with primhextoint
+                // at factor 0.85, so the letter sits on a colored square of the same size and
+                // shape.
+                f0.o_2 titlealotiles = androidx.compose.foundation.a_2.b(
+                        v6.a(
+                                w6.a(
+                                        androidx.compose.foundation.layout.c_2.i(modifier, icon52),
+                                        smallgap,
+                                        G.e_2.a(cornerradius)
+                                ),
+                                G.e_2.a(cornerradius)
+                        ),
+                        m0.v_2.c(0.85f, primhextoint),
+                        rectangleshape
+                );
+
+                // The letter branch opens its own box with alignment f0.b_2.l to center the
+                // letter. That is why it ends with q(true) before q(false).
+                B0.I_2 boxalignpolicytwo = A.o_2.e(boxcoloralign, false);
+                int hashcode3 = composer.P;
+                m0_2 locallocaltwo = composer.n();
+                f0.o_2 newidmodtile = f0.a_2.d(composer, titlealotiles);
+
+                if (!(composer.a instanceof T.e_2)) {
+                    T.d_2.H();
+                    throw null;
+                }
+
+                composer.b0();
+                if (composer.O) composer.m(launchercolorhex);
+                else composer.k0();
+
+                T.d_2.T(composer, setupnavpolicy, boxalignpolicytwo);
+                T.d_2.T(composer, invaliddrawcomposable, locallocaltwo);
+                if (composer.O || !g3.j_2.a(composer.N(), hashcode3)) {
+                    B_2.o(hashcode3, composer, hashcode3, setalignmode);
+                }
+                T.d_2.T(composer, setifviewdetachedandparentrattached, newidmodtile);
+
+                String titleChar = o3.f_2.A(1, placeitem.label)
+                        .toUpperCase(Locale.ROOT);
+                g3.j_2.d(titleChar, "toUpperCase(...)");
+
+                // The letter is drawn at Z5.b(19) in m0.v_2.c with weight R0.k_2.m. The remaining
+                // arguments and the three trailing ints are passed as given.
+                T0_2.b(
+                        titleChar,
+                        null,
+                        m0.v_2.c,
+                        Z5.b(19),
+                        null,
+                        R0.k_2.m,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        200064,
+                        0,
+                        131026
+                );
+                // q(true) closes the letter's box node, and q(false) then closes group -261603044.
+                composer.q(true);
+                composer.q(false);
+            }
+
+            // The badge group key is opened whether or not uiscale is true, and the q(false) after
+            // the if closes it on both paths. The group count is therefore the same either way.
+            composer.X(2069792562);
+            // The badge exists only when uiscale is true. It is an 18-unit modifier from
+            // layout.c_2.i, built on b_2.e with tilepadding and -4, then clipped with G.e_2.a,
+            // filled, bordered and given its own box.
+            if (uiscale) {
+                f0.o_2 badgecenterpad = androidx.compose.foundation.layout.c_2.i(
+                        androidx.compose.foundation.layout.b_2.e(
+                                modifier,
+                                tilepadding,
+                                -4
+                        ),
+                        18
+                );
+
+                G.d_2 roundshape = G.e_2.a;
+                // The badge fill follows bgalpha: primhextoint when true, otherwise the fixed
+                // color built by m0.M.d from the constant shown.
+                long starbadgecolor = bgalpha
+                        ? primhextoint
+                        : m0.M.d(3424528699L);
+
+                f0.o_2 cornerboxo = androidx.compose.foundation.a_2.b(
+                        v6.a(
+                                badgecenterpad,
+                                roundshape
+                        ),
+                        starbadgecolor,
+                        rectangleshape
+                );
+
+                long titleoncolor = m0.v_2.c;
+                // Y6.a adds a border of width 1 in titleoncolor at factor 0.5, using the same
+                // round shape as the clip, so the ring follows the badge outline.
+                f0.o_2 iconwarningiconincl = Y6.a(
+                        cornerboxo,
+                        1,
+                        m0.v_2.c(0.5f, titleoncolor),
+                        roundshape
+                );
+
+                B0.I_2 boxalignpolicythree = A.o_2.e(boxcoloralign, false);
+                int hashcode4 = composer.P;
+                m0_2 locallocalthree = composer.n();
+                f0.o_2 hsvhuecolor = f0.a_2.d(composer, iconwarningiconincl);
+
+                if (!(composer.a instanceof T.e_2)) {
+                    T.d_2.H();
+                    throw null;
+                }
+
+                composer.b0();
+                if (composer.O) composer.m(launchercolorhex);
+                else composer.k0();
+
+                T.d_2.T(composer, setupnavpolicy, boxalignpolicythree);
+                T.d_2.T(composer, invaliddrawcomposable, locallocalthree);
+                if (composer.O || !g3.j_2.a(composer.N(), hashcode4)) {
+                    B_2.o(hashcode4, composer, hashcode4, setalignmode);
+                }
+                T.d_2.T(composer, setifviewdetachedandparentrattached, hsvhuecolor);
+
+                s0.e_2 iconwarningicon;
+                // bgalpha also picks the badge glyph: the vector cached in Q4.a when true, the one
+                // from P4.a() when false. Both glyphs are drawn below with the same color and
+                // size.
+                if (bgalpha) {
+                    iconwarningicon = Q4.a;
+                    // The vector is built only when Q4.a is read as null, and the result is then
+                    // stored back into that static field. Every later tile with bgalpha true
+                    // reuses the same object instead of rebuilding the path.
+                    if (iconwarningicon == null) {
+                        s0.d_2 vectarpathtile = new s0.d_2(
+                                "Rounded.Star",
+                                false
+                        );
+                        int fillcolor = y.a;
+                        U_2 contentClr = new U_2(m0.v_2.b);
+
+                        // The path starts with h at (12.0, 17.27), and the last f call returns to
+                        // that same point before a() is called. The h, g, c and f calls only give
+                        // the intended outline in exactly this sequence.
+                        Q0_2 pathColorInt = new Q0_2(1);
+                        pathColorInt.h(12.0f, 17.27f);
+                        pathColorInt.g(4.15f, 2.51f);
+                        pathColorInt.c(0.76f, 0.46f, 1.69f, -0.22f, 1.49f, -1.08f);
+                        pathColorInt.g(-1.1f, -4.72f);
+                        pathColorInt.g(3.67f, -3.18f);
+                        pathColorInt.c(0.67f, -0.58f, 0.31f, -1.68f, -0.57f, -1.75f);
+                        pathColorInt.g(-4.83f, -0.41f);
+                        pathColorInt.g(-1.89f, -4.46f);
+                        pathColorInt.c(-0.34f, -0.81f, -1.5f, -0.81f, -1.84f, 0.0f);
+                        pathColorInt.f(9.19f, 8.63f);
+                        pathColorInt.f(4.36f, 9.04f);
+                        pathColorInt.c(-0.88f, 0.07f, -1.24f, 1.17f, -0.57f, 1.75f);
+                        pathColorInt.g(3.67f, 3.18f);
+                        pathColorInt.g(-1.1f, 4.72f);
+                        pathColorInt.c(-0.2f, 0.86f, 0.73f, 1.54f, 1.49f, 1.08f);
+                        pathColorInt.f(12.0f, 17.27f);
+                        pathColorInt.a();
+
+                        // s0.d_2.a adds pathColorInt.h_2 with the fill contentClr (from m0.v_2.b)
+                        // to the builder. Only after that does b() produce the s0.e_2 that is
+                        // cached.
+                        s0.d_2.a(vectarpathtile, pathColorInt.h_2, contentClr);
+                        iconwarningicon = vectarpathtile.b();
+                        Q4.a = iconwarningicon;
+                    }
+                } else {
+                    iconwarningicon = P4.a();
+                }
+
+                // The chosen glyph is drawn in titleoncolor with an 11-unit modifier inside the
+                // badge box.
+                Q.a0_2.a(
+                        iconwarningicon,
+                        null,
+                        androidx.compose.foundation.layout.c_2.i(modifier, 11),
+                        titleoncolor,
+                        composer,
+                        3504,
+                        0
+                );
+
+                // Closes the badge's box node. The badge group itself is closed after the if.
+                composer.q(true);
+            }
+
+            // q(false) closes the badge group, and q(true) closes the inner box opened before the
+            // image. This leaves only the column open for the spacer and the label.
+            composer.q(false);
+            composer.q(true);
+
+            // A spacer built from smallgap (6) separates the image box from the label.
+            A.c_2.a(
+                    composer,
+                    androidx.compose.foundation.layout.c_2.d(modifier, smallgap)
+            );
+
+            // Label color is m0.v_2.c at factor 0.94, with size Z5.a(11.5) and weight R0.k_2.k_3.
+            // X0.i_2(3) and the ints 2 and 1 in the argument list are passed as given.
+            long tinttextwarningtint = m0.v_2.c(0.94f, m0.v_2.c);
+            long title11iconipad = Z5.a(11.5);
+
+            R0.k_2 introemptytextnum = R0.k_2.k_3;
+            X0.i_2 clickablemenuiconui = new X0.i_2(3);
+
+            T0_2.b(
+                    placeitem.label,
+                    null,
+                    tinttextwarningtint,
+                    title11iconipad,
+                    null,
+                    introemptytextnum,
+                    null,
+                    0L,
+                    null,
+                    clickablemenuiconui,
+                    0L,
+                    2,
+                    false,
+                    1,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    200064,
+                    3120,
+                    120274
+            );
+
+            // Closes the column node opened at the start of the else branch. The skip path opens
+            // no nodes, so this call belongs inside the else.
+            composer.q(true);
+        }
+
+        // composer.u() may return null, and then no restart lambda is stored. When it is present,
+        // field d gets a lambda that reruns the tile with the original INT_HEIGHT rather than
+        // INT_HEIGHT_UPDATED, so each slot the caller left zero is worked out again on that run.
+        q0_2 scopebothupdate = composer.u();
+        if (scopebothupdate != null) {
+            scopebothupdate.d = (uc, actionstoupdate) -> restartDesktopAppTile(
+                    placeitem,
+                    icon52,
+                    bgalpha,
+                    uiscale,
+                    primhextoint,
+                    strib,
+                    INT_HEIGHT,
+                    (T.n_2) uc,
+                    (Integer) actionstoupdate
+            );
+        }
+    }
+
+    /**
+     * This is the restart body for the tile. It sets bit 0 of changed before handing it to
+     * T.d_2.W, and forced is not read. The skip test at the top of the tile compares against
+     * 74898, an even number, so it looks for bit 0 clear.
+     */
+    private static final S2.o_2 DesktopAppTile$lambda$81(DesktopAppEntry placeitem, int icon52, boolean bgalpha,
+            boolean uiscale, long primhextoint, f3.a_2 strib, int changed, T.n_2 composer, int forced) {
+        DesktopAppTile(placeitem, icon52, bgalpha, uiscale, primhextoint, strib, composer, T.d_2.W(changed | 1));
+        return S2.o_2.a;
+    }
+
+    /** Main desktop home composable */
+
+    static final void DesktopHomeScreen(
+            final WallpaperTheme expr,
+            final List<String> pathfulldrivers,
+            final f3.c_2 wordpacksaddresslist,
+            final f3.c_2 loweractionbar,
+            final f3.c_2 d3level,
+            final f3.c_2 actionbaricons,
+            final f3.a_2 textwidthfacemanageddef,
+            final f3.a_2 drawennewaltteaxmobilempty,
+            final f3.a_2 actionbaroffseticonssurl,
+            T.n_2 composer,
+            final int limitanor
+    ) {
+        // Renders the whole screen. limitanor holds three-bit slots starting at bit 1, one per
+        // parameter in order from expr to actionbaroffseticonssurl. limitanor_HEIGHT is the same
+        // value with every empty slot filled in from the composer.
+        int limitanor_HEIGHT;
+        T.r_2 composer2 = (T.r_2) composer;
+        composer2.Z(1679439617);
+
+        // expr is checked with composer2.g, while the list and the callbacks are checked with
+        // composer2.i. A slot gets its high value (4, 32, up to 67108864) or low value (2, 16, up
+        // to 33554432) only when the caller left it at zero.
+        if ((limitanor & 6) == 0) {
+            limitanor_HEIGHT = (composer2.g(expr) ? 4 : 2) | limitanor;
+        } else {
+            limitanor_HEIGHT = limitanor;
+        }
+
+        if ((limitanor & 48) == 0) {
+            limitanor_HEIGHT |= composer2.i(pathfulldrivers) ? 32 : 16;
+        }
+
+        if ((limitanor & 384) == 0) {
+            limitanor_HEIGHT |= composer2.i(wordpacksaddresslist) ? 256 : 128;
+        }
+
+        if ((limitanor & 3072) == 0) {
+            limitanor_HEIGHT |= composer2.i(loweractionbar) ? 2048 : 1024;
+        }
+
+        if ((limitanor & 24576) == 0) {
+            limitanor_HEIGHT |= composer2.i(d3level) ? 16384 : 8192;
+        }
+
+        if ((limitanor & 196608) == 0) {
+            limitanor_HEIGHT |= composer2.i(actionbaricons) ? 131072 : 65536;
+        }
+
+        if ((limitanor & 1572864) == 0) {
+            limitanor_HEIGHT |= composer2.i(textwidthfacemanageddef) ? 1048576 : 524288;
+        }
+
+        if ((limitanor & 12582912) == 0) {
+            limitanor_HEIGHT |= composer2.i(drawennewaltteaxmobilempty) ? 8388608 : 4194304;
+        }
+
+        if ((limitanor & 100663296) == 0) {
+            limitanor_HEIGHT |= composer2.i(actionbaroffseticonssurl) ? 67108864 : 33554432;
+        }
+
+        // 38347922 is the sum of all nine low slot values (2 + 16 + 128 + 1024 + 8192 + 65536 +
+        // 524288 + 4194304 + 33554432), and the mask 38347923 adds bit 0. composer2.S() skips the
+        // body only when every slot reads low, bit 0 is clear and composer2.D() is true.
+        if ((limitanor_HEIGHT & 38347923) == 38347922 && composer2.D()) {
+            composer2.S();
+        } else {
+            // Every holder below follows the same pattern: read composer2.N(), and only if it is
+            // the sentinel T.m_2.a, create a holder with T.d_2.M(initial value) and pass it to
+            // composer2.h0. composer2.t() closes each X group. Initial values apply only on the
+            // pass that gets the sentinel, and later passes keep whatever the holder contains by
+            // then.
+            composer2.X(1316374875);
+            Object ippairmobile = composer2.N();
+
+            T.V_2 initialentrylocal = T.m_2.a;
+            List emptypairlist = T2.u_2.h;
+
+            if (ippairmobile == initialentrylocal) {
+                ippairmobile = T.d_2.M(emptypairlist);
+                composer2.h0(ippairmobile);
+            }
+
+            // synclibtextstate holds the full DesktopAppEntry list and starts as T2.u_2.h. It is
+            // read through DesktopHomeScreen$lambda$1, written by setAllApps and handed to
+            // LoadAppsEffect.
+            T.b0_2 synclibtextstate = (T.b0_2) ippairmobile;
+            composer2.t();
+
+            composer2.X(1316377565);
+            Object dnsresolverflag = composer2.N();
+
+            if (dnsresolverflag == initialentrylocal) {
+                Boolean truredue = true;
+                dnsresolverflag = T.d_2.M(truredue);
+                composer2.h0(dnsresolverflag);
+            }
+
+            // datemutstate starts true and is read through DesktopHomeScreen$lambda$4. While it is
+            // true, the lower area shows only the w0_2 indicator instead of the favorites bar and
+            // grid. It goes to LoadAppsEffect, and setLoading writes it.
+            T.b0_2 datemutstate = (T.b0_2) dnsresolverflag;
+            composer2.t();
+
+            composer2.X(1316379195);
+            Object setisvisible = composer2.N();
+
+            if (setisvisible == initialentrylocal) {
+                String emptyurl = "";
+                setisvisible = T.d_2.M(emptyurl);
+                composer2.h0(setisvisible);
+            }
+
+            // emaildrafttitlestate is the search string and starts empty. The filtered list, the
+            // placeholder, the clear icon, the favorites-bar visibility and the section heading
+            // all depend on it.
+            T.b0_2 emaildrafttitlestate = (T.b0_2) setisvisible;
+            composer2.t();
+
+            composer2.X(1316380827);
+            Object recycledvisibilityscale = composer2.N();
+
+            if (recycledvisibilityscale == initialentrylocal) {
+                String emptytextaccount = "";
+                recycledvisibilityscale = T.d_2.M(emptytextaccount);
+                composer2.h0(recycledvisibilityscale);
+            }
+
+            // labelroominputstate and, next, valuesymbolstylestate hold the card's title and
+            // subtitle. Both start empty and both go to StatusRefreshEffect together with the
+            // battery pair.
+            T.b0_2 labelroominputstate = (T.b0_2) recycledvisibilityscale;
+            composer2.t();
+
+            composer2.X(1316382459);
+            Object newidleftiemappingscope = composer2.N();
+
+            if (newidleftiemappingscope == initialentrylocal) {
+                String emptystring = "";
+                newidleftiemappingscope = T.d_2.M(emptystring);
+                composer2.h0(newidleftiemappingscope);
+            }
+
+            T.b0_2 valuesymbolstylestate = (T.b0_2) newidleftiemappingscope;
+            composer2.t();
+
+            composer2.X(1316384101);
+            Object launchercolorcolumn = composer2.N();
+
+            if (launchercolorcolumn == initialentrylocal) {
+                Integer defaultcolqueryvalue = 100;
+                Boolean defaultcolconfigwiersz = false;
+                launchercolorcolumn = T.d_2.M(new S2.h(
+                        defaultcolqueryvalue,
+                        defaultcolconfigwiersz
+                ));
+                composer2.h0(launchercolorcolumn);
+            }
+
+            // moduleversiongradle holds an S2.h pair built from 100 and false. Its h part is shown
+            // followed by "%" and compared with 20, and its i part picks between the I4 and J4
+            // icons.
+            T.b0_2 moduleversiongradle = (T.b0_2) launchercolorcolumn;
+            composer2.t();
+
+            composer2.X(1316386139);
+            Object slotoccupystate = composer2.N();
+
+            if (slotoccupystate == initialentrylocal) {
+                String emptyhint = "";
+                slotoccupystate = T.d_2.M(emptyhint);
+                composer2.h0(slotoccupystate);
+            }
+
+            // edittextdefinitionstate is a status line that starts empty and is drawn only when
+            // non-empty. LoadAppsEffect receives it, and setStatusText writes it.
+            T.b0_2 edittextdefinitionstate = (T.b0_2) slotoccupystate;
+            composer2.t();
+
+            composer2.X(1316387717);
+            Object shortenerconfigoffline = composer2.N();
+
+            if (shortenerconfigoffline == initialentrylocal) {
+                shortenerconfigoffline = T.d_2.M(expr);
+                composer2.h0(shortenerconfigoffline);
+            }
+
+            // panelcallbackstate is seeded from expr only when the holder is created. Later expr
+            // arguments do not reach it, so the colors, background and theme label follow this
+            // holder, which cycleTheme advances.
+            T.b0_2 panelcallbackstate = (T.b0_2) shortenerconfigoffline;
+            composer2.t();
+
+            composer2.X(1316389854);
+            Object inputvalidstate = composer2.N();
+
+            if (inputvalidstate == initialentrylocal) {
+                Boolean defaultinputvalidstate = false;
+                inputvalidstate = T.d_2.M(defaultinputvalidstate);
+                composer2.h0(inputvalidstate);
+            }
+
+            // datapanelmetricdata is the edit-mode flag and starts false. It changes the first
+            // button's colors, icon and text, shows the hint line, and is passed to the favorites
+            // bar and the grid.
+            T.b0_2 datapanelmetricdata = (T.b0_2) inputvalidstate;
+            composer2.t();
+
+            composer2.X(1316391837);
+            Object localechangecallback = composer2.N();
+
+            if (localechangecallback == initialentrylocal) {
+                localechangecallback = T.d_2.M(
+                        pathfulldrivers != null
+                                ? pathfulldrivers
+                                : emptypairlist
+                );
+                composer2.h0(localechangecallback);
+            }
+
+            // topbarpaletterowwidth holds the favorite package names, seeded from pathfulldrivers
+            // or, when that is null, from T2.u_2.h. togglePin and setFavorites rewrite it.
+            T.b0_2 topbarpaletterowwidth = (T.b0_2) localechangecallback;
+            composer2.t();
+
+            composer2.X(1316394742);
+            Object logpageparagraphonclick = composer2.N();
+
+            if (logpageparagraphonclick == initialentrylocal) {
+                logpageparagraphonclick = T.d_2.M(
+                        pathfulldrivers != null
+                );
+                composer2.h0(logpageparagraphonclick);
+            }
+
+            // onluckyboxtitlestate starts as pathfulldrivers != null, so it is true exactly when a
+            // favorites list was passed in. togglePin sets it to true before every change.
+            T.b0_2 onluckyboxtitlestate = (T.b0_2) logpageparagraphonclick;
+            composer2.t();
+
+            S2.o_2 buildusbhotcandidates = S2.o_2.a;
+
+            composer2.X(1316397787);
+            // 234881024 masks actionbaroffseticonssurl's slot (bits 25 to 27), whose high value is
+            // 67108864. 29360128 masks drawennewaltteaxmobilempty's slot (bits 22 to 24), whose
+            // high value is 8388608. LoadAppsEffect is rebuilt when either slot reads high or
+            // composer2.N() yields the sentinel.
+            int originentrysurl = ((limitanor_HEIGHT & 234881024) == 67108864 ? 1 : 0)
+                    | ((limitanor_HEIGHT & 29360128) == 8388608 ? 1 : 0);
+
+            Object sourceparamscanvas = composer2.N();
+            if (originentrysurl != 0 || sourceparamscanvas == initialentrylocal) {
+                sourceparamscanvas = new LoadAppsEffect(
+                        actionbaroffseticonssurl,
+                        synclibtextstate,
+                        onluckyboxtitlestate,
+                        topbarpaletterowwidth,
+                        drawennewaltteaxmobilempty,
+                        edittextdefinitionstate,
+                        datemutstate,
+                        null
+                );
+
+                composer2.h0(sourceparamscanvas);
+            }
+
+            f3.e_2 fulltracestate = (f3.e_2) sourceparamscanvas;
+            composer2.t();
+
+            // T.d_2.d receives the effect object with the constant S2.o_2.a passed alongside, so
+            // on every pass the object is the only argument that can differ.
+            T.d_2.d(composer2, fulltracestate, buildusbhotcandidates);
+
+            composer2.X(1316410902);
+            // 3670016 masks bits 19 to 21, textwidthfacemanageddef's slot, and 1048576 is its high
+            // value. StatusRefreshEffect is rebuilt only then or on the sentinel.
+            int islowramdevice = (limitanor_HEIGHT & 3670016) == 1048576 ? 1 : 0;
+            Object statedaychronology = composer2.N();
+
+            if (islowramdevice != 0 || statedaychronology == initialentrylocal) {
+                statedaychronology = new StatusRefreshEffect(
+                        textwidthfacemanageddef,
+                        labelroominputstate,
+                        valuesymbolstylestate,
+                        moduleversiongradle,
+                        null
+                );
+                composer2.h0(statedaychronology);
+            }
+
+            f3.e_2 particlessimulation = (f3.e_2) statedaychronology;
+            composer2.t();
+
+            T.d_2.d(composer2, particlessimulation, buildusbhotcandidates);
+
+            // Both lists are read before the group opens so composer2.g can check them. The same
+            // holders are read again inside the block to build the result.
+            List<DesktopAppEntry> blurdependencyprecomputation = DesktopHomeScreen$lambda$1(synclibtextstate);
+            List<String> blurtaskcanvasnull = DesktopHomeScreen$lambda$28(topbarpaletterowwidth);
+
+            composer2.X(1316423498);
+            // The resolved favorites are recomputed when composer2.g flags either the app list or
+            // the favorites list, or when nothing has been stored yet.
+            boolean channelblurflaguidpresent = composer2.g(blurdependencyprecomputation) | composer2.g(blurtaskcanvasnull);
+            Object channelnamederrorsdefaultconnectness = composer2.N();
+
+            if (channelblurflaguidpresent || channelnamederrorsdefaultconnectness == initialentrylocal) {
+                Iterable<DesktopAppEntry> mapBlurKey = DesktopHomeScreen$lambda$1(synclibtextstate);
+
+                // Map capacity comes from T2.x_2.a applied to T2.o_2.f of the app list, then is
+                // raised to at least 16. So any value below 16 becomes 16.
+                int mapBlurDamping = T2.x_2.a(
+                        T2.o_2.f(mapBlurKey)
+                );
+
+                int mapblurnullkey = mapBlurDamping < 16 ? 16 : mapBlurDamping;
+                LinkedHashMap<String, DesktopAppEntry> mapLookup = new LinkedHashMap<>(mapblurnullkey);
+
+                // Keys are package names. If two entries share one, the later entry replaces the
+                // earlier value while keeping the first key's insertion position, as LinkedHashMap
+                // does for an existing key.
+                for (Object mapanchoredian : mapBlurKey) {
+                    DesktopAppEntry mapElement = (DesktopAppEntry) mapanchoredian;
+                    mapLookup.put(mapElement.packageName, mapElement);
+                }
+
+                Iterable<String> pairsBundle = DesktopHomeScreen$lambda$28(topbarpaletterowwidth);
+                ArrayList mapBlur = new ArrayList();
+                channelnamederrorsdefaultconnectness = mapBlur;
+
+                // Favorites are walked in their stored order, and names with no matching entry are
+                // skipped. For example, apps A, B, C with favorites [C, X, A] give [C, A].
+                for (String pairsanchordefault : pairsBundle) {
+                    DesktopAppEntry mapProgress = mapLookup.get(pairsanchordefault);
+                    if (mapProgress != null) mapBlur.add(mapProgress);
+                }
+
+                composer2.h0(channelnamederrorsdefaultconnectness);
+            }
+
+            List<DesktopAppEntry> blurprecomputation = (List<DesktopAppEntry>) channelnamederrorsdefaultconnectness;
+            composer2.t();
+
+            List<DesktopAppEntry> viewskipdoneblur = DesktopHomeScreen$lambda$1(synclibtextstate);
+            String blurprimesanefault = DesktopHomeScreen$lambda$7(emaildrafttitlestate);
+
+            composer2.X(1316428798);
+            // The visible list is recomputed when composer2.g flags the app list or the raw search
+            // string, or on the sentinel.
+            boolean rectcutoutcontains = composer2.g(viewskipdoneblur) | composer2.g(blurprimesanefault);
+            Object blurviews = composer2.N();
+
+            if (rectcutoutcontains || blurviews == initialentrylocal) {
+                // The search string is passed through o3.f_2.B and turned into a String. Both the
+                // empty check and the matching use this reduced text, not the raw holder value.
+                String blurviewscan = o3.f_2.B(DesktopHomeScreen$lambda$7(emaildrafttitlestate)).toString();
+                // An empty reduced query returns the stored app list object itself, without
+                // copying it, so the grid shows every app in the order it was loaded.
+                if (blurviewscan.length() == 0) {
+                    blurviews = DesktopHomeScreen$lambda$1(synclibtextstate);
+                } else {
+                    Iterable<DesktopAppEntry> paintskipcolor = DesktopHomeScreen$lambda$1(synclibtextstate);
+                    ArrayList<DesktopAppEntry> blurpaintskip = new ArrayList<>();
+
+                    for (Object blurpaintskipexclude : paintskipcolor) {
+                        DesktopAppEntry blurpaintskipbreak = (DesktopAppEntry) blurpaintskipexclude;
+
+                        // An entry is kept when o3.f_2.k with true holds for its label, or
+                        // otherwise for its package name. Kept entries stay in the full list's
+                        // order.
+                        if (o3.f_2.k(
+                                blurpaintskipbreak.label,
+                                blurviewscan,
+                                true
+                        )
+                                || o3.f_2.k(
+                                blurpaintskipbreak.packageName,
+                                blurviewscan,
+                                true
+                        )) {
+                            blurpaintskip.add(blurpaintskipbreak);
+                        }
+                    }
+
+                    blurviews = blurpaintskip;
+                }
+                composer2.h0(blurviews);
+            }
+
+            List<DesktopAppEntry> clptriplefilter = (List<DesktopAppEntry>) blurviews;
+            composer2.t();
+
+            // Three theme colors come from the current theme in panelcallbackstate and pass
+            // through A_2.a under the labels glowTop, glowBottom and accent. The resulting R0_2
+            // states are read through lambda$40, $41 and $42.
+            long tracedrawableblurconnectneed = DesktopHomeScreen$lambda$22(panelcallbackstate).getGlowTop();
+            R0_2 glowtopcolor = A_2.a(
+                    tracedrawableblurconnectneed,
+                    null,
+                    "glowTop",
+                    composer2,
+                    384,
+                    10
+            );
+
+            R0_2 glowbottomcolor = A_2.a(
+                    DesktopHomeScreen$lambda$22(panelcallbackstate).getGlowBottom(),
+                    null,
+                    "glowBottom",
+                    composer2,
+                    384,
+                    10
+            );
+
+            R0_2 accentcolor = A_2.a(
+                    DesktopHomeScreen$lambda$22(panelcallbackstate).getAccent(),
+                    null,
+                    "accent",
+                    composer2,
+                    384,
+                    10
+            );
+
+            f0.l_2 attracerestartableclip = f0.l_2.b;
+
+            // The root box fills the screen and is painted with i2.a_2.j built from the theme's
+            // background. The glows and the main column draw on top of it.
+            f0.o_2 componentowneralignmediafaite = androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.b(attracerestartableclip),
+                    i2.a_2.j(
+                            DesktopHomeScreen$lambda$22(panelcallbackstate).getBackground()
+                    ),
+                    null,
+                    6
+            );
+
+            f0.g_2 drawetrue = f0.b_2.h;
+            B0.I_2 boxaligneekapresent = A.o_2.e(drawetrue, false);
+            int drawetestartabletracequ = T.d_2.F(composer2);
+
+            m0_2 drawableemitxcompcharmagnet = composer2.z();
+
+            f0.o_2 colvirginpaddingivoduser = f0.a_2.d(composer2, componentowneralignmediafaite);
+
+            D0.j_2.a_3.getClass();
+            D0.n_2 rememberwaitjankstatsfull = D0.i_2.a();
+
+            if (!(composer2.y() instanceof T.e_2)) {
+                T.d_2.H();
+                throw null;
+            }
+
+            composer2.b0();
+            if (composer2.C()) composer2.m(rememberwaitjankstatsfull);
+            else composer2.k0();
+
+            T.d_2.T(composer2, D0.i_2.c(), boxaligneekapresent);
+            T.d_2.T(composer2, D0.i_2.e(), drawableemitxcompcharmagnet);
+
+            D0.h attraceityimagelocal = D0.i_2.b();
+            if (composer2.C() || !g3.j_2.a(composer2.N(), drawetestartabletracequ)) {
+                B_2.o(drawetestartabletracequ, composer2, drawetestartabletracequ, attraceityimagelocal);
+            }
+
+            T.d_2.T(composer2, D0.i_2.d(), colvirginpaddingivoduser);
+
+            androidx.compose.foundation.layout.a_2 colalignavailableflags = androidx.compose.foundation.layout.a_2.a;
+
+            // The first glow is a 540-unit modifier shifted by -110 and -120, filled through
+            // i2.a_2.k from two stops: the glowTop color, then m0.v_2.g.
+            f0.o_2 modifierbaraleitemgift = androidx.compose.foundation.layout.b_2.e(
+                    androidx.compose.foundation.layout.c_2.i(
+                            attracerestartableclip,
+                            540
+                    ),
+                    -110,
+                    -120
+            );
+
+            m0.v_2[] glowtopstops = new m0.v_2[2];
+            glowtopstops[0] = m0.v_2.a(DesktopHomeScreen$lambda$40(glowtopcolor));
+            long alignmentaiaitgradient = m0.v_2.g;
+            glowtopstops[1] = m0.v_2.a(alignmentaiaitgradient);
+
+            // The stop list is rebuilt on every pass from lambda$40, so the gradient follows the
+            // glowTop state as it changes.
+            m0.L_2 coloritemicon = i2.a_2.k(n_2.d(glowtopstops));
+
+            G.d_2 conditiontracel = G.e_2.a;
+
+            A.o_2.a(
+                    androidx.compose.foundation.a_2.a(
+                            modifierbaraleitemgift,
+                            coloritemicon,
+                            conditiontracel,
+                            4
+                    ),
+                    composer2,
+                    0
+            );
+
+            // The second glow is a 520-unit modifier placed with colalignavailableflags.a at
+            // f0.b_2.p and shifted by 120 and 120. It uses the same two-stop scheme, starting from
+            // glowBottom.
+            f0.o_2 androidswitchdelregiondelend = colalignavailableflags.a(
+                    androidx.compose.foundation.layout.c_2.i(attracerestartableclip, 520),
+                    f0.b_2.p
+            );
+
+            float zeroclampcurves = 120;
+
+            A.o_2.a(
+                    androidx.compose.foundation.a_2.a(
+                            androidx.compose.foundation.layout.b_2.e(
+                                    androidswitchdelregiondelend,
+                                    zeroclampcurves,
+                                    zeroclampcurves
+                            ),
+                            i2.a_2.k(n_2.d(new m0.v_2[] {
+                                    m0.v_2.a(DesktopHomeScreen$lambda$41(glowbottomcolor)),
+                                    m0.v_2.a(alignmentaiaitgradient)
+                            })),
+                            conditiontracel,
+                            4
+                    ),
+                    composer2,
+                    0
+            );
+
+            f0.o_2 blockauthsearchsocketquanitity = androidx.compose.foundation.layout.c_2.b(attracerestartableclip);
+
+            float outerpadding = 22;
+
+            // The main column fills the root box with paddings 32 and 22 in that order. It holds
+            // the header row, the optional hint, a spacer and the lower area.
+            f0.o_2 yamlblockydmduser = androidx.compose.foundation.layout.b_2.h(
+                    blockauthsearchsocketquanitity,
+                    32,
+                    outerpadding
+            );
+
+            A.d_2 columntop = A.j_2.c;
+            f0.e_2 websocketscalanarivativetotal = f0.b_2.s;
+
+            A.u_2 websearchmonthquoteattached = A.s_2.a(
+                    columntop,
+                    websocketscalanarivativetotal,
+                    composer2,
+                    0
+            );
+
+            int advcomposegrad = T.d_2.F(composer2);
+
+            m0_2 applegradcommon = composer2.z();
+
+            f0.o_2 onmodpositiontetrucap = f0.a_2.d(composer2, yamlblockydmduser);
+
+            D0.n_2 serviceintentextresmatrixservice = D0.i_2.a();
+
+            if (!(composer2.y() instanceof T.e_2)) {
+                T.d_2.H();
+                throw null;
+            }
+
+            composer2.b0();
+            if (composer2.C()) composer2.m(serviceintentextresmatrixservice);
+            else composer2.k0();
+
+            T.d_2.T(composer2, D0.i_2.c(), websearchmonthquoteattached);
+            T.d_2.T(composer2, D0.i_2.e(), applegradcommon);
+
+            D0.h justeaseanarivativetotal = D0.i_2.b();
+            if (composer2.C() || !g3.j_2.a(composer2.N(), advcomposegrad)) {
+                B_2.o(advcomposegrad, composer2, advcomposegrad, justeaseanarivativetotal);
+            }
+
+            T.d_2.T(composer2, D0.i_2.d(), onmodpositiontetrucap);
+
+            f0.o_2 nextlifeimageiconadded = androidx.compose.foundation.layout.c_2.c(attracerestartableclip);
+
+            f0.f_2 intventwoneflingonneedabovebe = f0.b_2.r;
+            float coloroldbasednamedfollow = 12;
+
+            // The header row uses 12-unit spacing and holds, in order, the info card, a spacer,
+            // the search box, a second spacer and the button row. It is closed by the last of the
+            // three s() calls after the settings button.
+            A.W_2 newcolorallinterfacegradientpopup = A.U_2.a(
+                    A.j_2.g(coloroldbasednamedfollow),
+                    intventwoneflingonneedabovebe,
+                    composer2,
+                    54
+            );
+
+            int redtypegreenmesh = T.d_2.F(composer2);
+
+            m0_2 blueanimationlocal = composer2.z();
+
+            f0.o_2 bluekeframemodifier = f0.a_2.d(composer2, nextlifeimageiconadded);
+
+            D0.n_2 indexlonghexalpha = D0.i_2.a();
+
+            if (!(composer2.y() instanceof T.e_2)) {
+                T.d_2.H();
+                throw null;
+            }
+
+            composer2.b0();
+            if (composer2.C()) composer2.m(indexlonghexalpha);
+            else composer2.k0();
+
+            T.d_2.T(composer2, D0.i_2.c(), newcolorallinterfacegradientpopup);
+            T.d_2.T(composer2, D0.i_2.e(), blueanimationlocal);
+
+            D0.h gradientfillcolortablegradients = D0.i_2.b();
+            if (composer2.C() || !g3.j_2.a(composer2.N(), redtypegreenmesh)) {
+                B_2.o(redtypegreenmesh, composer2, redtypegreenmesh, gradientfillcolortablegradients);
+            }
+
+            T.d_2.T(composer2, D0.i_2.d(), bluekeframemodifier);
+
+            float clockcorner = 20;
+
+            // The card gets a 20-corner clip and a fill of m0.M.u() at factor 0.08, then a border
+            // of width 1 at factor 0.14 and paddings 18 and 10. The same 0.08 fill and 0.14 border
+            // pair recurs on every button below.
+            f0.o_2 proshaderprohold = androidx.compose.foundation.a_2.c(
+                    v6.a(attracerestartableclip, G.e_2.a(clockcorner)),
+                    m0.v_2.c(0.08f, m0.M.u())
+            );
+
+            float borderwidth = 1;
+
+            f0.o_2 challengegenerictwobasecubic = Y6.a(
+                    proshaderprohold,
+                    borderwidth,
+                    m0.v_2.c(0.14f, m0.M.u()),
+                    G.e_2.a(clockcorner)
+            );
+
+            float larchybrideded = 10;
+
+            f0.o_2 startuplistscriptpairs = androidx.compose.foundation.layout.b_2.h(
+                    challengegenerictwobasecubic,
+                    18,
+                    larchybrideded
+            );
+
+            float animationextraapply = 16;
+
+            A.W_2 akistemedelimit = A.U_2.a(
+                    A.j_2.g(animationextraapply),
+                    intventwoneflingonneedabovebe,
+                    composer2,
+                    54
+            );
+
+            int sourcekeydestinationkeyprint = T.d_2.F(composer2);
+
+            m0_2 everioddlink = composer2.z();
+            f0.o_2 btnblunokeinapplication = f0.a_2.d(composer2, startuplistscriptpairs);
+
+            D0.n_2 switchconnectprintdefin = D0.i_2.a();
+
+            if (!(composer2.y() instanceof T.e_2)) {
+                T.d_2.H();
+                throw null;
+            }
+
+            composer2.b0();
+            if (composer2.C()) composer2.m(switchconnectprintdefin);
+            else composer2.k0();
+
+            T.d_2.T(composer2, D0.i_2.c(), akistemedelimit);
+            T.d_2.T(composer2, D0.i_2.e(), everioddlink);
+
+            D0.h timevaluesabstractalgorithm = D0.i_2.b();
+            if (composer2.C() || !g3.j_2.a(composer2.N(), sourcekeydestinationkeyprint)) {
+                B_2.o(sourcekeydestinationkeyprint, composer2, sourcekeydestinationkeyprint, timevaluesabstractalgorithm);
+            }
+
+            T.d_2.T(composer2, D0.i_2.d(), btnblunokeinapplication);
+
+            // This column inside the card holds the title and subtitle. It is closed by the s()
+            // right after the subtitle, leaving the card row open for the divider and the device
+            // column.
+            A.u_2 clockpolicy = A.s_2.a(
+                    columntop,
+                    websocketscalanarivativetotal,
+                    composer2,
+                    0
+            );
+
+            int clockkey = T.d_2.F(composer2);
+            m0_2 clocklocals = composer2.z();
+            f0.o_2 clockmodifier = f0.a_2.d(composer2, attracerestartableclip);
+
+            D0.n_2 clockfactory = D0.i_2.a();
+
+            if (!(composer2.y() instanceof T.e_2)) {
+                T.d_2.H();
+                throw null;
+            }
+
+            composer2.b0();
+            if (composer2.C()) composer2.m(clockfactory);
+            else composer2.k0();
+
+            T.d_2.T(composer2, D0.i_2.c(), clockpolicy);
+            T.d_2.T(composer2, D0.i_2.e(), clocklocals);
+
+            D0.h clocksetkey = D0.i_2.b();
+            if (composer2.C() || !g3.j_2.a(composer2.N(), clockkey)) {
+                B_2.o(clockkey, composer2, clockkey, clocksetkey);
+            }
+
+            T.d_2.T(composer2, D0.i_2.d(), clockmodifier);
+
+            // The title comes from labelroominputstate, at size 26 with spacing Z5.a(-0.5). It
+            // shows nothing until setTitleText writes that holder.
+            String titletext = DesktopHomeScreen$lambda$10(labelroominputstate);
+            long whitecolor = m0.M.u();
+            long titlesize = Z5.b(26);
+            R0.k_2 titleweight = R0.k_2.l;
+            long titlespacing = Z5.a(-0.5);
+
+            T0_2.b(
+                    titletext,
+                    null,
+                    whitecolor,
+                    titlesize,
+                    null,
+                    titleweight,
+                    null,
+                    titlespacing,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer2,
+                    200064,
+                    0,
+                    130898
+            );
+
+            // The subtitle comes from valuesymbolstylestate, at size 11 and factor 0.7. Like the
+            // title, it starts empty.
+            String subtitletext = DesktopHomeScreen$lambda$13(valuesymbolstylestate);
+            long subtitlecolor = m0.v_2.c(0.7f, m0.M.u());
+            long subtitlesize = Z5.b(11);
+            R0.k_2 labelweight = R0.k_2.k_3;
+
+            T0_2.b(
+                    subtitletext,
+                    null,
+                    subtitlecolor,
+                    subtitlesize,
+                    null,
+                    labelweight,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer2,
+                    200064,
+                    0,
+                    131026
+            );
+
+            // Closes the title column. The card row stays open for the divider and the device
+            // column.
+            composer2.s();
+
+            // The divider inside the card is built from borderwidth and 34 and filled at factor
+            // 0.14. It sits between the title column and the device column.
+            A.o_2.a(
+                    androidx.compose.foundation.a_2.c(
+                            androidx.compose.foundation.layout.c_2.d(
+                                    androidx.compose.foundation.layout.c_2.l(borderwidth),
+                                    34
+                            ),
+                            m0.v_2.c(0.14f, m0.M.u())
+                    ),
+                    composer2,
+                    6
+            );
+
+            // The device column uses 3-unit spacing and holds a row with the model and battery,
+            // then the status line when there is one.
+            A.u_2 devicepolicy = A.s_2.a(
+                    A.j_2.g(3),
+                    websocketscalanarivativetotal,
+                    composer2,
+                    6
+            );
+
+            int devicekey = T.d_2.F(composer2);
+            m0_2 devicelocals = composer2.z();
+            f0.o_2 devicemodifier = f0.a_2.d(composer2, attracerestartableclip);
+
+            D0.n_2 devicefactory = D0.i_2.a();
+
+            if (!(composer2.y() instanceof T.e_2)) {
+                T.d_2.H();
+                throw null;
+            }
+
+            composer2.b0();
+            if (composer2.C()) composer2.m(devicefactory);
+            else composer2.k0();
+
+            T.d_2.T(composer2, D0.i_2.c(), devicepolicy);
+            T.d_2.T(composer2, D0.i_2.e(), devicelocals);
+
+            D0.h devicesetkey = D0.i_2.b();
+            if (composer2.C() || !g3.j_2.a(composer2.N(), devicekey)) {
+                B_2.o(devicekey, composer2, devicekey, devicesetkey);
+            }
+
+            T.d_2.T(composer2, D0.i_2.d(), devicemodifier);
+
+            float smallspacing = 8;
+
+            A.W_2 modelpolicy = A.U_2.a(
+                    A.j_2.g(smallspacing),
+                    intventwoneflingonneedabovebe,
+                    composer2,
+                    54
+            );
+
+            int modelkey = T.d_2.F(composer2);
+            m0_2 modellocals = composer2.z();
+            f0.o_2 modelmodifier = f0.a_2.d(composer2, attracerestartableclip);
+
+            D0.n_2 modelfactory = D0.i_2.a();
+
+            if (!(composer2.y() instanceof T.e_2)) {
+                T.d_2.H();
+                throw null;
+            }
+
+            composer2.b0();
+            if (composer2.C()) composer2.m(modelfactory);
+            else composer2.k0();
+
+            T.d_2.T(composer2, D0.i_2.c(), modelpolicy);
+            T.d_2.T(composer2, D0.i_2.e(), modellocals);
+
+            D0.h modelsetkey = D0.i_2.b();
+            if (composer2.C() || !g3.j_2.a(composer2.N(), modelkey)) {
+                B_2.o(modelkey, composer2, modelkey, modelsetkey);
+            }
+
+            T.d_2.T(composer2, D0.i_2.d(), modelmodifier);
+
+            // Build.MODEL is read on every pass and checked by g3.j_2.d under the label "MODEL"
+            // before being drawn at size 12 with weight R0.k_2.l.
+            String devicemodel = Build.MODEL;
+            g3.j_2.d(devicemodel, "MODEL");
+            long modelcolor = m0.v_2.c(0.94f, m0.M.u());
+            long modelsize = Z5.b(12);
+
+            T0_2.b(
+                    devicemodel,
+                    null,
+                    modelcolor,
+                    modelsize,
+                    null,
+                    titleweight,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer2,
+                    200064,
+                    0,
+                    131026
+            );
+
+            A.b_2 rowstart = A.j_2.a;
+
+            A.W_2 batterypolicy = A.U_2.a(
+                    rowstart,
+                    intventwoneflingonneedabovebe,
+                    composer2,
+                    48
+            );
+
+            int batterykey = T.d_2.F(composer2);
+            m0_2 batterylocals = composer2.z();
+            f0.o_2 batterymodifier = f0.a_2.d(composer2, attracerestartableclip);
+
+            D0.n_2 batteryfactory = D0.i_2.a();
+
+            if (!(composer2.y() instanceof T.e_2)) {
+                T.d_2.H();
+                throw null;
+            }
+
+            composer2.b0();
+            if (composer2.C()) composer2.m(batteryfactory);
+            else composer2.k0();
+
+            T.d_2.T(composer2, D0.i_2.c(), batterypolicy);
+            T.d_2.T(composer2, D0.i_2.e(), batterylocals);
+
+            D0.h batterysetkey = D0.i_2.b();
+            if (composer2.C() || !g3.j_2.a(composer2.N(), batterykey)) {
+                B_2.o(batterykey, composer2, batterykey, batterysetkey);
+            }
+
+            T.d_2.T(composer2, D0.i_2.d(), batterymodifier);
+
+            // The icon follows the Boolean in the pair's i field: I4.a() when true, J4.a() when
+            // false. The holder starts with false.
+            s0.e_2 rgbcolortwohexfillwhite = ((Boolean) DesktopHomeScreen$lambda$16(moduleversiongradle).i).booleanValue()
+                    ? I4.a()
+                    : J4.a();
+
+            // Battery level below 20% is shown in the warning color
+            long shaderwallaqi = m0.M.d(
+                    ((Number) DesktopHomeScreen$lambda$16(moduleversiongradle).h).intValue() < 20
+                            ? 4293870660L
+                            : 4283096704L
+            );
+
+            // 14 is used here as the battery icon size and later as the corner radius of the two
+            // square quick buttons.
+            float smalliconsize = 14;
+
+            f0.o_2 expiredalteralgorithm = androidx.compose.foundation.layout.c_2.i(attracerestartableclip, smalliconsize);
+
+            Q.a0_2.a(
+                    rgbcolortwohexfillwhite,
+                    null,
+                    expiredalteralgorithm,
+                    shaderwallaqi,
+                    composer2,
+                    432,
+                    0
+            );
+
+            A.c_2.a(
+                    composer2,
+                    androidx.compose.foundation.layout.c_2.l(2)
+            );
+
+            // The number in the pair's h field is joined with "%". With the initial pair this
+            // shows 100%.
+            T0_2.b(
+                    DesktopHomeScreen$lambda$16(moduleversiongradle).h + "%",
+                    null,
+                    m0.v_2.c(0.9f, m0.M.u()),
+                    Z5.a(11.5),
+                    null,
+                    titleweight,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer2,
+                    200064,
+                    0,
+                    131026
+            );
+
+            // These two s() calls close the battery row and then the model row.
+            composer2.s();
+            composer2.s();
+
+            composer2.X(-801708738);
+            // The status line is drawn only when its string is non-empty. The X and t calls around
+            // it run on both paths, so the group structure does not depend on the text.
+            if (DesktopHomeScreen$lambda$19(edittextdefinitionstate).length() > 0) {
+                T0_2.b(
+                        DesktopHomeScreen$lambda$19(edittextdefinitionstate),
+                        null,
+                        m0.v_2.c(0.62f, m0.M.u()),
+                        Z5.a(10.5),
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        3456,
+                        0,
+                        131058
+                );
+            }
+
+            composer2.t();
+            // Closes the device column and then the info card row.
+            composer2.s();
+            composer2.s();
+
+            // This A.X_2.a() spacer separates the card from the search box. A second one later
+            // separates the search box from the buttons.
+            A.c_2.a(
+                    composer2,
+                    A.X_2.a()
+            );
+
+            // The search box modifier comes from c_2.m(240, 340). It is clipped with a 22-corner
+            // shape, filled at 0.1, bordered at 0.18 and padded by 16 and 11.
+            f0.o_2 addpageconfigloadmodulealtsclicekeys = androidx.compose.foundation.a_2.c(
+                    v6.a(
+                            androidx.compose.foundation.layout.c_2.m(240, 340),
+                            G.e_2.a(outerpadding)
+                    ),
+                    m0.v_2.c(0.1f, m0.M.u())
+            );
+
+            long sourcecompatbuildmappings = m0.v_2.c(0.18f, m0.M.u());
+
+            G.d_2 koinnameteleadmabaked = G.e_2.a(outerpadding);
+
+            f0.o_2 configabellabpbased = Y6.a(
+                    addpageconfigloadmodulealtsclicekeys,
+                    borderwidth,
+                    sourcecompatbuildmappings,
+                    koinnameteleadmabaked
+            );
+
+            float searchverticalpadding = 11;
+
+            f0.o_2 serviceconfiggranddidtaskbrief = androidx.compose.foundation.layout.b_2.h(
+                    configabellabpbased,
+                    animationextraapply,
+                    searchverticalpadding
+            );
+
+            A.W_2 sampleconfigdefnewkeyminimal = A.U_2.a(
+                    rowstart,
+                    intventwoneflingonneedabovebe,
+                    composer2,
+                    48
+            );
+
+            int minimalsimpletrue = T.d_2.F(composer2);
+
+            m0_2 configminpluscaleshexclude = composer2.z();
+            f0.o_2 appkotlincommonsimptwonetworkok = f0.a_2.d(composer2, serviceconfiggranddidtaskbrief);
+
+            D0.n_2 classcompatcompatdexhexreleas = D0.i_2.a();
+
+            if (!(composer2.y() instanceof T.e_2)) {
+                T.d_2.H();
+                throw null;
+            }
+
+            composer2.b0();
+            if (composer2.C()) composer2.m(classcompatcompatdexhexreleas);
+            else composer2.k0();
+
+            T.d_2.T(composer2, D0.i_2.c(), sampleconfigdefnewkeyminimal);
+            T.d_2.T(composer2, D0.i_2.e(), configminpluscaleshexclude);
+
+            D0.h fragmentcommonheaderoriginalmediu = D0.i_2.b();
+            if (composer2.C() || !g3.j_2.a(composer2.N(), minimalsimpletrue)) {
+                B_2.o(minimalsimpletrue, composer2, minimalsimpletrue, fragmentcommonheaderoriginalmediu);
+            }
+
+            T.d_2.T(composer2, D0.i_2.d(), appkotlincommonsimptwonetworkok);
+
+            // The leading icon comes from N4.a(), at size 17 and factor 0.68, followed by a 9-unit
+            // spacer before the text area.
+            s0.e_2 codeextrakeykeywords = N4.a();
+
+            long mapleftconfignames = m0.v_2.c(0.68f, m0.M.u());
+            float configlefte = 17;
+
+            f0.o_2 oldclasskeymaperleft = androidx.compose.foundation.layout.c_2.i(attracerestartableclip, configlefte);
+
+            Q.a0_2.a(
+                    codeextrakeykeywords,
+                    null,
+                    oldclasskeymaperleft,
+                    mapleftconfignames,
+                    composer2,
+                    3504,
+                    0
+            );
+
+            A.c_2.a(
+                    composer2,
+                    androidx.compose.foundation.layout.c_2.l(9)
+            );
+
+            f0.o_2 classinitclasskeygot = A.X_2.a();
+
+            // This box, using A.X_2.a(), stacks the placeholder and the text field in one area, so
+            // the placeholder appears behind the field.
+            B0.I_2 gotnewanonymoustype = A.o_2.e(drawetrue, false);
+            int nonsynthtypesumcommon = T.d_2.F(composer2);
+            m0_2 prefixcommonwordupcase = composer2.z();
+            f0.o_2 keywordscommonpremium = f0.a_2.d(composer2, classinitclasskeygot);
+
+            D0.n_2 paramsvaluesstringnames = D0.i_2.a();
+            if (!(composer2.y() instanceof T.e_2)) {
+                T.d_2.H();
+                throw null;
+            }
+
+            composer2.b0();
+            if (composer2.C()) composer2.m(paramsvaluesstringnames);
+            else composer2.k0();
+
+            T.d_2.T(composer2, D0.i_2.c(), gotnewanonymoustype);
+            T.d_2.T(composer2, D0.i_2.e(), prefixcommonwordupcase);
+
+            D0.h paramsvaluesdefaultbooleancb = D0.i_2.b();
+            if (composer2.C() || !g3.j_2.a(composer2.N(), nonsynthtypesumcommon)) {
+                B_2.o(nonsynthtypesumcommon, composer2, nonsynthtypesumcommon, paramsvaluesdefaultbooleancb);
+            }
+
+            T.d_2.T(composer2, D0.i_2.d(), keywordscommonpremium);
+
+            composer2.X(-801664831);
+            // The placeholder is drawn only while the raw search string has length zero, so any
+            // typed character removes it.
+            if (DesktopHomeScreen$lambda$7(emaildrafttitlestate).length() == 0) {
+                long argstypestableerrbycomposer = m0.v_2.c(0.5f, m0.M.u());
+                long argstypestablebatchmode = Z5.a(13.5);
+
+                T0_2.b(
+                        "Szukaj aplikacji...",
+                        null,
+                        argstypestableerrbycomposer,
+                        argstypestablebatchmode,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        3462,
+                        0,
+                        131058
+                );
+            }
+            composer2.t();
+
+            String argstypestabletypescanode = DesktopHomeScreen$lambda$7(emaildrafttitlestate);
+
+            // The field's U_2 brush takes the animated accent color. The M0.J_2 style uses
+            // m0.M.u() at size 13.5 and passes 16777212 as its last argument.
+            U_2 signaturepojoxpojowtransform = new U_2(
+                    DesktopHomeScreen$lambda$42(accentcolor)
+            );
+
+            M0.J_2 signaturescommontool = new M0.J_2(
+                    m0.M.u(),
+                    Z5.a(13.5),
+                    null,
+                    0L,
+                    0,
+                    0L,
+                    16777212
+            );
+
+            f0.o_2 argstypestableinterplatform = androidx.compose.foundation.layout.c_2.c(attracerestartableclip);
+
+            // StateCallback(emaildrafttitlestate, 0) is built only on the sentinel. The field
+            // receives the holder's current string together with this callback built on the same
+            // holder.
+            composer2.X(-801651483);
+            Object valsymbolfromtree = composer2.N();
+
+            if (valsymbolfromtree == initialentrylocal) {
+                valsymbolfromtree = new StateCallback(emaildrafttitlestate, 0);
+                composer2.h0(valsymbolfromtree);
+            }
+
+            f3.c_2 searchbarvaluefromtree = (f3.c_2) valsymbolfromtree;
+            composer2.t();
+
+            // The three trailing ints give the argument flags for H.h.a. The true among the
+            // arguments is passed as given.
+            H.h.a(
+                    argstypestabletypescanode,
+                    searchbarvaluefromtree,
+                    argstypestableinterplatform,
+                    false,
+                    false,
+                    signaturescommontool,
+                    null,
+                    null,
+                    true,
+                    0,
+                    0,
+                    null,
+                    null,
+                    null,
+                    signaturepojoxpojowtransform,
+                    null,
+                    composer2,
+                    100860336,
+                    0,
+                    48856
+            );
+
+            composer2.s();
+
+            composer2.X(525935797);
+            // The clear icon from L4.a() appears only when the search string is non-empty. Its
+            // click runs StateAction(emaildrafttitlestate, 0), created on the sentinel inside its
+            // own nested group.
+            if (DesktopHomeScreen$lambda$7(emaildrafttitlestate).length() > 0) {
+                s0.e_2 diffcompatalltypesclass = L4.a();
+
+                long diffcompilesessionssanityneeded = m0.v_2.c(0.72f, m0.M.u());
+
+                f0.o_2 presentparamrenameimported = androidx.compose.foundation.layout.c_2.i(attracerestartableclip, animationextraapply);
+
+                composer2.X(525947622);
+                Object classnamedatavalue = composer2.N();
+                if (classnamedatavalue == initialentrylocal) {
+                    classnamedatavalue = new StateAction(emaildrafttitlestate, 0);
+                    composer2.h0(classnamedatavalue);
+                }
+
+                f3.a_2 mappingnamestringdata = (f3.a_2) classnamedatavalue;
+                composer2.t();
+
+                f0.o_2 pathdatauriontype = androidx.compose.foundation.a_2.f(
+                        presentparamrenameimported,
+                        false,
+                        null,
+                        mappingnamestringdata,
+                        7
+                );
+
+                Q.a0_2.a(
+                        diffcompatalltypesclass,
+                        "Wyczyść",
+                        pathdatauriontype,
+                        diffcompilesessionssanityneeded,
+                        composer2,
+                        3120,
+                        0
+                );
+            }
+            composer2.t();
+
+            // Closes the search row. The stacking box inside it was already closed after the text
+            // field.
+            composer2.s();
+
+            A.c_2.a(
+                    composer2,
+                    A.X_2.a()
+            );
+
+            A.W_2 actionspolicy = A.U_2.a(
+                    A.j_2.g(smallspacing),
+                    intventwoneflingonneedabovebe,
+                    composer2,
+                    54
+            );
+
+            int actionskey = T.d_2.F(composer2);
+            m0_2 actionslocals = composer2.z();
+            f0.o_2 actionsmodifier = f0.a_2.d(composer2, attracerestartableclip);
+
+            D0.n_2 actionsfactory = D0.i_2.a();
+            if (!(composer2.y() instanceof T.e_2)) {
+                T.d_2.H();
+                throw null;
+            }
+
+            composer2.b0();
+            if (composer2.C()) composer2.m(actionsfactory);
+            else composer2.k0();
+
+            T.d_2.T(composer2, D0.i_2.c(), actionspolicy);
+            T.d_2.T(composer2, D0.i_2.e(), actionslocals);
+
+            D0.h actionssetkey = D0.i_2.b();
+            if (composer2.C() || !g3.j_2.a(composer2.N(), actionskey)) {
+                B_2.o(actionskey, composer2, actionskey, actionssetkey);
+            }
+
+            T.d_2.T(composer2, D0.i_2.d(), actionsmodifier);
+
+            // In edit mode the fill is the accent at 0.3 and the border the accent at 0.85.
+            // Otherwise the button uses the common 0.08 fill and 0.14 border on m0.M.u().
+            f0.o_2 favoritesbuttonborder = Y6.a(
+                    androidx.compose.foundation.a_2.c(
+                            v6.a(attracerestartableclip, G.e_2.a(animationextraapply)),
+                            DesktopHomeScreen$lambda$25(datapanelmetricdata)
+                                    ? m0.v_2.c(0.3f, DesktopHomeScreen$lambda$42(accentcolor))
+                                    : m0.v_2.c(0.08f, m0.M.u())
+                    ),
+                    borderwidth,
+                    DesktopHomeScreen$lambda$25(datapanelmetricdata)
+                            ? m0.v_2.c(0.85f, DesktopHomeScreen$lambda$42(accentcolor))
+                            : m0.v_2.c(0.14f, m0.M.u()),
+                    G.e_2.a(animationextraapply)
+            );
+
+            // StateAction(datapanelmetricdata, 1) is this button's click handler and is built only
+            // on the sentinel. toggleEditMode flips the same holder.
+            composer2.X(525983450);
+            Object editmodetoggle = composer2.N();
+            if (editmodetoggle == initialentrylocal) {
+                editmodetoggle = new StateAction(datapanelmetricdata, 1);
+                composer2.h0(editmodetoggle);
+            }
+
+            f3.a_2 editmodeaction = (f3.a_2) editmodetoggle;
+            composer2.t();
+
+            f0.o_2 favoritesbuttonmodifier = androidx.compose.foundation.layout.b_2.h(
+                    androidx.compose.foundation.a_2.f(
+                            favoritesbuttonborder,
+                            false,
+                            null,
+                            editmodeaction,
+                            7
+                    ),
+                    coloroldbasednamedfollow,
+                    larchybrideded
+            );
+
+            float buttonspacing = 5;
+
+            A.W_2 favoritespolicy = A.U_2.a(
+                    A.j_2.g(buttonspacing),
+                    intventwoneflingonneedabovebe,
+                    composer2,
+                    54
+            );
+
+            int favoriteskey = T.d_2.F(composer2);
+            m0_2 favoriteslocals = composer2.z();
+            f0.o_2 favoritesmodifier = f0.a_2.d(composer2, favoritesbuttonmodifier);
+
+            D0.n_2 favoritesfactory = D0.i_2.a();
+            if (!(composer2.y() instanceof T.e_2)) {
+                T.d_2.H();
+                throw null;
+            }
+
+            composer2.b0();
+            if (composer2.C()) composer2.m(favoritesfactory);
+            else composer2.k0();
+
+            T.d_2.T(composer2, D0.i_2.c(), favoritespolicy);
+            T.d_2.T(composer2, D0.i_2.e(), favoriteslocals);
+
+            D0.h favoritessetkey = D0.i_2.b();
+            if (composer2.C() || !g3.j_2.a(composer2.N(), favoriteskey)) {
+                B_2.o(favoriteskey, composer2, favoriteskey, favoritessetkey);
+            }
+
+            T.d_2.T(composer2, D0.i_2.d(), favoritesmodifier);
+
+            // Icon, tint and text all switch on edit mode: K4.a(), the accent tint and "Gotowe"
+            // while it is on; P4.a(), factor 0.88 and "Ulubione" while it is off.
+            s0.e_2 peanutbutterhashcodejel = DesktopHomeScreen$lambda$25(datapanelmetricdata) ? K4.a() : P4.a();
+
+            long fittiseverityuseful = DesktopHomeScreen$lambda$25(datapanelmetricdata)
+                    ? DesktopHomeScreen$lambda$42(accentcolor)
+                    : m0.v_2.c(0.88f, m0.M.u());
+
+            float buttoniconsize = 15;
+
+            Q.a0_2.a(
+                    peanutbutterhashcodejel,
+                    "Ulubione",
+                    androidx.compose.foundation.layout.c_2.i(attracerestartableclip, buttoniconsize),
+                    fittiseverityuseful,
+                    composer2,
+                    432,
+                    0
+            );
+
+            String unounamedtermcheckmapping_hlsopenalregex = DesktopHomeScreen$lambda$25(datapanelmetricdata)
+                    ? "Gotowe"
+                    : "Ulubione";
+
+            T0_2.b(
+                    unounamedtermcheckmapping_hlsopenalregex,
+                    null,
+                    m0.v_2.c(0.92f, m0.M.u()),
+                    Z5.a(11.5),
+                    null,
+                    labelweight,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer2,
+                    200064,
+                    0,
+                    131026
+            );
+            composer2.s();
+
+            f0.o_2 termcolorinspectionreflectionkeycolor = Y6.a(
+                    androidx.compose.foundation.a_2.c(
+                            v6.a(attracerestartableclip, G.e_2.a(animationextraapply)),
+                            m0.v_2.c(0.08f, m0.M.u())
+                    ),
+                    borderwidth,
+                    m0.v_2.c(0.14f, m0.M.u()),
+                    G.e_2.a(animationextraapply)
+            );
+
+            composer2.X(526026926);
+
+            // 896 masks bits 7 to 9, wordpacksaddresslist's slot, and 256 is its high value. A new
+            // CallbackStateAction over that callback and panelcallbackstate is built then or on
+            // the sentinel.
+            int referenceseverityremovemessagespossibi = (limitanor_HEIGHT & 896) == 256 ? 1 : 0;
+            Object possibiloptimizeenum = composer2.N();
+
+            if (referenceseverityremovemessagespossibi != 0
+                    || possibiloptimizeenum == initialentrylocal) {
+                possibiloptimizeenum = new CallbackStateAction(
+                        0,
+                        wordpacksaddresslist,
+                        panelcallbackstate
+                );
+                composer2.h0(possibiloptimizeenum);
+            }
+
+            f3.a_2 possibistructurefields = (f3.a_2) possibiloptimizeenum;
+            composer2.t();
+
+            f0.o_2 structuremarklabel = androidx.compose.foundation.a_2.f(
+                    termcolorinspectionreflectionkeycolor,
+                    false,
+                    null,
+                    possibistructurefields,
+                    7
+            );
+
+            f0.o_2 loggingsupportdontverify = androidx.compose.foundation.layout.b_2.h(
+                    structuremarklabel,
+                    searchverticalpadding,
+                    larchybrideded
+            );
+
+            A.W_2 themepolicy = A.U_2.a(
+                    A.j_2.g(buttonspacing),
+                    intventwoneflingonneedabovebe,
+                    composer2,
+                    54
+            );
+
+            int anomalycalculatorsmartatrephelper = T.d_2.F(composer2);
+
+            m0_2 putcustomattrloggerloggersuseviewdependendisable = composer2.z();
+
+            f0.o_2 classpathloggingavailableusefulcondensa = f0.a_2.d(composer2, loggingsupportdontverify);
+
+            D0.n_2 replaceallredundanticstring = D0.i_2.a();
+
+            if (!(composer2.y() instanceof T.e_2)) {
+                T.d_2.H();
+                throw null;
+            }
+            composer2.b0();
+            if (composer2.C()) composer2.m(replaceallredundanticstring);
+            else composer2.k0();
+
+            T.d_2.T(composer2, D0.i_2.c(), themepolicy);
+            T.d_2.T(composer2, D0.i_2.e(), putcustomattrloggerloggersuseviewdependendisable);
+
+            D0.h themesetkey = D0.i_2.b();
+            if (composer2.C() || !g3.j_2.a(composer2.N(), anomalycalculatorsmartatrephelper)) {
+                B_2.o(anomalycalculatorsmartatrephelper, composer2, anomalycalculatorsmartatrephelper, themesetkey);
+            }
+
+            T.d_2.T(composer2, D0.i_2.d(), classpathloggingavailableusefulcondensa);
+
+            // The theme button shows M4.a() tinted with the accent, and its text is getLabel() of
+            // the theme currently in panelcallbackstate.
+            s0.e_2 themeicon = M4.a();
+            long themeiconcolor = DesktopHomeScreen$lambda$42(accentcolor);
+
+            Q.a0_2.a(
+                    themeicon,
+                    "Motyw",
+                    androidx.compose.foundation.layout.c_2.i(attracerestartableclip, buttoniconsize),
+                    themeiconcolor,
+                    composer2,
+                    432,
+                    0
+            );
+
+            T0_2.b(
+                    DesktopHomeScreen$lambda$22(panelcallbackstate).getLabel(),
+                    null,
+                    m0.v_2.c(0.88f, m0.M.u()),
+                    Z5.a(11.5),
+                    null,
+                    labelweight,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer2,
+                    200064,
+                    0,
+                    131026
+            );
+            composer2.s();
+
+            // The two quick buttons are 38-unit squares with corner radius 14, using smalliconsize
+            // again. Each one centers a 17-unit icon in a box with alignment f0.b_2.l.
+            float quickbuttonsize = 38;
+
+            f0.o_2 wifibuttonborder = Y6.a(
+                    androidx.compose.foundation.a_2.c(
+                            v6.a(
+                                    androidx.compose.foundation.layout.c_2.i(attracerestartableclip, quickbuttonsize),
+                                    G.e_2.a(smalliconsize)
+                            ),
+                            m0.v_2.c(0.08f, m0.M.u())
+                    ),
+                    borderwidth,
+                    m0.v_2.c(0.14f, m0.M.u()),
+                    G.e_2.a(smalliconsize)
+            );
+
+            composer2.X(526071752);
+            // 458752 masks bits 16 to 18, actionbaricons' slot, and 131072 is its high value. One
+            // masked value decides the rebuild of both quick-button handlers.
+            int settingscallbackchanged = limitanor_HEIGHT & 458752;
+            int registeractivitylifecycler = settingscallbackchanged == 131072 ? 1 : 0;
+            Object removeofpaction = composer2.N();
+            if (registeractivitylifecycler != 0 || removeofpaction == initialentrylocal) {
+                // CallbackAction(0, actionbaricons) backs the first quick button, and
+                // CallbackAction(1, actionbaricons) backs the second.
+                removeofpaction = new CallbackAction(0, actionbaricons);
+                composer2.h0(removeofpaction);
+            }
+
+            f3.a_2 clearcompose = (f3.a_2) removeofpaction;
+            composer2.t();
+
+            f0.o_2 wifibuttonmodifier = androidx.compose.foundation.a_2.f(
+                    wifibuttonborder,
+                    false,
+                    null,
+                    clearcompose,
+                    7
+            );
+
+            f0.g_2 supportreplacereplaceall = f0.b_2.l;
+            B0.I_2 wifipolicy = A.o_2.e(supportreplacereplaceall, false);
+
+            int wifikey = T.d_2.F(composer2);
+            m0_2 wifilocals = composer2.z();
+            f0.o_2 wifimodifier = f0.a_2.d(composer2, wifibuttonmodifier);
+
+            D0.n_2 wififactory = D0.i_2.a();
+            if (!(composer2.y() instanceof T.e_2)) {
+                T.d_2.H();
+                throw null;
+            }
+            composer2.b0();
+            if (composer2.C()) composer2.m(wififactory);
+            else composer2.k0();
+
+            T.d_2.T(composer2, D0.i_2.c(), wifipolicy);
+            T.d_2.T(composer2, D0.i_2.e(), wifilocals);
+
+            D0.h wifisetkey = D0.i_2.b();
+            if (composer2.C() || !g3.j_2.a(composer2.N(), wifikey)) {
+                B_2.o(wifikey, composer2, wifikey, wifisetkey);
+            }
+
+            T.d_2.T(composer2, D0.i_2.d(), wifimodifier);
+
+            s0.e_2 wifiicon = R4.a();
+            long quickiconcolor = m0.v_2.c(0.9f, m0.M.u());
+
+            Q.a0_2.a(
+                    wifiicon,
+                    "Wi-Fi",
+                    androidx.compose.foundation.layout.c_2.i(attracerestartableclip, configlefte),
+                    quickiconcolor,
+                    composer2,
+                    3504,
+                    0
+            );
+            composer2.s();
+
+            f0.o_2 settingsbuttonborder = Y6.a(
+                    androidx.compose.foundation.a_2.c(
+                            v6.a(
+                                    androidx.compose.foundation.layout.c_2.i(attracerestartableclip, quickbuttonsize),
+                                    G.e_2.a(smalliconsize)
+                            ),
+                            m0.v_2.c(0.08f, m0.M.u())
+                    ),
+                    borderwidth,
+                    m0.v_2.c(0.14f, m0.M.u()),
+                    G.e_2.a(smalliconsize)
+            );
+
+            composer2.X(526098819);
+            int settingsactionchanged = settingscallbackchanged == 131072 ? 1 : 0;
+            Object settingsaction = composer2.N();
+            if (settingsactionchanged != 0 || settingsaction == initialentrylocal) {
+                settingsaction = new CallbackAction(1, actionbaricons);
+                composer2.h0(settingsaction);
+            }
+
+            f3.a_2 opensettings = (f3.a_2) settingsaction;
+            composer2.t();
+
+            f0.o_2 settingsbuttonmodifier = androidx.compose.foundation.a_2.f(
+                    settingsbuttonborder,
+                    false,
+                    null,
+                    opensettings,
+                    7
+            );
+
+            B0.I_2 settingspolicy = A.o_2.e(supportreplacereplaceall, false);
+
+            int settingskey = T.d_2.F(composer2);
+            m0_2 settingslocals = composer2.z();
+            f0.o_2 settingsmodifier = f0.a_2.d(composer2, settingsbuttonmodifier);
+
+            D0.n_2 settingsfactory = D0.i_2.a();
+            if (!(composer2.y() instanceof T.e_2)) {
+                T.d_2.H();
+                throw null;
+            }
+            composer2.b0();
+            if (composer2.C()) composer2.m(settingsfactory);
+            else composer2.k0();
+
+            T.d_2.T(composer2, D0.i_2.c(), settingspolicy);
+            T.d_2.T(composer2, D0.i_2.e(), settingslocals);
+
+            D0.h settingssetkey = D0.i_2.b();
+            if (composer2.C() || !g3.j_2.a(composer2.N(), settingskey)) {
+                B_2.o(settingskey, composer2, settingskey, settingssetkey);
+            }
+
+            T.d_2.T(composer2, D0.i_2.d(), settingsmodifier);
+
+            s0.e_2 settingsicon = O4.a();
+            long settingsiconcolor = m0.v_2.c(0.9f, m0.M.u());
+
+            Q.a0_2.a(
+                    settingsicon,
+                    "Ustawienia",
+                    androidx.compose.foundation.layout.c_2.i(attracerestartableclip, configlefte),
+                    settingsiconcolor,
+                    composer2,
+                    3504,
+                    0
+            );
+            // The three s() calls close the settings box, the button row and the header row, in
+            // that order.
+            composer2.s();
+            composer2.s();
+            composer2.s();
+
+            composer2.X(1246704428);
+            // In edit mode a 10-unit spacer and an accent-colored hint line are added. The hint's
+            // limit of 12 matches the cap in togglePin.
+            if (DesktopHomeScreen$lambda$25(datapanelmetricdata)) {
+                A.c_2.a(
+                        composer2,
+                        androidx.compose.foundation.layout.c_2.d(attracerestartableclip, larchybrideded)
+                );
+                long hintcolor = DesktopHomeScreen$lambda$42(accentcolor);
+                long hintsize = Z5.a(11.5);
+                T0_2.b(
+                        "Kliknij aplikacj\u0119, aby przypi\u0105\u0107 lub odpi\u0105\u0107 j\u0105 z paska Ulubionych (maks. 12).",
+                        androidx.compose.foundation.layout.b_2.j(attracerestartableclip, 4, 0.0f, 0.0f, 0.0f, 14),
+                        hintcolor,
+                        hintsize,
+                        null,
+                        labelweight,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        199734,
+                        0,
+                        131024
+                );
+            }
+            composer2.t();
+
+            // A 16-unit spacer separates the header and the hint from the lower area.
+            A.c_2.a(
+                    composer2,
+                    androidx.compose.foundation.layout.c_2.d(attracerestartableclip, animationextraapply)
+            );
+
+            // The loading flag chooses the lower area. While it is true, only a box with the
+            // indicator is shown. Each branch opens its own key, -6361978 or -6053063, and closes
+            // it with t().
+            if (DesktopHomeScreen$lambda$4(datemutstate)) {
+                composer2.X(-6361978);
+                f0.o_2 loadingboxmodifier = androidx.compose.foundation.layout.c_2.b(attracerestartableclip);
+                B0.I_2 loadingpolicy = A.o_2.e(supportreplacereplaceall, false);
+                int loadingkey = T.d_2.F(composer2);
+                m0_2 loadinglocals = composer2.z();
+                f0.o_2 loadingmodifier = f0.a_2.d(composer2, loadingboxmodifier);
+
+                D0.n_2 loadingfactory = D0.i_2.a();
+                if (!(composer2.y() instanceof T.e_2)) {
+                    T.d_2.H();
+                    throw null;
+                }
+                composer2.b0();
+                if (composer2.C()) composer2.m(loadingfactory);
+                else composer2.k0();
+
+                T.d_2.T(composer2, D0.i_2.c(), loadingpolicy);
+                T.d_2.T(composer2, D0.i_2.e(), loadinglocals);
+
+                D0.h loadingsetkey = D0.i_2.b();
+                if (composer2.C() || !g3.j_2.a(composer2.N(), loadingkey)) {
+                    B_2.o(loadingkey, composer2, loadingkey, loadingsetkey);
+                }
+
+                T.d_2.T(composer2, D0.i_2.d(), loadingmodifier);
+
+                // w0_2.a receives the animated accent color. The other arguments are zero or null.
+                w0_2.a(null, DesktopHomeScreen$lambda$42(accentcolor), 0.0f, 0L, 0, composer2, 0);
+                composer2.s();
+                composer2.t();
+            } else {
+                composer2.X(-6053063);
+                // The favorites bar is only shown when not searching and at least one favorite exists
+                boolean showfavorites = o3.f_2.p(DesktopHomeScreen$lambda$7(emaildrafttitlestate))
+                        && !blurprecomputation.isEmpty();
+
+                // androidx.compose.animation.a_2.b takes showfavorites plus t.p.a() and t.p.b().
+                // Its content is FavoritesBarContent, which receives the resolved favorites, both
+                // item callbacks, and the edit-mode, flag, accent and favorites holders.
+                androidx.compose.animation.a_2.b(
+                        showfavorites,
+                        null,
+                        t.p.a(),
+                        t.p.b(),
+                        null,
+                        b0.f_2.b(
+                                836312688,
+                                new FavoritesBarContent(
+                                        blurprecomputation,
+                                        loweractionbar,
+                                        d3level,
+                                        datapanelmetricdata,
+                                        onluckyboxtitlestate,
+                                        accentcolor,
+                                        topbarpaletterowwidth
+                                ),
+                                composer2
+                        ),
+                        composer2,
+                        1600518
+                );
+
+                int size;
+                String sectionprefix;
+                // Both branches use clptriplefilter.size(), so the count matches the tiles in the
+                // grid. Only the prefix, chosen by o3.f_2.p on the raw search string, differs.
+                if (o3.f_2.p(DesktopHomeScreen$lambda$7(emaildrafttitlestate))) {
+                    size = clptriplefilter.size();
+                    sectionprefix = "WSZYSTKIE APLIKACJE (";
+                } else {
+                    size = clptriplefilter.size();
+                    sectionprefix = "WYNIKI WYSZUKIWANIA (";
+                }
+
+                // D0.z_2.f receives the prefix, the count and ")". The heading is drawn with
+                // spacing Z5.a(1.1) at factor 0.5.
+                String sectiontitle = D0.z_2.f(sectionprefix, size, ")");
+                long sectioncolor = m0.v_2.c(0.5f, m0.M.u());
+                long sectionsize = Z5.a(10.5);
+                long sectionspacing = Z5.a(1.1);
+
+                T0_2.b(
+                        sectiontitle,
+                        androidx.compose.foundation.layout.b_2.j(attracerestartableclip, 6, 0.0f, 0.0f, larchybrideded, 6),
+                        sectioncolor,
+                        sectionsize,
+                        null,
+                        titleweight,
+                        null,
+                        sectionspacing,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        12783024,
+                        0,
+                        130896
+                );
+
+                // The grid uses C.a_2(92) cells, a full-size modifier, padding from b_2.b(86), and
+                // spacing of 10 horizontally and 16 vertically.
+                C.a_2 gridcells = new C.a_2(92);
+                f0.o_2 gridmodifier = androidx.compose.foundation.layout.c_2.b(attracerestartableclip);
+                A.P_2 gridpadding = androidx.compose.foundation.layout.b_2.b(86);
+                A.g_2 horizontalarrangement = A.j_2.g(larchybrideded);
+                A.g_2 verticalarrangement = A.j_2.g(animationextraapply);
+
+                composer2.X(1246825327);
+                // Grid content is rebuilt when composer2 flags the filtered list or the accent
+                // state. It is also rebuilt when loweractionbar's slot (mask 7168, bits 10 to 12,
+                // high 2048) or d3level's slot (mask 57344, bits 13 to 15, high 16384) reads high.
+                boolean gridchanged = composer2.i(clptriplefilter)
+                        | composer2.g(accentcolor)
+                        | (limitanor_HEIGHT & 7168) == 2048
+                        | (limitanor_HEIGHT & 57344) == 16384;
+                Object gridcontent = composer2.N();
+                if (gridchanged || gridcontent == initialentrylocal) {
+                    gridcontent = new AppGridContent(
+                            clptriplefilter,
+                            loweractionbar,
+                            d3level,
+                            topbarpaletterowwidth,
+                            datapanelmetricdata,
+                            accentcolor,
+                            onluckyboxtitlestate
+                    );
+                    composer2.h0(gridcontent);
+                }
+
+                f3.c_2 gridcontentcallback = (f3.c_2) gridcontent;
+                composer2.t();
+
+                // v2.z_2.a lays out the grid with gridcontentcallback as its content. That
+                // AppGridContent holds the filtered list, the open and pin callbacks, and the
+                // shared holders.
+                v2.z_2.a(
+                        gridcells,
+                        gridmodifier,
+                        null,
+                        gridpadding,
+                        false,
+                        verticalarrangement,
+                        horizontalarrangement,
+                        null,
+                        false,
+                        gridcontentcallback,
+                        composer2,
+                        1772592
+                );
+                composer2.t();
+            }
+
+            // These close the main column and then the root box opened at the top of the body.
+            composer2.s();
+            composer2.s();
+        }
+
+        // As in DesktopAppTile, the restart lambda is stored only when composer2.u() is not null.
+        // It reruns the screen with the original limitanor.
+        q0_2 updatescopes = composer2.u();
+        if (updatescopes != null) {
+            updatescopes.d = (uc, actionstoupdate) -> restartDesktopHomeScreen(
+                    expr,
+                    pathfulldrivers,
+                    wordpacksaddresslist,
+                    loweractionbar,
+                    d3level,
+                    actionbaricons,
+                    textwidthfacemanageddef,
+                    drawennewaltteaxmobilempty,
+                    actionbaroffseticonssurl,
+                    limitanor,
+                    (T.n_2) uc,
+                    (Integer) actionstoupdate
+            );
+        }
+    }
+
+    /**
+     * Each helper below reads or writes one holder by casting: lambda$1 the apps, $4 loading, $7
+     * search, $10 title, $13 subtitle, $16 battery pair, $19 status, $22 theme, $25 edit mode, $28
+     * favorites. The List casts are unchecked, so a wrong element type surfaces only when an
+     * element is used.
+     */
+    private static final List<DesktopAppEntry> DesktopHomeScreen$lambda$1(T.b0_2 state) {
+        return (List<DesktopAppEntry>) state.getValue();
+    }
+
+    private static final String DesktopHomeScreen$lambda$10(T.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    /**
+     * Writes the holder that the card's title reads through lambda$10, so the next pass shows the
+     * new string.
+     */
+    static final void DesktopHomeScreen$setTitleText(T.b0_2 state, String viewmodelart) {
+        state.setValue(viewmodelart);
+    }
+
+    private static final String DesktopHomeScreen$lambda$13(T.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    static final void DesktopHomeScreen$setSubtitleText(T.b0_2 state, String text) {
+        state.setValue(text);
+    }
+
+    /**
+     * Returns the whole S2.h pair. The screen reads its h field as the number and its i field as a
+     * Boolean.
+     */
+    private static final S2.h DesktopHomeScreen$lambda$16(T.b0_2 state) {
+        return (S2.h) state.getValue();
+    }
+
+    static final void DesktopHomeScreen$setBatteryStatus(T.b0_2 state, S2.h batterystatustusstatus) {
+        state.setValue(batterystatustusstatus);
+    }
+
+    private static final String DesktopHomeScreen$lambda$19(T.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    static final void DesktopHomeScreen$setAllApps(T.b0_2 state, List<DesktopAppEntry> apps) {
+        state.setValue(apps);
+    }
+
+    static final void DesktopHomeScreen$setStatusText(T.b0_2 state, String text) {
+        state.setValue(text);
+    }
+
+    private static final WallpaperTheme DesktopHomeScreen$lambda$22(T.b0_2 state) {
+        return (WallpaperTheme) state.getValue();
+    }
+
+    private static final void DesktopHomeScreen$setTheme(T.b0_2 state, final WallpaperTheme theme) {
+        state.setValue(theme);
+    }
+
+    /**
+     * Unboxes the stored Boolean, so a holder containing null would throw NullPointerException
+     * here. isFlagSet and lambda$4 unbox the same way.
+     */
+    static final boolean DesktopHomeScreen$lambda$25(T.b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final void DesktopHomeScreen$setEditMode(T.b0_2 state, boolean aBoolean) {
+        state.setValue(aBoolean);
+    }
+
+    static final List<String> DesktopHomeScreen$lambda$28(T.b0_2 state) {
+        return (List<String>) state.getValue();
+    }
+
+    static final void DesktopHomeScreen$setFavorites(T.b0_2 state, List<String> l) {
+        state.setValue(l);
+    }
+
+    static final boolean DesktopHomeScreen$isFlagSet(T.b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final void DesktopHomeScreen$setFlagSet(T.b0_2 state, boolean aBoolean) {
+        state.setValue(aBoolean);
+    }
+
+    private static final boolean DesktopHomeScreen$lambda$4(T.b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * lambda$40, $41 and $42 read the glowTop, glowBottom and accent states and return the long
+     * field a of the m0.v_2 value.
+     */
+    private static final long DesktopHomeScreen$lambda$40(R0_2 colorstate) {
+        return ((m0.v_2) colorstate.getValue()).a;
+    }
+
+    private static final long DesktopHomeScreen$lambda$41(R0_2 colorstate) {
+        return ((m0.v_2) colorstate.getValue()).a;
+    }
+
+    static final long DesktopHomeScreen$lambda$42(R0_2 colorstate) {
+        return ((m0.v_2) colorstate.getValue()).a;
+    }
+
+    static final void DesktopHomeScreen$setLoading(T.b0_2 state, boolean enabled) {
+        state.setValue(enabled);
+    }
+
+    private static final String DesktopHomeScreen$lambda$7(T.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    /**
+     * Checks the new string with g3.j_2.e under the label "it", then stores it as the search text.
+     * updateSearchText forwards here.
+     */
+    private static final S2.o_2 DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$53$lambda$50$lambda$49$lambda$48(T.b0_2 state, String repeatchargensycardekey) {
+        g3.j_2.e(repeatchargensycardekey, "it");
+        DesktopHomeScreen$setSearchText(state, repeatchargensycardekey);
+        return S2.o_2.a;
+    }
+
+    /**
+     * Stores the empty string, so on the next pass the filter returns the full app list.
+     * clearSearchText forwards here.
+     */
+    private static final S2.o_2 DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$53$lambda$52$lambda$51(T.b0_2 state) {
+        DesktopHomeScreen$setSearchText(state, "");
+        return S2.o_2.a;
+    }
+
+    /**
+     * Reads and negates the current edit-mode value, so two calls in a row restore the starting
+     * state.
+     */
+    private static final S2.o_2 DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$55$lambda$54(T.b0_2 state) {
+        DesktopHomeScreen$setEditMode(state, !DesktopHomeScreen$lambda$25(state));
+        return S2.o_2.a;
+    }
+
+    /**
+     * Moves to the next entry of WallpaperTheme.entries, wrapping with % entries.b(). If
+     * entries.b() is 4, ordinal 3 wraps to index 0. The holder is written before callbacklite
+     * runs, so a callback reading it sees the new theme.
+     */
+    private static final S2.o_2 DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$58$lambda$57(f3.c_2 callbacklite, T.b0_2 state) {
+        final WallpaperTheme wallpapertype = DesktopHomeScreen$lambda$22(state);
+        Z2.a_2 entries = WallpaperTheme.entries;
+
+        WallpaperTheme wallpapersupportviewtypewallpaper =
+                (WallpaperTheme) entries.get(
+                        (wallpapertype.ordinal() + 1) % entries.b()
+                );
+
+        DesktopHomeScreen$setTheme(state, wallpapersupportviewtypewallpaper);
+        callbacklite.invoke(wallpapersupportviewtypewallpaper);
+        return S2.o_2.a;
+    }
+
+    /**
+     * Hands the Android Settings action string for Wi-Fi to callbacklite. The next helper does the
+     * same with the general settings action.
+     */
+    private static final S2.o_2 DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$61$lambda$60(f3.c_2 callbacklite) {
+        callbacklite.invoke("android.settings.WIFI_SETTINGS");
+        return S2.o_2.a;
+    }
+
+    private static final S2.o_2 DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$64$lambda$63(f3.c_2 callbacklite) {
+        callbacklite.invoke("android.settings.SETTINGS");
+        return S2.o_2.a;
+    }
+
+    /**
+     * Registers list.size() items as one interval on gridScope.b. The interval carries keys from
+     * MappingFunction(0) and list, the shared content-type object, and an item composable under
+     * key 699646206 built from the list, both callbacks and the four holders. lazyGridScope must
+     * be a C.h, because it is cast.
+     */
+    private static final S2.o_2 DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72(final List list,
+                                                                                        f3.c_2 onOpen,
+                                                                                        f3.c_2 onTogglePin,
+                                                                                        T.b0_2 favoritesState,
+                                                                                        T.b0_2 editModeState,
+                                                                                        R0_2 accentColor,
+                                                                                        T.b0_2 flagState,
+                                                                                        C.v_2 lazyGridScope) {
+        g3.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        final MappingFunction itemKey = new MappingFunction(0);
+
+        final DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$1 contentType = DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$1.INSTANCE;
+
+        final int dependencyselectionoption = list.size();
+
+        final DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$2 keyLambda = new DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$2(
+                itemKey,
+                list
+        );
+
+        final DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$4 typeLambda = new DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$4(
+                contentType,
+                list
+        );
+
+        final DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$5 itemContent = new DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$5(
+                list,
+                onOpen,
+                onTogglePin,
+                favoritesState,
+                editModeState,
+                accentColor,
+                flagState
+        );
+
+        final b0.a_2 composableItem = new b0.a_2(699646206, itemContent, true);
+
+        C.h gridScope = (C.h) lazyGridScope;
+        C.f_2 interval = new C.f_2(keyLambda, C.g_2.i, typeLambda, composableItem);
+        gridScope.b.b(dependencyselectionoption, interval);
+
+        return S2.o_2.a;
+    }
+
+    /**
+     * Returns the entry's packageName after the g3.j_2.e check. appGridKey forwards here, so
+     * entries sharing a package name give equal results.
+     */
+    private static final Object DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$lambda$69(DesktopAppEntry desktopAppEntry) {
+        g3.j_2.e(desktopAppEntry, "it");
+        return desktopAppEntry.packageName;
+    }
+
+    /**
+     * The screen's restart body. Like the tile's, it sets bit 0 of changed before T.d_2.W and
+     * never reads forced.
+     */
+    private static final S2.o_2 DesktopHomeScreen$lambda$76(WallpaperTheme theme, List list, f3.c_2 onThemeChange,
+            f3.c_2 onOpen, f3.c_2 onTogglePin, f3.c_2 onOpenSettings, f3.a_2 onStatusRefresh, f3.a_2 onAppsChanged,
+            f3.a_2 onLoadApps, int changed, T.n_2 composer, int forced) {
+        DesktopHomeScreen(theme, list, onThemeChange, onOpen, onTogglePin, onOpenSettings, onStatusRefresh,
+                onAppsChanged, onLoadApps, composer, T.d_2.W(changed | 1));
+        return S2.o_2.a;
+    }
+
+    /**
+     * Setter shared by the update and clear helpers for the search text.
+     */
+    private static final void DesktopHomeScreen$setSearchText(T.b0_2 state, String text) {
+        state.setValue(text);
+    }
+
+    // Pinning prepends the package and keeps at most 12 favorites; unpinning removes it.
+    static final void DesktopHomeScreen$togglePin(f3.c_2 callback, T.b0_2 mutabletarget, T.b0_2 leftfavorites2, String callbackone) {
+        // The flag holder is set to true before the list changes, even when the call removes a
+        // pin, so onluckyboxtitlestate stays true after the first toggle.
+        DesktopHomeScreen$setFlagSet(mutabletarget, true);
+
+        List favoritestoreof;
+        // contains decides between removal and addition, so a package already present is never
+        // added a second time. Removal goes through T2.m_2.t; addition goes through T2.m_2.u and
+        // then T2.m_2.x with 12.
+        if (DesktopHomeScreen$lambda$28(leftfavorites2).contains(callbackone)) {
+            favoritestoreof = T2.m_2.t(DesktopHomeScreen$lambda$28(leftfavorites2), callbackone);
+        } else {
+            favoritestoreof = T2.m_2.x(12, T2.m_2.u(callbackone, DesktopHomeScreen$lambda$28(leftfavorites2)));
+        }
+
+        // The holder is written before callback receives the very same list object, so the two see
+        // identical contents.
+        DesktopHomeScreen$setFavorites(leftfavorites2, favoritestoreof);
+        callback.invoke(favoritestoreof);
+    }
+
+    /**
+     * The public forwarders from here on let other classes reach the private helpers. Each returns
+     * whatever its target returns, S2.o_2.a in every case.
+     */
+    public static S2.o_2 clearSearchText(T.b0_2 state) {
+        return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$53$lambda$52$lambda$51(state);
+    }
+
+    /**
+     * Forwards to the private DesktopAppTile with the caller's bits unchanged, so the slot filling
+     * and skip test run as in a direct call.
+     */
+    public static final void _access$DesktopAppTile_yrwZFoE(DesktopAppEntry placeitem, int icon52, boolean bgalpha,
+            boolean uiscale, long primhextoint, f3.a_2 strib, T.n_2 composer, int changed) {
+        DesktopAppTile(placeitem, icon52, bgalpha, uiscale, primhextoint, strib, composer, changed);
+    }
+
+    public static S2.o_2 buildAppGrid(List list, f3.c_2 onOpen, f3.c_2 onTogglePin, T.b0_2 favoritesState,
+            T.b0_2 editModeState, R0_2 accentColor, T.b0_2 flagState, C.v_2 lazyGridScope) {
+        return DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72(list, onOpen, onTogglePin, favoritesState,
+                editModeState, accentColor, flagState, lazyGridScope);
+    }
+
+    public static S2.o_2 toggleEditMode(T.b0_2 state) {
+        return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$55$lambda$54(state);
+    }
+
+    public static S2.o_2 cycleTheme(f3.c_2 callback, T.b0_2 state) {
+        return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$58$lambda$57(callback, state);
+    }
+
+    /**
+     * Called from the lambda stored on the screen's restart scope with the original limitanor as
+     * changed. It passes forced along untouched.
+     */
+    public static S2.o_2 restartDesktopHomeScreen(WallpaperTheme theme, List list, f3.c_2 onThemeChange,
+            f3.c_2 onOpen, f3.c_2 onTogglePin, f3.c_2 onOpenSettings, f3.a_2 onStatusRefresh, f3.a_2 onAppsChanged,
+            f3.a_2 onLoadApps, int changed, T.n_2 composer, int forced) {
+        return DesktopHomeScreen$lambda$76(theme, list, onThemeChange, onOpen, onTogglePin, onOpenSettings,
+                onStatusRefresh, onAppsChanged, onLoadApps, changed, composer, forced);
+    }
+
+    /**
+     * Called from the tile's restart lambda with the original INT_HEIGHT as changed.
+     */
+    public static S2.o_2 restartDesktopAppTile(DesktopAppEntry placeitem, int icon52, boolean bgalpha,
+            boolean uiscale, long primhextoint, f3.a_2 strib, int changed, T.n_2 composer, int forced) {
+        return DesktopAppTile$lambda$81(placeitem, icon52, bgalpha, uiscale, primhextoint, strib, changed, composer,
+                forced);
+    }
+
+    public static S2.o_2 openSystemSettings(f3.c_2 callback) {
+        return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$64$lambda$63(callback);
+    }
+
+    public static S2.o_2 openWifiSettings(f3.c_2 callback) {
+        return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$61$lambda$60(callback);
+    }
+
+    public static S2.o_2 updateSearchText(T.b0_2 state, String text) {
+        return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$53$lambda$50$lambda$49$lambda$48(state, text);
+    }
+
+    /**
+     * Forwards to the key helper, returning the entry's packageName.
+     */
+    public static Object appGridKey(DesktopAppEntry desktopAppEntry) {
+        return DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$lambda$69(desktopAppEntry);
+    }
+}

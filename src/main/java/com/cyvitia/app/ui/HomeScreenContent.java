@@ -1,0 +1,249 @@
+/*
+ * Builds the home screen body from the padding, composer and changed flags passed to invoke: a
+ * vertical layout with 14-unit spacing holding a fixed sequence of cards and bilingual section
+ * headers, followed by the help guide and pairing dialogs when their flags are set. All values
+ * come from the state delegates, callbacks and system objects captured in the constructor. Several
+ * cards receive the same delegates, pairingState and pairingStarted most of all, so a change to
+ * one delegate can alter several cards at once. The pairing dialog reuses ActionPageContent for
+ * its dismiss button and key field, and PairingConfirmButton for its confirm action.
+ */
+package com.cyvitia.app.ui;
+
+import A.g_2;
+
+import Q.y0_2;
+
+import T.m0_2;
+import T.n_2;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+import k.B_2;
+
+import app.ui.compat.Y6;
+import app.ui.compat.c7;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A Function3 whose invoke receives the inner padding, the composer and the changed flags, in that
+ * order.
+ */
+public final class HomeScreenContent implements Function3 {
+    /**
+     * Delegates read through MainActivityKt accessors; each holds one piece of screen state and is
+     * passed on unchanged to the cards that show it.
+     */
+    public final T.b0_2 $adbEnabled$delegate;
+    public final T.b0_2 $adbRunning$delegate;
+    public final T.b0_2 $autoLaunchOnStart$delegate;
+    public final T.b0_2 $clipboardRead$delegate;
+    public final T.b0_2 $computerConnected$delegate;
+    public final Context $context;
+    public final T.b0_2 $desktopApps$delegate;
+    public final T.b0_2 $fileCount$delegate;
+    public final T.b0_2 $helpGuide$delegate;
+    public final c.e_2 $launcher;
+    public final T.b0_2 $locale$delegate;
+    public final Function0 $onAutoLaunchClick;
+    public final Function0 $onBatteryOptimClick;
+    public final Function0 $onPairConfirm;
+    public final Function1 $onSettingChange;
+    public final T.b0_2 $pairingDialog$delegate;
+    public final T.b0_2 $pairingEnabled$delegate;
+    public final T.b0_2 $pairingInfo$delegate;
+    public final T.b0_2 $pairingKey$delegate;
+    public final T.b0_2 $pairingStarted$delegate;
+    public final T.b0_2 $pairingState$delegate;
+    public final String $pkgName;
+    public final PowerManager $powerManager;
+    public final T.b0_2 $serviceRunning$delegate;
+    public final T.b0_2 $storageInfo$delegate;
+    public final N1.d_2 $store;
+
+    /**
+     * Parameters arrive in a different order from the field declarations, with pairing state first
+     * and pairing key last; callers must follow this order, because many parameters share the type
+     * T.b0_2 and a swap would still compile.
+     */
+    public HomeScreenContent(T.b0_2 pairingState, T.b0_2 pairingStarted, Context context, c.e_2 launcher, T.b0_2 pairingEnabled, Function0 onAutoLaunchClick, T.b0_2 autoLaunchOnStart, Function0 onBatteryOptimClick, PowerManager powerManager, N1.d_2 store, Function1 onSettingChange, T.b0_2 serviceRunning, T.b0_2 storageInfo, T.b0_2 locale, T.b0_2 pairingInfo, T.b0_2 fileCount, T.b0_2 adbRunning, T.b0_2 adbEnabled, String pkgName, T.b0_2 pairingDialog, T.b0_2 clipboardRead, T.b0_2 computerConnected, T.b0_2 desktopApps, T.b0_2 helpGuide, Function0 onPairConfirm, T.b0_2 pairingKey) {
+        this.$pairingState$delegate = pairingState;
+        this.$pairingStarted$delegate = pairingStarted;
+        this.$context = context;
+        this.$launcher = launcher;
+        this.$pairingEnabled$delegate = pairingEnabled;
+        this.$onAutoLaunchClick = onAutoLaunchClick;
+        this.$autoLaunchOnStart$delegate = autoLaunchOnStart;
+        this.$onBatteryOptimClick = onBatteryOptimClick;
+        this.$powerManager = powerManager;
+        this.$store = store;
+        this.$onSettingChange = onSettingChange;
+        this.$serviceRunning$delegate = serviceRunning;
+        this.$storageInfo$delegate = storageInfo;
+        this.$locale$delegate = locale;
+        this.$pairingInfo$delegate = pairingInfo;
+        this.$fileCount$delegate = fileCount;
+        this.$adbRunning$delegate = adbRunning;
+        this.$adbEnabled$delegate = adbEnabled;
+        this.$pkgName = pkgName;
+        this.$pairingDialog$delegate = pairingDialog;
+        this.$clipboardRead$delegate = clipboardRead;
+        this.$computerConnected$delegate = computerConnected;
+        this.$desktopApps$delegate = desktopApps;
+        this.$helpGuide$delegate = helpGuide;
+        this.$onPairConfirm = onPairConfirm;
+        this.$pairingKey$delegate = pairingKey;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        A.O innerPadding = (A.O) paddingArg;
+        n_2 composer = (n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When bits 1 and 2 of changed are both clear, g(innerPadding) decides them: true adds 4,
+        // false adds 2.
+        if ((changed & 6) == 0) {
+            changed |= ((T.r_2) composer).g(innerPadding) ? 4 : 2;
+        }
+        // Skipping needs bits 0, 1 and 4 to give 18 and D() to be true. For example, an incoming
+        // 16 with g false becomes 18 and may skip, while an incoming 16 with g true becomes 20,
+        // and 20 & 19 = 16, so the body is rebuilt.
+        if ((changed & 19) == 18) {
+            T.r_2 skippingComposer = (T.r_2) composer;
+            if (skippingComposer.D()) {
+                skippingComposer.S();
+                return Unit.INSTANCE;
+            }
+        }
+        f0.l_2 modifier = f0.l_2.b;
+        // Modifier chain: the inner padding first, then c_2.b, then c7.b with the value from
+        // c7.a(composer), and finally b_2.h with 18 and 10.
+        f0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(c7.b(androidx.compose.foundation.layout.b_2.f(modifier, innerPadding).d(androidx.compose.foundation.layout.c_2.b), c7.a(composer)), 18, 10);
+        A.b_2 arrangement = A.j_2.a;
+        g_2 spacing = new g_2(14);
+        A.u_2 measurePolicy = A.s_2.a(spacing, f0.b_2.s, composer, 6);
+        T.r_2 composerImpl = (T.r_2) composer;
+        int hash = composerImpl.P;
+        m0_2 locals = composerImpl.n();
+        f0.o_2 materialized = f0.a_2.d(composer, columnModifier);
+        D0.j_2.a_3.getClass();
+        D0.n_2 nodeFactory = D0.i_2.b;
+        // Same guard as in the other layout blocks: emission proceeds only when the composer's a
+        // field is a T.e_2; otherwise H() runs and the method throws.
+        if (!(composerImpl.a instanceof T.e_2)) {
+            T.d_2.H();
+            throw null;
+        }
+        composerImpl.b0();
+        if (composerImpl.O) {
+            composerImpl.m(nodeFactory);
+        } else {
+            composerImpl.k0();
+        }
+        T.d_2.T(composer, D0.i_2.e, measurePolicy);
+        T.d_2.T(composer, D0.i_2.d, locals);
+        D0.h setHash = D0.i_2.f;
+        // The hash held in P is written through B_2.o only when O is true or the stored value
+        // differs from it.
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(hash))) {
+            B_2.o(hash, composerImpl, hash, setHash);
+        }
+        T.d_2.T(composer, D0.i_2.c, materialized);
+        // Each conditional card below sits between an X(...) call and a q(false) call whether or
+        // not its condition holds, so the sequence of these calls is the same on every pass.
+        composerImpl.X(-771629021);
+        T.b0_2 pairingState = this.$pairingState$delegate;
+        boolean paired = MainActivityKt.MainScreen$lambda$12(pairingState);
+        // The connection card shows while not paired, and also while paired as long as pairing has
+        // not started; it hides only when both flags are true.
+        if (!paired || !MainActivityKt.MainScreen$lambda$36(this.$pairingStarted$delegate)) {
+            y0_2.c(androidx.compose.foundation.layout.c_2.a, G.e_2.a(22), y0_2.i(m0.M.d(4279245095L), composer), null, null, b0.f_2.b(-1126910872, new ConnectionCardContent(this.$context, this.$launcher, this.$pairingStarted$delegate, pairingState, this.$pairingEnabled$delegate), composer), composer, 196614);
+        }
+        composerImpl.q(false);
+        composerImpl.X(-771524096);
+        // The auto-launch action card disappears once pairing has started.
+        if (!MainActivityKt.MainScreen$lambda$36(this.$pairingStarted$delegate)) {
+            y0_2.c(androidx.compose.foundation.layout.c_2.a, G.e_2.a(22), y0_2.i(m0.M.d(4282064675L), composer), null, null, b0.f_2.b(-370959521, new ActionCardContent(this.$onAutoLaunchClick, 6), composer), composer, 196614);
+        }
+        composerImpl.q(false);
+        composerImpl.X(-771468898);
+        // The battery-optimization card shows only while auto-launch on start is off.
+        if (!MainActivityKt.MainScreen$lambda$2(this.$autoLaunchOnStart$delegate)) {
+            y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1, m0.M.d(4281220693L), G.e_2.a(22.0F)), G.e_2.a(22.0F), y0_2.i(m0.M.d(4280166456L), composer), null, null, b0.f_2.b(1792342688, new OptionCardContent(this.$onBatteryOptimClick, this.$powerManager, this.$context, this.$autoLaunchOnStart$delegate), composer), composer, 196608);
+        }
+        composerImpl.q(false);
+        // The settings card is always shown and receives the most state, including pairingState
+        // and pairingStarted alongside service, storage, file and ADB status.
+        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(-1185606515, new SettingsCardContent(this.$store, this.$onSettingChange, this.$serviceRunning$delegate, this.$storageInfo$delegate, this.$locale$delegate, this.$pairingInfo$delegate, this.$pairingStarted$delegate, pairingState, this.$fileCount$delegate, this.$adbRunning$delegate, this.$adbEnabled$delegate, this.$pkgName), composer), composer, 196608);
+        // MainScreen$tr picks between the Polish and the English header text according to the
+        // locale delegate.
+        MainActivityKt.SectionHeader(MainActivityKt.MainScreen$tr(this.$locale$delegate, "POŁĄCZENIE Z KOMPUTEREM (PODSTAWA)", "COMPUTER PAIRING (ESSENTIAL)"), composer, 0);
+        // The paired flag chooses the pairing card's border color from two fixed values.
+        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, MainActivityKt.MainScreen$lambda$12(pairingState) ? m0.M.d(4281236786L) : m0.M.d(4280191205L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(-942897596, new PairingCardContent(this.$context, this.$launcher, pairingState, this.$pairingInfo$delegate, this.$pairingEnabled$delegate, this.$pairingDialog$delegate), composer), composer, 196608);
+        MainActivityKt.SectionHeader(MainActivityKt.MainScreen$tr(this.$locale$delegate, "PLIKI, POWIADOMIENIA I SCHOWEK", "FILES, NOTIFICATIONS & CLIPBOARD"), composer, 0);
+        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(1220404613, new ClipboardCardContent(this.$store, this.$clipboardRead$delegate), composer), composer, 196608);
+        // The border color follows MainScreen$lambda$30 on the file count delegate;
+        // StatusCardContent is created with case 1.
+        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, MainActivityKt.MainScreen$lambda$30(this.$fileCount$delegate) ? m0.M.d(4281236786L) : m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(-911260474, new StatusCardContent(this.$context, this.$fileCount$delegate, this.$computerConnected$delegate, 1), composer), composer, 196608);
+        MainActivityKt.SectionHeader(MainActivityKt.MainScreen$tr(this.$locale$delegate, "PULPIT I APLIKACJE — OPCJONALNE (ADB)", "DESKTOP & APPS — OPTIONAL (ADB)"), composer, 0);
+        // The border color switches when either ADB running or ADB enabled is true; this card also
+        // receives the desktop app list.
+        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, (MainActivityKt.MainScreen$lambda$21(this.$adbRunning$delegate) || MainActivityKt.MainScreen$lambda$24(this.$adbEnabled$delegate)) ? m0.M.d(4281236786L) : m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(1252041735, new OptionCardContent(this.$context, this.$desktopApps$delegate, this.$adbRunning$delegate, this.$adbEnabled$delegate), composer), composer, 196608);
+        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, m0.M.d(4280036414L), G.e_2.a(22.0F)), G.e_2.a(22.0F), y0_2.i(m0.M.d(4279245092L), composer), null, null, b0.f_2.b(-879623352, new ActionCardContent(this.$helpGuide$delegate, 5), composer), composer, 196608);
+        // Trailing spacer of height 8 after the last card.
+        A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+        // q(true) pairs with the b0() call at the start of the layout, so the two dialogs below
+        // are emitted after it.
+        composerImpl.q(true);
+        composerImpl.X(-647521807);
+        T.b0_2 helpGuide = this.$helpGuide$delegate;
+        boolean showHelp = MainActivityKt.MainScreen$lambda$50(helpGuide);
+        T.V_2 empty = T.m_2.a;
+        if (showHelp) {
+            // The help guide uses English only when the locale string equals "en"; any other
+            // value, null included, gives false.
+            boolean english = Intrinsics.areEqual(MainActivityKt.MainScreen$lambda$53(this.$locale$delegate), "en");
+            composerImpl.X(-647518935);
+            Object rememberedDismiss = composerImpl.N();
+            // The dismiss callback is a StateCallback on helpGuide with case 4, created only when
+            // N() returns the empty marker and then stored through h0.
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new StateCallback(helpGuide, 4);
+                composerImpl.h0(rememberedDismiss);
+            }
+            Function0 onHelpDismiss = (Function0) rememberedDismiss;
+            composerImpl.q(false);
+            MainActivityKt.HelpGuideDialog(english, onHelpDismiss, composer, 48, 0);
+        }
+        composerImpl.q(false);
+        T.b0_2 pairingDialog = this.$pairingDialog$delegate;
+        // The pairing dialog appears while MainScreen$lambda$47 is true for pairingDialog; its
+        // dismiss callback is a StateCallback on the same delegate with case 5.
+        if (MainActivityKt.MainScreen$lambda$47(pairingDialog)) {
+            long containerColor = m0.M.d(4280033835L);
+            composerImpl.X(-647513269);
+            Object rememberedDismiss = composerImpl.N();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new StateCallback(pairingDialog, 5);
+                composerImpl.h0(rememberedDismiss);
+            }
+            Function0 onDialogDismiss = (Function0) rememberedDismiss;
+            composerImpl.q(false);
+            // The confirm button is handed the store, the context, the confirm callback, and the
+            // key, info, state, service and dialog delegates.
+            b0.a_2 confirmButton = b0.f_2.b(-229415889, new PairingConfirmButton(this.$store, this.$context, this.$onPairConfirm, this.$pairingKey$delegate, this.$pairingInfo$delegate, this.$pairingState$delegate, this.$serviceRunning$delegate, this.$pairingDialog$delegate), composer);
+            // The dismiss button is ActionPageContent case 0 on pairingDialog, and the dialog text
+            // on the next line is ActionPageContent case 1 on pairingKey, the key entry field.
+            b0.a_2 dismissButton = b0.f_2.b(-1103081491, new ActionPageContent(pairingDialog, 0), composer);
+            Function2 title = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_15$app_release();
+            y0_2.a(onDialogDismiss, confirmButton, null, dismissButton, null, title, b0.f_2.b(-266096246, new ActionPageContent(this.$pairingKey$delegate, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894, 0, 16020);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Gathers small one-argument mappings selected by kind: an item key for a DesktopAppEntry, a pin
+ * key, a viewfinder drawing step, a type-filtering cast, and identity for any other kind.
+ */
+package com.cyvitia.app.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MappingFunction implements Function1 {
+    // Selects which mapping this instance applies.
+    public final int switching_field;
+
+    public MappingFunction(int kind) {
+        this.switching_field = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.switching_field) {
+            case 0:
+                return DesktopHomeActivityKt.getItemKey((DesktopAppEntry) obj);
+            case 1:
+                DesktopAppEntry it = (DesktopAppEntry) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Example: an entry whose packageName is "x.y" maps to "pin_x.y". Two entries with
+                // the same package get the same key.
+                return "pin_" + it.packageName;
+            case 2:
+                o0.d_2 drawScope = (o0.d_2) obj;
+                return QrCameraScannerKt.drawViewfinderCanvas(drawScope);
+            case 3:
+                W2.g_2 key = (W2.g_2) obj;
+                // Anything that is not a p3.s_2, null included, yields null.
+                return key instanceof p3.s_2 ? (p3.s_2) key : null;
+            default:
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+/*
+ * Requests any missing runtime permissions and then, when setup conditions hold, starts the
+ * background service. invoke builds a fresh copy through e and immediately runs m with unit, so
+ * every run rechecks permissions against the current Context. The shared states and the settings
+ * store are read when m runs, not when the instance is built.
+ */
+package com.cyvitia.app.ui;
+
+import T2.n_2;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.cyvitia.app.core.service.CyviTiaService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.compat.o6;
+import app.ui.compat.v5;
+
+public final class PermissionAutoStarter extends Y2.j_2 implements f3.e_2 {
+    public final Context context;
+    public final T.b0_2 autoStartState;
+    public final c.e_2 permissionLauncher;
+    public final T.b0_2 permissionsGrantedState;
+    public final T.b0_2 setupCompletedState;
+    public final f3.c_2 onServiceStart;
+    public final N1.d_2 settingsStore;
+
+    public PermissionAutoStarter(Context context, c.e_2 permissionLauncher, N1.d_2 settingsStore, f3.c_2 onServiceStart, T.b0_2 permissionsGrantedState, T.b0_2 setupCompletedState, T.b0_2 autoStartState, W2.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+        this.settingsStore = settingsStore;
+        this.onServiceStart = onServiceStart;
+        this.permissionsGrantedState = permissionsGrantedState;
+        this.setupCompletedState = setupCompletedState;
+        this.autoStartState = autoStartState;
+    }
+
+    @Override
+    public final W2.d_2 e(W2.d_2 completion, Object value) {
+        T.b0_2 setupCompleted = this.setupCompletedState;
+        T.b0_2 autoStart = this.autoStartState;
+        // Copies every captured reference into a new instance bound to completion; value is
+        // ignored.
+        return new PermissionAutoStarter(this.context, this.permissionLauncher, this.settingsStore, this.onServiceStart, this.permissionsGrantedState, setupCompleted, autoStart, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        p3.v_2 scope = (p3.v_2) scopeArg;
+        PermissionAutoStarter continuation = (PermissionAutoStarter) e((W2.d_2) completionArg, scope);
+        S2.o_2 unit = S2.o_2.a;
+        continuation.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        v5.b(result);
+        // Collect runtime permissions that are not granted yet
+        ArrayList missingPermissions = new ArrayList();
+        Context context = this.context;
+        // A non-zero result from o6.a counts as not granted. POST_NOTIFICATIONS is checked only on
+        // SDK 33 and above, so on SDK 32 the list never contains it.
+        if (Build.VERSION.SDK_INT >= 33 && o6.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            missingPermissions.add("android.permission.POST_NOTIFICATIONS");
+        }
+        if (o6.a(context, "android.permission.READ_PHONE_STATE") != 0) {
+            missingPermissions.add("android.permission.READ_PHONE_STATE");
+        }
+        if (o6.a(context, "android.permission.ANSWER_PHONE_CALLS") != 0) {
+            missingPermissions.add("android.permission.ANSWER_PHONE_CALLS");
+        }
+        // These four are checked in array order. When nothing is granted, the request lists
+        // notifications, phone state and answer calls, then CALL_PHONE, READ_CONTACTS, SEND_SMS
+        // and READ_SMS.
+        for (String permission : (List<String>) n_2.d(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_CONTACTS", "android.permission.SEND_SMS", "android.permission.READ_SMS"})) {
+            if (o6.a(context, permission) != 0) {
+                missingPermissions.add(permission);
+            }
+        }
+        // With every permission already granted, the launcher is not called at all.
+        if (!missingPermissions.isEmpty()) {
+            Object[] permissionArray = missingPermissions.toArray(new String[0]);
+            this.permissionLauncher.a(permissionArray);
+        }
+        // Start the service automatically once setup is done and auto-start is enabled
+        if (MainActivityKt.MainScreen$lambda$12(this.permissionsGrantedState) && MainActivityKt.MainScreen$lambda$36(this.setupCompletedState) && this.settingsStore.a.getBoolean("service_auto_start", true) && !CyviTiaService.Companion.isRunning()) {
+            // autoStartState is set to true before onServiceStart is invoked with TRUE.
+            MainActivityKt.MainScreen$lambda$6(this.autoStartState, true);
+            Boolean b = Boolean.TRUE;
+            this.onServiceStart.invoke(b);
+        }
+        return S2.o_2.a;
+    }
+}

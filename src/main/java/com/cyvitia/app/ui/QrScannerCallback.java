@@ -1,0 +1,61 @@
+/*
+ * Bridges the QR camera scanner's callbacks to QrCameraScannerKt. Kind 0 handles a scanned String
+ * through handleScannedValue, and kind 1 turns a Context into a preview view through
+ * createPreviewView. Both kinds share the done state and the onScan handler given at construction.
+ */
+package com.cyvitia.app.ui;
+
+import android.content.Context;
+import android.os.Handler;
+
+import kotlin.jvm.functions.Function1;
+
+public final class QrScannerCallback implements Function1 {
+    // Selects which callback body this instance runs.
+    public final int switching_field;
+    /**
+     * host and target hold different types per kind: a Handler and a Context for kind 0, a
+     * lifecycle owner and a second state for kind 1. The casts in invoke are valid only for the
+     * constructor that set that kind.
+     */
+    public final Object host;
+    public final Function1 onScan;
+    public final Object target;
+    public final T.b0_2 doneState;
+
+    public QrScannerCallback(androidx.lifecycle.v_2 lifecycleOwner, T.b0_2 booleanState, Function1 function1, T.b0_2 booleanState2) {
+        this.switching_field = 1;
+        this.host = lifecycleOwner;
+        this.doneState = booleanState;
+        this.onScan = function1;
+        this.target = booleanState2;
+    }
+
+    public QrScannerCallback(Handler handler, T.b0_2 booleanState, Context context, Function1 function1) {
+        this.switching_field = 0;
+        this.host = handler;
+        this.doneState = booleanState;
+        this.target = context;
+        this.onScan = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.switching_field) {
+            case 0:
+                String it = (String) obj;
+                Handler mainHandler = (Handler) this.host;
+                T.b0_2 done$delegate = this.doneState;
+                Context context = (Context) this.target;
+                Function1 onScan = this.onScan;
+                return QrCameraScannerKt.handleScannedValue(mainHandler, done$delegate, context, onScan, it);
+            default:
+                T.b0_2 booleanState = (T.b0_2) this.target;
+                Context ctx = (Context) obj;
+                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.host;
+                T.b0_2 done$delegate2 = this.doneState;
+                Function1 onScan2 = this.onScan;
+                return QrCameraScannerKt.createPreviewView(owner, done$delegate2, onScan2, booleanState, ctx);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Handles two settings actions chosen by firstArg: 0 flips the app language between "pl" and "en"
+ * and saves it, and any other value opens a system settings screen.
+ */
+package com.cyvitia.app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class SettingsActionHandler implements f3.a_2 {
+    public final Context context;
+    public final T.b0_2 languageState;
+    public final int firstArg;
+
+    public SettingsActionHandler(Context context, T.b0_2 languageState, int firstArg) {
+        this.firstArg = firstArg;
+        this.context = context;
+        this.languageState = languageState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (firstArg) {
+            case 0:
+                // Toggle between Polish and English
+                T.b0_2 state = this.languageState;
+                // Only "pl" maps to "en"; any other value, "en" or otherwise, becomes "pl". The
+                // state is updated before AppLang.INSTANCE.save stores it.
+                String lang = g3.j_2.a(MainActivityKt.MainScreen$lambda$53(state), "pl") ? "en" : "pl";
+                MainActivityKt.MainScreen$lambda$54(state, lang);
+                AppLang.INSTANCE.save(this.context, lang);
+                return S2.o_2.a;
+            default:
+                Context context = this.context;
+                Intent intent = null;
+                // In this branch languageState is read through MainScreen$lambda$27 as a boolean:
+                // true opens developer options, false opens the device info screen.
+                String action = MainActivityKt.MainScreen$lambda$27(this.languageState) ? "android.settings.APPLICATION_DEVELOPMENT_SETTINGS" : "android.settings.DEVICE_INFO_SETTINGS";
+                try {
+                    intent = new Intent(action);
+                    context.startActivity(intent);
+                } catch (Exception e) {
+                    // Any exception from the first start falls back to the general settings
+                    // screen; an exception from this second start reaches the caller.
+                    context.startActivity(new Intent("android.settings.SETTINGS"));
+                }
+                return S2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Handles a shared plain-text item by pulling out its first http or https link. It queues a
+ * TakeoverTask on ClipboardState.executor with the session token from SecurePrefs and a JSON body
+ * holding that url. A short toast is shown in either case, and onCreate always ends by finishing;
+ * intents of any other kind just finish.
+ */
+package com.cyvitia.app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import java.util.concurrent.ExecutorService;
+
+import org.json.JSONObject;
+
+import secure.channel.SecurePrefs;
+import takeover.ClipboardState;
+import takeover.TakeoverTask;
+
+public final class ShareToMacActivity extends Activity {
+    public static final int $stable = 0;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        try {
+            String stringExtra;
+            String group;
+            super.onCreate(bundle);
+            // getIntent() is null-checked only for the action; once the action matches, getType()
+            // is read on the same intent.
+            if (g3.j_2.a(getIntent() != null ? getIntent().getAction() : null, "android.intent.action.SEND") && g3.j_2.a(getIntent().getType(), "text/plain")) {
+                stringExtra = getIntent().getStringExtra("android.intent.extra.TEXT");
+                o3.d_2 match = o3.e_2.a(new o3.e_2("https?://[^\\s<>\"']+"), stringExtra == null ? "" : stringExtra);
+                String url = null;
+                if (match == null || (group = match.a.group()) == null) {
+                    group = null;
+                }
+                // A match for which o3.f_2.p returns true is treated as no link.
+                if (group != null && !o3.f_2.p(group)) {
+                    url = group;
+                }
+                if (url != null) {
+                    ExecutorService executorService = ClipboardState.executor;
+                    Context applicationContext = getApplicationContext();
+                    // The payload is the JSON text {"url":...} encoded with o3.a_2.a; the task is
+                    // queued, and onCreate carries on without waiting for it.
+                    ClipboardState.executor.execute(new TakeoverTask(applicationContext, new SecurePrefs(applicationContext).getSessionToken(), new JSONObject().put("url", url).toString().getBytes(o3.a_2.a), 3));
+                    Toast.makeText(this, "Otwieranie na Macu…", 0).show();
+                } else {
+                    Toast.makeText(this, "Brak poprawnego linku do otwarcia", 0).show();
+                }
+            }
+            // Reached on every path that doesn't throw, including intents that are not a
+            // text/plain SEND, which close without a toast.
+            finish();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

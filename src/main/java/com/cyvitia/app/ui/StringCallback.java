@@ -1,0 +1,40 @@
+/*
+ * Routes a String to one of two state updates. Kind 0 stores it as the search query through
+ * DesktopHomeActivityKt.setSearchQuery. Any other kind rejects null, passes the string with the
+ * state to MainActivityKt.MainScreen$lambda$57 and returns Unit.
+ */
+package com.cyvitia.app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StringCallback implements Function1 {
+    // Selects which callback body this instance runs.
+    public final int switching_field;
+    /**
+     * The same state object is handed on untouched, and the callee decides what is written to it.
+     */
+    public final T.b0_2 state;
+
+    public StringCallback(T.b0_2 booleanState, int kind) {
+        this.switching_field = kind;
+        this.state = booleanState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.switching_field) {
+            case 0:
+                String p0 = (String) obj;
+                T.b0_2 searchQuery = this.state;
+                return DesktopHomeActivityKt.setSearchQuery(searchQuery, p0);
+            default:
+                String it = (String) obj;
+                T.b0_2 scanHint = this.state;
+                Intrinsics.checkNotNullParameter(it, "it");
+                MainActivityKt.MainScreen$lambda$57(scanHint, it);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Wraps a boolean change handler whose mode is fixed by the constructor used. The Context form
+ * sets mode 0 and forwards to MainActivityKt.onToggleChanged. The SecurePrefs form sets mode 1,
+ * then updates the state, stores the value and notifies a callback.
+ */
+package com.cyvitia.app.ui;
+
+import android.content.Context;
+
+import secure.channel.SecurePrefs;
+
+/** Boolean toggle handler; {@code mode} selects which of the two handlers runs. */
+public final class ToggleCallback implements f3.c_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final T.b0_2 state;
+
+    public ToggleCallback(SecurePrefs securePrefs, f3.c_2 callback, T.b0_2 booleanState) {
+        this.mode = 1;
+        this.first = securePrefs;
+        this.second = callback;
+        this.state = booleanState;
+    }
+
+    public ToggleCallback(Context context, T.b0_2 booleanState, T.b0_2 booleanState2) {
+        this.mode = 0;
+        this.first = context;
+        this.state = booleanState;
+        this.second = booleanState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null Boolean, because null fails when it is unboxed.
+        Boolean checked = (Boolean) obj;
+        switch (this.mode) {
+            case 0: {
+                boolean value = checked;
+                return MainActivityKt.onToggleChanged((Context) this.first, this.state, (T.b0_2) this.second, value);
+            }
+            default: {
+                boolean value = checked;
+                // The shared state is updated first, then the value is stored under
+                // service_auto_start, and only then does the outer callback receive the same
+                // Boolean.
+                MainActivityKt.MainScreen$lambda$6(this.state, value);
+                ((SecurePrefs) this.first).preferences.edit().putBoolean("service_auto_start", value).apply();
+                ((f3.c_2) this.second).invoke(checked);
+                return S2.o_2.a;
+            }
+        }
+    }
+}
