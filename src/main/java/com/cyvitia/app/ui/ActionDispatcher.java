@@ -8,7 +8,7 @@ package com.cyvitia.app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements f3.a_2 {
     // Selects which action this instance runs.
     public final int switching_field;
     public final T.b0_2 state;
@@ -22,7 +22,7 @@ public final class ActionDispatcher implements Function0 {
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:
-                return DesktopHomeActivityKt.clearSearch(this.state);
+                return DesktopHomeActivityKt.clearSearchText(this.state);
             case 1:
                 return DesktopHomeActivityKt.toggleEditMode(this.state);
             case 2:

@@ -1,6 +1,6 @@
 /*
  * Supplies three composable bodies from one Function2 class, chosen by caseId. Case 0 is a button
- * whose click runs StateCallback(state, 9) and whose content is lambda 14. Case 1 is a vertical
+ * whose click runs ActionDispatcher(state, 9) and whose content is lambda 14. Case 1 is a vertical
  * block: a Polish prompt above a full-width text field bound to the key held in state. Any other
  * case is a flashlight icon that switches between an on and an off drawing. All three read or
  * write the single state delegate passed to the constructor, and each may return early, before
@@ -78,11 +78,11 @@ public final class ActionPageContent implements Function2 {
                 T.r_2 buttonImpl = (T.r_2) buttonComposer;
                 buttonImpl.X(-770112278);
                 Object onClick = buttonImpl.N();
-                // A new StateCallback is built only when N() yields the empty marker, and h0
+                // A new ActionDispatcher is built only when N() yields the empty marker, and h0
                 // stores it, so a later pass that finds a stored value takes that value instead of
                 // allocating another.
                 if (onClick == empty) {
-                    onClick = new StateCallback(state, 9);
+                    onClick = new ActionDispatcher(state, 9);
                     buttonImpl.h0(onClick);
                 }
                 Function0 onClickAction = (Function0) onClick;
@@ -140,15 +140,15 @@ public final class ActionPageContent implements Function2 {
                 // the key displayed in the macOS pairing window.
                 T0_2.b("Wklej lub przepisz klucz wyświetlany w oknie parowania w macOS:", null, m0.M.d(4287536046L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, fieldComposer, 3462, 0, 131058);
                 // The field shows exactly this value from state, and edits reach state only
-                // through the StateValueCallback below.
+                // through the StringCallback below.
                 String keyText = MainActivityKt.MainScreen$lambda$56(state);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 fieldImpl.X(2141984259);
                 Object onValueChange = fieldImpl.N();
-                // Same pattern as the button's onClick: StateValueCallback(state, 1) is created
+                // Same pattern as the button's onClick: StringCallback(state, 1) is created
                 // only when N() returns the empty marker, and is then stored through h0.
                 if (onValueChange == empty) {
-                    onValueChange = new StateValueCallback(state, 1);
+                    onValueChange = new StringCallback(state, 1);
                     fieldImpl.h0(onValueChange);
                 }
                 Function1 onValueChangeAction = (Function1) onValueChange;

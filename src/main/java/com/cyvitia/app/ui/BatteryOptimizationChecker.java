@@ -21,7 +21,7 @@ public final class BatteryOptimizationChecker implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onDone.a();
         MainActivityKt.MainScreen$lambda$3(this.ignoredState, this.powerManager.isIgnoringBatteryOptimizations(this.context.getPackageName()));
         return S2.o_2.a;

@@ -56,7 +56,7 @@ public final class CardContentLambda implements f3.f_2 {
 
     /**
      * Variant 0 constructor: the launcher goes to primaryArg and the PowerManager to secondaryArg,
-     * and both are later passed unchanged to BatteryOptimizationAction.
+     * and both are later passed unchanged to BatteryOptimizationChecker.
      */
     public CardContentLambda(f3.a_2 overlayLauncher, PowerManager packageManager,
                              Context context, T.b0_2 batteryOptExempt) {
@@ -274,7 +274,7 @@ public final class CardContentLambda implements f3.f_2 {
                 if (invalid || cached == emptyValue) {
                     // onSaveDefaults is not among the checked inputs, so passing a different state
                     // object alone keeps the handler built earlier.
-                    cached = new BatteryOptimizationAction((f3.a_2) primary, (PowerManager) secondary, target,
+                    cached = new BatteryOptimizationChecker((f3.a_2) primary, (PowerManager) secondary, target,
                             onSaveDefaults);
                     r2.h0(cached);
                 }

@@ -1792,14 +1792,14 @@ public final class DesktopHomeActivityKt {
 
             f0.o_2 argstypestableinterplatform = androidx.compose.foundation.layout.c_2.c(attracerestartableclip);
 
-            // StateCallback(emaildrafttitlestate, 0) is built only on the sentinel. The field
+            // StringCallback(emaildrafttitlestate, 0) is built only on the sentinel. The field
             // receives the holder's current string together with this callback built on the same
             // holder.
             composer2.X(-801651483);
             Object valsymbolfromtree = composer2.N();
 
             if (valsymbolfromtree == initialentrylocal) {
-                valsymbolfromtree = new StateCallback(emaildrafttitlestate, 0);
+                valsymbolfromtree = new StringCallback(emaildrafttitlestate, 0);
                 composer2.h0(valsymbolfromtree);
             }
 
@@ -1835,7 +1835,7 @@ public final class DesktopHomeActivityKt {
 
             composer2.X(525935797);
             // The clear icon from L4.a() appears only when the search string is non-empty. Its
-            // click runs StateAction(emaildrafttitlestate, 0), created on the sentinel inside its
+            // click runs ActionDispatcher(emaildrafttitlestate, 0), created on the sentinel inside its
             // own nested group.
             if (DesktopHomeScreen$lambda$7(emaildrafttitlestate).length() > 0) {
                 s0.e_2 diffcompatalltypesclass = L4.a();
@@ -1847,7 +1847,7 @@ public final class DesktopHomeActivityKt {
                 composer2.X(525947622);
                 Object classnamedatavalue = composer2.N();
                 if (classnamedatavalue == initialentrylocal) {
-                    classnamedatavalue = new StateAction(emaildrafttitlestate, 0);
+                    classnamedatavalue = new ActionDispatcher(emaildrafttitlestate, 0);
                     composer2.h0(classnamedatavalue);
                 }
 
@@ -1930,12 +1930,12 @@ public final class DesktopHomeActivityKt {
                     G.e_2.a(animationextraapply)
             );
 
-            // StateAction(datapanelmetricdata, 1) is this button's click handler and is built only
+            // ActionDispatcher(datapanelmetricdata, 1) is this button's click handler and is built only
             // on the sentinel. toggleEditMode flips the same holder.
             composer2.X(525983450);
             Object editmodetoggle = composer2.N();
             if (editmodetoggle == initialentrylocal) {
-                editmodetoggle = new StateAction(datapanelmetricdata, 1);
+                editmodetoggle = new ActionDispatcher(datapanelmetricdata, 1);
                 composer2.h0(editmodetoggle);
             }
 
@@ -2049,14 +2049,14 @@ public final class DesktopHomeActivityKt {
             composer2.X(526026926);
 
             // 896 masks bits 7 to 9, wordpacksaddresslist's slot, and 256 is its high value. A new
-            // CallbackStateAction over that callback and panelcallbackstate is built then or on
+            // ActionRunner over that callback and panelcallbackstate is built then or on
             // the sentinel.
             int referenceseverityremovemessagespossibi = (limitanor_HEIGHT & 896) == 256 ? 1 : 0;
             Object possibiloptimizeenum = composer2.N();
 
             if (referenceseverityremovemessagespossibi != 0
                     || possibiloptimizeenum == initialentrylocal) {
-                possibiloptimizeenum = new CallbackStateAction(
+                possibiloptimizeenum = new ActionRunner(
                         0,
                         wordpacksaddresslist,
                         panelcallbackstate
@@ -2178,9 +2178,9 @@ public final class DesktopHomeActivityKt {
             int registeractivitylifecycler = settingscallbackchanged == 131072 ? 1 : 0;
             Object removeofpaction = composer2.N();
             if (registeractivitylifecycler != 0 || removeofpaction == initialentrylocal) {
-                // CallbackAction(0, actionbaricons) backs the first quick button, and
-                // CallbackAction(1, actionbaricons) backs the second.
-                removeofpaction = new CallbackAction(0, actionbaricons);
+                // SimpleAction(0, actionbaricons) backs the first quick button, and
+                // SimpleAction(1, actionbaricons) backs the second.
+                removeofpaction = new SimpleAction(0, actionbaricons);
                 composer2.h0(removeofpaction);
             }
 
@@ -2252,7 +2252,7 @@ public final class DesktopHomeActivityKt {
             int settingsactionchanged = settingscallbackchanged == 131072 ? 1 : 0;
             Object settingsaction = composer2.N();
             if (settingsactionchanged != 0 || settingsaction == initialentrylocal) {
-                settingsaction = new CallbackAction(1, actionbaricons);
+                settingsaction = new SimpleAction(1, actionbaricons);
                 composer2.h0(settingsaction);
             }
 
@@ -2393,7 +2393,7 @@ public final class DesktopHomeActivityKt {
                         && !blurprecomputation.isEmpty();
 
                 // androidx.compose.animation.a_2.b takes showfavorites plus t.p.a() and t.p.b().
-                // Its content is FavoritesBarContent, which receives the resolved favorites, both
+                // Its content is AnimatedSectionContent, which receives the resolved favorites, both
                 // item callbacks, and the edit-mode, flag, accent and favorites holders.
                 androidx.compose.animation.a_2.b(
                         showfavorites,
@@ -2403,7 +2403,7 @@ public final class DesktopHomeActivityKt {
                         null,
                         b0.f_2.b(
                                 836312688,
-                                new FavoritesBarContent(
+                                new AnimatedSectionContent(
                                         blurprecomputation,
                                         loweractionbar,
                                         d3level,
@@ -2479,7 +2479,7 @@ public final class DesktopHomeActivityKt {
                         | (limitanor_HEIGHT & 57344) == 16384;
                 Object gridcontent = composer2.N();
                 if (gridchanged || gridcontent == initialentrylocal) {
-                    gridcontent = new AppGridContent(
+                    gridcontent = new LazyRowContent(
                             clptriplefilter,
                             loweractionbar,
                             d3level,
@@ -2495,7 +2495,7 @@ public final class DesktopHomeActivityKt {
                 composer2.t();
 
                 // v2.z_2.a lays out the grid with gridcontentcallback as its content. That
-                // AppGridContent holds the filtered list, the open and pin callbacks, and the
+                // LazyRowContent holds the filtered list, the open and pin callbacks, and the
                 // shared holders.
                 v2.z_2.a(
                         gridcells,

@@ -1,13 +1,13 @@
 /*
  * Lets one Function0 class stand for four DesktopHomeActivity calls, chosen by caseId: 0 returns
- * prefsOf for the activity, 1 the battery percentage, 2 the storage info, and any other value the
+ * createPrefs for the activity, 1 the battery percentage, 2 the storage info, and any other value the
  * installed apps list.
  */
 package com.cyvitia.app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DesktopHomeCallback implements Function0 {
+public final class DesktopHomeCallback implements f3.a_2 {
     public final int caseId;
     public final DesktopHomeActivity this$0;
 
@@ -20,7 +20,7 @@ public final class DesktopHomeCallback implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                return DesktopHomeActivity.prefsOf(this.this$0);
+                return DesktopHomeActivity.createPrefs(this.this$0);
             case 1:
                 return this.this$0.readBatteryPct();
             case 2:

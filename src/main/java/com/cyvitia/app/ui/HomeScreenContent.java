@@ -5,7 +5,7 @@
  * come from the state delegates, callbacks and system objects captured in the constructor. Several
  * cards receive the same delegates, pairingState and pairingStarted most of all, so a change to
  * one delegate can alter several cards at once. The pairing dialog reuses ActionPageContent for
- * its dismiss button and key field, and PairingConfirmButton for its confirm action.
+ * its dismiss button and key field, and SettingsDialogContent for its confirm action.
  */
 package com.cyvitia.app.ui;
 
@@ -65,14 +65,14 @@ public final class HomeScreenContent implements Function3 {
     public final PowerManager $powerManager;
     public final T.b0_2 $serviceRunning$delegate;
     public final T.b0_2 $storageInfo$delegate;
-    public final N1.d_2 $store;
+    public final secure.channel.SecurePrefs $store;
 
     /**
      * Parameters arrive in a different order from the field declarations, with pairing state first
      * and pairing key last; callers must follow this order, because many parameters share the type
      * T.b0_2 and a swap would still compile.
      */
-    public HomeScreenContent(T.b0_2 pairingState, T.b0_2 pairingStarted, Context context, c.e_2 launcher, T.b0_2 pairingEnabled, Function0 onAutoLaunchClick, T.b0_2 autoLaunchOnStart, Function0 onBatteryOptimClick, PowerManager powerManager, N1.d_2 store, Function1 onSettingChange, T.b0_2 serviceRunning, T.b0_2 storageInfo, T.b0_2 locale, T.b0_2 pairingInfo, T.b0_2 fileCount, T.b0_2 adbRunning, T.b0_2 adbEnabled, String pkgName, T.b0_2 pairingDialog, T.b0_2 clipboardRead, T.b0_2 computerConnected, T.b0_2 desktopApps, T.b0_2 helpGuide, Function0 onPairConfirm, T.b0_2 pairingKey) {
+    public HomeScreenContent(T.b0_2 pairingState, T.b0_2 pairingStarted, Context context, c.e_2 launcher, T.b0_2 pairingEnabled, Function0 onAutoLaunchClick, T.b0_2 autoLaunchOnStart, Function0 onBatteryOptimClick, PowerManager powerManager, secure.channel.SecurePrefs store, Function1 onSettingChange, T.b0_2 serviceRunning, T.b0_2 storageInfo, T.b0_2 locale, T.b0_2 pairingInfo, T.b0_2 fileCount, T.b0_2 adbRunning, T.b0_2 adbEnabled, String pkgName, T.b0_2 pairingDialog, T.b0_2 clipboardRead, T.b0_2 computerConnected, T.b0_2 desktopApps, T.b0_2 helpGuide, Function0 onPairConfirm, T.b0_2 pairingKey) {
         this.$pairingState$delegate = pairingState;
         this.$pairingStarted$delegate = pairingStarted;
         this.$context = context;
@@ -163,24 +163,24 @@ public final class HomeScreenContent implements Function3 {
         // The connection card shows while not paired, and also while paired as long as pairing has
         // not started; it hides only when both flags are true.
         if (!paired || !MainActivityKt.MainScreen$lambda$36(this.$pairingStarted$delegate)) {
-            y0_2.c(androidx.compose.foundation.layout.c_2.a, G.e_2.a(22), y0_2.i(m0.M.d(4279245095L), composer), null, null, b0.f_2.b(-1126910872, new ConnectionCardContent(this.$context, this.$launcher, this.$pairingStarted$delegate, pairingState, this.$pairingEnabled$delegate), composer), composer, 196614);
+            y0_2.c(androidx.compose.foundation.layout.c_2.a, G.e_2.a(22), y0_2.i(m0.M.d(4279245095L), composer), null, null, b0.f_2.b(-1126910872, new SetupCardContent(this.$context, this.$launcher, this.$pairingStarted$delegate, pairingState, this.$pairingEnabled$delegate), composer), composer, 196614);
         }
         composerImpl.q(false);
         composerImpl.X(-771524096);
         // The auto-launch action card disappears once pairing has started.
         if (!MainActivityKt.MainScreen$lambda$36(this.$pairingStarted$delegate)) {
-            y0_2.c(androidx.compose.foundation.layout.c_2.a, G.e_2.a(22), y0_2.i(m0.M.d(4282064675L), composer), null, null, b0.f_2.b(-370959521, new ActionCardContent(this.$onAutoLaunchClick, 6), composer), composer, 196614);
+            y0_2.c(androidx.compose.foundation.layout.c_2.a, G.e_2.a(22), y0_2.i(m0.M.d(4282064675L), composer), null, null, b0.f_2.b(-370959521, new MainScreenLambda(this.$onAutoLaunchClick, 6), composer), composer, 196614);
         }
         composerImpl.q(false);
         composerImpl.X(-771468898);
         // The battery-optimization card shows only while auto-launch on start is off.
         if (!MainActivityKt.MainScreen$lambda$2(this.$autoLaunchOnStart$delegate)) {
-            y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1, m0.M.d(4281220693L), G.e_2.a(22.0F)), G.e_2.a(22.0F), y0_2.i(m0.M.d(4280166456L), composer), null, null, b0.f_2.b(1792342688, new OptionCardContent(this.$onBatteryOptimClick, this.$powerManager, this.$context, this.$autoLaunchOnStart$delegate), composer), composer, 196608);
+            y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1, m0.M.d(4281220693L), G.e_2.a(22.0F)), G.e_2.a(22.0F), y0_2.i(m0.M.d(4280166456L), composer), null, null, b0.f_2.b(1792342688, new CardContentLambda((f3.a_2) this.$onBatteryOptimClick, this.$powerManager, this.$context, this.$autoLaunchOnStart$delegate), composer), composer, 196608);
         }
         composerImpl.q(false);
         // The settings card is always shown and receives the most state, including pairingState
         // and pairingStarted alongside service, storage, file and ADB status.
-        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(-1185606515, new SettingsCardContent(this.$store, this.$onSettingChange, this.$serviceRunning$delegate, this.$storageInfo$delegate, this.$locale$delegate, this.$pairingInfo$delegate, this.$pairingStarted$delegate, pairingState, this.$fileCount$delegate, this.$adbRunning$delegate, this.$adbEnabled$delegate, this.$pkgName), composer), composer, 196608);
+        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(-1185606515, new StatusCardContent(this.$store, (f3.c_2) this.$onSettingChange, this.$serviceRunning$delegate, this.$storageInfo$delegate, this.$locale$delegate, this.$pairingInfo$delegate, this.$pairingStarted$delegate, pairingState, this.$fileCount$delegate, this.$adbRunning$delegate, this.$adbEnabled$delegate, this.$pkgName), composer), composer, 196608);
         // MainScreen$tr picks between the Polish and the English header text according to the
         // locale delegate.
         MainActivityKt.SectionHeader(MainActivityKt.MainScreen$tr(this.$locale$delegate, "POŁĄCZENIE Z KOMPUTEREM (PODSTAWA)", "COMPUTER PAIRING (ESSENTIAL)"), composer, 0);
@@ -190,12 +190,12 @@ public final class HomeScreenContent implements Function3 {
         y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(1220404613, new ClipboardCardContent(this.$store, this.$clipboardRead$delegate), composer), composer, 196608);
         // The border color follows MainScreen$lambda$30 on the file count delegate;
         // StatusCardContent is created with case 1.
-        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, MainActivityKt.MainScreen$lambda$30(this.$fileCount$delegate) ? m0.M.d(4281236786L) : m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(-911260474, new StatusCardContent(this.$context, this.$fileCount$delegate, this.$computerConnected$delegate, 1), composer), composer, 196608);
+        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, MainActivityKt.MainScreen$lambda$30(this.$fileCount$delegate) ? m0.M.d(4281236786L) : m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(-911260474, new NotificationsCardContent(this.$context, this.$fileCount$delegate, this.$computerConnected$delegate, 1), composer), composer, 196608);
         MainActivityKt.SectionHeader(MainActivityKt.MainScreen$tr(this.$locale$delegate, "PULPIT I APLIKACJE — OPCJONALNE (ADB)", "DESKTOP & APPS — OPTIONAL (ADB)"), composer, 0);
         // The border color switches when either ADB running or ADB enabled is true; this card also
         // receives the desktop app list.
-        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, (MainActivityKt.MainScreen$lambda$21(this.$adbRunning$delegate) || MainActivityKt.MainScreen$lambda$24(this.$adbEnabled$delegate)) ? m0.M.d(4281236786L) : m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(1252041735, new OptionCardContent(this.$context, this.$desktopApps$delegate, this.$adbRunning$delegate, this.$adbEnabled$delegate), composer), composer, 196608);
-        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, m0.M.d(4280036414L), G.e_2.a(22.0F)), G.e_2.a(22.0F), y0_2.i(m0.M.d(4279245092L), composer), null, null, b0.f_2.b(-879623352, new ActionCardContent(this.$helpGuide$delegate, 5), composer), composer, 196608);
+        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, (MainActivityKt.MainScreen$lambda$21(this.$adbRunning$delegate) || MainActivityKt.MainScreen$lambda$24(this.$adbEnabled$delegate)) ? m0.M.d(4281236786L) : m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(1252041735, new CardContentLambda(this.$context, this.$desktopApps$delegate, this.$adbRunning$delegate, this.$adbEnabled$delegate), composer), composer, 196608);
+        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, m0.M.d(4280036414L), G.e_2.a(22.0F)), G.e_2.a(22.0F), y0_2.i(m0.M.d(4279245092L), composer), null, null, b0.f_2.b(-879623352, new MainScreenLambda(this.$helpGuide$delegate, 5), composer), composer, 196608);
         // Trailing spacer of height 8 after the last card.
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
         // q(true) pairs with the b0() call at the start of the layout, so the two dialogs below
@@ -211,10 +211,10 @@ public final class HomeScreenContent implements Function3 {
             boolean english = Intrinsics.areEqual(MainActivityKt.MainScreen$lambda$53(this.$locale$delegate), "en");
             composerImpl.X(-647518935);
             Object rememberedDismiss = composerImpl.N();
-            // The dismiss callback is a StateCallback on helpGuide with case 4, created only when
+            // The dismiss callback is an ActionDispatcher on helpGuide with case 4, created only when
             // N() returns the empty marker and then stored through h0.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateCallback(helpGuide, 4);
+                rememberedDismiss = new ActionDispatcher(helpGuide, 4);
                 composerImpl.h0(rememberedDismiss);
             }
             Function0 onHelpDismiss = (Function0) rememberedDismiss;
@@ -224,20 +224,20 @@ public final class HomeScreenContent implements Function3 {
         composerImpl.q(false);
         T.b0_2 pairingDialog = this.$pairingDialog$delegate;
         // The pairing dialog appears while MainScreen$lambda$47 is true for pairingDialog; its
-        // dismiss callback is a StateCallback on the same delegate with case 5.
+        // dismiss callback is an ActionDispatcher on the same delegate with case 5.
         if (MainActivityKt.MainScreen$lambda$47(pairingDialog)) {
             long containerColor = m0.M.d(4280033835L);
             composerImpl.X(-647513269);
             Object rememberedDismiss = composerImpl.N();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateCallback(pairingDialog, 5);
+                rememberedDismiss = new ActionDispatcher(pairingDialog, 5);
                 composerImpl.h0(rememberedDismiss);
             }
             Function0 onDialogDismiss = (Function0) rememberedDismiss;
             composerImpl.q(false);
             // The confirm button is handed the store, the context, the confirm callback, and the
             // key, info, state, service and dialog delegates.
-            b0.a_2 confirmButton = b0.f_2.b(-229415889, new PairingConfirmButton(this.$store, this.$context, this.$onPairConfirm, this.$pairingKey$delegate, this.$pairingInfo$delegate, this.$pairingState$delegate, this.$serviceRunning$delegate, this.$pairingDialog$delegate), composer);
+            b0.a_2 confirmButton = b0.f_2.b(-229415889, new SettingsDialogContent(this.$store, this.$context, (f3.a_2) this.$onPairConfirm, this.$pairingKey$delegate, this.$pairingInfo$delegate, this.$pairingState$delegate, this.$serviceRunning$delegate, this.$pairingDialog$delegate), composer);
             // The dismiss button is ActionPageContent case 0 on pairingDialog, and the dialog text
             // on the next line is ActionPageContent case 1 on pairingKey, the key entry field.
             b0.a_2 dismissButton = b0.f_2.b(-1103081491, new ActionPageContent(pairingDialog, 0), composer);

@@ -1,6 +1,6 @@
 /*
  * Holds three unrelated one-argument bodies behind one class, with the constructor choosing the
- * kind. Kind 0 adds app items to a lazy list through addAppItems. Kind 1 fills a LazyRow with one
+ * kind. Kind 0 adds app items to a lazy list through buildAppGrid. Kind 1 fills a LazyRow with one
  * item per app. Kind 2 handles a scanned QR string through MainActivityKt.onQrCodeScanned. The
  * fields are shared slots whose meaning depends on the kind, so each body works only with the
  * fields its own constructor set.
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements f3.c_2 {
     // Selects which body this instance runs.
     public final int switching_field;
     public final Object firstArg;
@@ -34,7 +34,7 @@ public final class LazyRowContent implements Function1 {
      */
     public final R0_2 observedState;
 
-    public LazyRowContent(Context context, N1.d_2 securePrefs, Function0 function0, T.b0_2 booleanState, T.b0_2 booleanState2, T.b0_2 booleanState3, T.b0_2 booleanState4) {
+    public LazyRowContent(Context context, secure.channel.SecurePrefs securePrefs, Function0 function0, T.b0_2 booleanState, T.b0_2 booleanState2, T.b0_2 booleanState3, T.b0_2 booleanState4) {
         this.switching_field = 2;
         this.firstArg = context;
         this.secondArg = securePrefs;
@@ -78,7 +78,7 @@ public final class LazyRowContent implements Function1 {
             case 0:
                 T.b0_2 lastState = this.thirdState;
                 C.v_2 addAppItems = (C.v_2) obj;
-                return DesktopHomeActivityKt.addAppItems((List) this.firstArg, (Function1) this.secondArg, (Function1) this.callback, this.firstState, this.secondState, this.observedState, lastState, addAppItems);
+                return DesktopHomeActivityKt.buildAppGrid((List) this.firstArg, (f3.c_2) this.secondArg, (f3.c_2) this.callback, this.firstState, this.secondState, this.observedState, lastState, addAppItems);
             case 1:
                 B.h LazyRow = (B.h) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
@@ -111,9 +111,9 @@ public final class LazyRowContent implements Function1 {
             default:
                 T.b0_2 pendingPayload = (T.b0_2) this.observedState;
                 String data = (String) obj;
-                // Kind 2 passes the context, the N1.d_2 value, the callback and four states
+                // Kind 2 passes the context, the SecurePrefs value, the callback and four states
                 // through unchanged, with the scanned string last.
-                return MainActivityKt.onQrCodeScanned((Context) this.firstArg, (N1.d_2) this.secondArg, (Function0) this.callback, this.firstState, this.secondState, this.thirdState, pendingPayload, data);
+                return MainActivityKt.onQrCodeScanned((Context) this.firstArg, (secure.channel.SecurePrefs) this.secondArg, (Function0) this.callback, this.firstState, this.secondState, this.thirdState, pendingPayload, data);
         }
         return Unit.INSTANCE;
     }

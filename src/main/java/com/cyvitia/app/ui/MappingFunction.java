@@ -7,7 +7,7 @@ package com.cyvitia.app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements f3.c_2 {
     // Selects which mapping this instance applies.
     public final int switching_field;
 
@@ -19,7 +19,7 @@ public final class MappingFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.switching_field) {
             case 0:
-                return DesktopHomeActivityKt.getItemKey((DesktopAppEntry) obj);
+                return DesktopHomeActivityKt.appGridKey((DesktopAppEntry) obj);
             case 1:
                 DesktopAppEntry it = (DesktopAppEntry) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -28,7 +28,7 @@ public final class MappingFunction implements Function1 {
                 return "pin_" + it.packageName;
             case 2:
                 o0.d_2 drawScope = (o0.d_2) obj;
-                return QrCameraScannerKt.drawViewfinderCanvas(drawScope);
+                return QrCameraScannerKt.drawViewfinder(drawScope);
             case 3:
                 W2.g_2 key = (W2.g_2) obj;
                 // Anything that is not a p3.s_2, null included, yields null.

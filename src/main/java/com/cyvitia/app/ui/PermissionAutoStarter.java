@@ -26,9 +26,9 @@ public final class PermissionAutoStarter extends Y2.j_2 implements f3.e_2 {
     public final T.b0_2 permissionsGrantedState;
     public final T.b0_2 setupCompletedState;
     public final f3.c_2 onServiceStart;
-    public final N1.d_2 settingsStore;
+    public final secure.channel.SecurePrefs settingsStore;
 
-    public PermissionAutoStarter(Context context, c.e_2 permissionLauncher, N1.d_2 settingsStore, f3.c_2 onServiceStart, T.b0_2 permissionsGrantedState, T.b0_2 setupCompletedState, T.b0_2 autoStartState, W2.d_2 completion) {
+    public PermissionAutoStarter(Context context, c.e_2 permissionLauncher, secure.channel.SecurePrefs settingsStore, f3.c_2 onServiceStart, T.b0_2 permissionsGrantedState, T.b0_2 setupCompletedState, T.b0_2 autoStartState, W2.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.permissionLauncher = permissionLauncher;

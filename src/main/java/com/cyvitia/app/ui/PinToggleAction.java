@@ -42,7 +42,7 @@ public final class PinToggleAction implements Function0 {
                 if (editMode) {
                     // Only the package name identifies the pin, so entries that share a package
                     // toggle the same pin.
-                    DesktopHomeActivityKt.DesktopHomeScreen$togglePin(this.onPinsChange, this.firstPinState, this.secondPinState, app.packageName);
+                    DesktopHomeActivityKt.DesktopHomeScreen$togglePin((f3.c_2) this.onPinsChange, this.firstPinState, this.secondPinState, app.packageName);
                 } else {
                     this.onLaunch.invoke(app);
                 }
@@ -51,7 +51,7 @@ public final class PinToggleAction implements Function0 {
                 boolean editMode2 = DesktopHomeActivityKt.DesktopHomeScreen$lambda$25(this.editModeState);
                 DesktopAppEntry app2 = this.entry;
                 if (editMode2) {
-                    DesktopHomeActivityKt.DesktopHomeScreen$togglePin(this.onPinsChange, this.firstPinState, this.secondPinState, app2.packageName);
+                    DesktopHomeActivityKt.DesktopHomeScreen$togglePin((f3.c_2) this.onPinsChange, this.firstPinState, this.secondPinState, app2.packageName);
                 } else {
                     this.onLaunch.invoke(app2);
                 }

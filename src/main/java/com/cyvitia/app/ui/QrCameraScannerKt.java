@@ -211,14 +211,14 @@ public final class QrCameraScannerKt {
             if (toggleSlot == emptySlot) {
                 // Created only once with no key check; this works because torchOnState and
                 // cameraControlState are the same holder objects on every call.
-                toggleSlot = new TorchToggleAction(torchOnState, cameraControlState);
+                toggleSlot = new ActionRunner(torchOnState, cameraControlState);
                 composerImpl.h0(toggleSlot);
             }
             f3.a_2 onToggleTorch = (f3.a_2) toggleSlot;
             composerImpl.q(false);
             // The icon content is given torchOnState, so it can follow the flag that toggleTorch
             // flips.
-            y0_2.f(onToggleTorch, androidx.compose.foundation.a_2.b(v6.a(baseModifier, circleShape), m0.v_2.c(0.5F, backgroundColor), rectangleShape), false, null, null, b0.f_2.b(-631204676, new TorchIconContent(torchOnState, 2), composerImpl), composerImpl, 196614);
+            y0_2.f(onToggleTorch, androidx.compose.foundation.a_2.b(v6.a(baseModifier, circleShape), m0.v_2.c(0.5F, backgroundColor), rectangleShape), false, null, null, b0.f_2.b(-631204676, new ActionPageContent(torchOnState, 2), composerImpl), composerImpl, 196614);
             composerImpl.q(true);
             // The bottom element is placed through boxScope.a with f0.b_2.o, padded by 24, widened
             // with fillMaxWidth, and reuses the spacing value 16 for G.e_2.a.
@@ -414,7 +414,7 @@ public final class QrCameraScannerKt {
 
     /**
      * With changed 0 and D() true, only S() runs. Otherwise the draw lambda, created once as
-     * OverlayDrawLambda(2), is passed with fillMaxSize to Z6.a. The restart lambda captures
+     * MappingFunction(2), is passed with fillMaxSize to Z6.a. The restart lambda captures
      * changed and goes through restartViewfinderOverlay.
      */
     public static final void ViewfinderOverlay(n_2 composer, int changed) {
@@ -427,7 +427,7 @@ public final class QrCameraScannerKt {
             composerImpl.X(-1710355391);
             Object drawSlot = composerImpl.N();
             if (drawSlot == T.m_2.a) {
-                drawSlot = new OverlayDrawLambda(2);
+                drawSlot = new MappingFunction(2);
                 composerImpl.h0(drawSlot);
             }
             f3.c_2 onDraw = (f3.c_2) drawSlot;

@@ -1,6 +1,6 @@
 /*
  * Bridges the QR camera scanner's callbacks to QrCameraScannerKt. Kind 0 handles a scanned String
- * through handleScannedValue, and kind 1 turns a Context into a preview view through
+ * through onScannedValue, and kind 1 turns a Context into a preview view through
  * createPreviewView. Both kinds share the done state and the onScan handler given at construction.
  */
 package com.cyvitia.app.ui;
@@ -10,7 +10,7 @@ import android.os.Handler;
 
 import kotlin.jvm.functions.Function1;
 
-public final class QrScannerCallback implements Function1 {
+public final class QrScannerCallback implements f3.c_2 {
     // Selects which callback body this instance runs.
     public final int switching_field;
     /**
@@ -23,7 +23,7 @@ public final class QrScannerCallback implements Function1 {
     public final Object target;
     public final T.b0_2 doneState;
 
-    public QrScannerCallback(androidx.lifecycle.v_2 lifecycleOwner, T.b0_2 booleanState, Function1 function1, T.b0_2 booleanState2) {
+    public QrScannerCallback(androidx.lifecycle.LifecycleOwner lifecycleOwner, T.b0_2 booleanState, Function1 function1, T.b0_2 booleanState2) {
         this.switching_field = 1;
         this.host = lifecycleOwner;
         this.doneState = booleanState;
@@ -48,14 +48,14 @@ public final class QrScannerCallback implements Function1 {
                 T.b0_2 done$delegate = this.doneState;
                 Context context = (Context) this.target;
                 Function1 onScan = this.onScan;
-                return QrCameraScannerKt.handleScannedValue(mainHandler, done$delegate, context, onScan, it);
+                return QrCameraScannerKt.onScannedValue(mainHandler, done$delegate, context, (f3.c_2) onScan, it);
             default:
                 T.b0_2 booleanState = (T.b0_2) this.target;
                 Context ctx = (Context) obj;
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.host;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.host;
                 T.b0_2 done$delegate2 = this.doneState;
                 Function1 onScan2 = this.onScan;
-                return QrCameraScannerKt.createPreviewView(owner, done$delegate2, onScan2, booleanState, ctx);
+                return QrCameraScannerKt.createPreviewView(owner, done$delegate2, (f3.c_2) onScan2, booleanState, ctx);
         }
     }
 }

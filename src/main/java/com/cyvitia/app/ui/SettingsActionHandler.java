@@ -19,7 +19,7 @@ public final class SettingsActionHandler implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (firstArg) {
             case 0:
                 // Toggle between Polish and English

@@ -17,7 +17,7 @@ import android.content.Context;
  * on, together with an enabled flag that is true while the trimmed text of macNameState is not empty.
  */
 public final class SettingsDialogContent implements f3.e_2 {
-    public final N1.d_2 viewModel;
+    public final secure.channel.SecurePrefs viewModel;
     public final Context context;
     public final f3.a_2 onConfirm;
     public final T.b0_2 macNameState;
@@ -26,7 +26,7 @@ public final class SettingsDialogContent implements f3.e_2 {
     public final T.b0_2 enabledState;
     public final T.b0_2 pairingBusyState;
 
-    public SettingsDialogContent(N1.d_2 viewModel, Context context, f3.a_2 onConfirm, T.b0_2 macNameState, T.b0_2 pairingCodeState, T.b0_2 statusState, T.b0_2 enabledState, T.b0_2 pairingBusyState) {
+    public SettingsDialogContent(secure.channel.SecurePrefs viewModel, Context context, f3.a_2 onConfirm, T.b0_2 macNameState, T.b0_2 pairingCodeState, T.b0_2 statusState, T.b0_2 enabledState, T.b0_2 pairingBusyState) {
         this.viewModel = viewModel;
         this.context = context;
         this.onConfirm = onConfirm;

@@ -44,7 +44,7 @@ public final class StatusCardContent implements f3.f_2 {
      * Receiver of the switch callback. It is captured by ToggleCallback together with onToggle and
      * the running-state holder.
      */
-    public final N1.d_2 $model;
+    public final secure.channel.SecurePrefs $model;
     public final f3.c_2 $onToggle;
     /**
      * State holders read on every pass through the MainActivityKt.MainScreen$lambda$ accessors.
@@ -68,7 +68,7 @@ public final class StatusCardContent implements f3.f_2 {
      * Only stores the references. Nothing is read until b runs, so each pass shows the holders'
      * values at that moment.
      */
-    public StatusCardContent(N1.d_2 model, f3.c_2 onToggle, T.b0_2 serviceRunning, T.b0_2 computerConnected,
+    public StatusCardContent(secure.channel.SecurePrefs model, f3.c_2 onToggle, T.b0_2 serviceRunning, T.b0_2 computerConnected,
             T.b0_2 language, T.b0_2 hostState, T.b0_2 fileCount, T.b0_2 qrState, T.b0_2 alertCount,
             T.b0_2 adbEnabled, T.b0_2 adbConnected, String footerText) {
         this.$model = model;
@@ -442,7 +442,7 @@ public final class StatusCardContent implements f3.f_2 {
             // Opens a group with a fixed key around the cached callback. The group is balanced by
             // the q(false) after the cast below.
             composerImpl.X(-1448814916);
-            N1.d_2 model = this.$model;
+            secure.channel.SecurePrefs model = this.$model;
             boolean modelChanged = composerImpl.i(model);
             f3.c_2 onToggle = this.$onToggle;
             // Both checks always run because | does not short-circuit. Each call records its

@@ -1,6 +1,6 @@
 /*
  * Routes a String to one of two state updates. Kind 0 stores it as the search query through
- * DesktopHomeActivityKt.setSearchQuery. Any other kind rejects null, passes the string with the
+ * DesktopHomeActivityKt.updateSearchText. Any other kind rejects null, passes the string with the
  * state to MainActivityKt.MainScreen$lambda$57 and returns Unit.
  */
 package com.cyvitia.app.ui;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StringCallback implements Function1 {
+public final class StringCallback implements f3.c_2 {
     // Selects which callback body this instance runs.
     public final int switching_field;
     /**
@@ -28,7 +28,7 @@ public final class StringCallback implements Function1 {
             case 0:
                 String p0 = (String) obj;
                 T.b0_2 searchQuery = this.state;
-                return DesktopHomeActivityKt.setSearchQuery(searchQuery, p0);
+                return DesktopHomeActivityKt.updateSearchText(searchQuery, p0);
             default:
                 String it = (String) obj;
                 T.b0_2 scanHint = this.state;

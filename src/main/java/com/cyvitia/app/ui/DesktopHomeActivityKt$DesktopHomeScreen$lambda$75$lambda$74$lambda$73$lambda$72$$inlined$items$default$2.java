@@ -1,0 +1,25 @@
+/*
+ * The key of an app-grid item by index: the item at that index of the grid's list, mapped through
+ * the key function (MappingFunction kind 0, the package name). The lazy grid keys each item's
+ * group with it, so remembered values follow the app and not its position.
+ */
+package com.cyvitia.app.ui;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$2 implements Function1 {
+    public final Function1 key;
+    public final List items;
+
+    public DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$2(Function1 key, List items) {
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return this.key.invoke(this.items.get(((Number) index).intValue()));
+    }
+}

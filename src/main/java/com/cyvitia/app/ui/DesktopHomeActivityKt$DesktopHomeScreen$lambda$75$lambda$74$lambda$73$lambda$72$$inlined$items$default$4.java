@@ -1,0 +1,24 @@
+/*
+ * The content type of an app-grid item by index: the item at that index of the grid's list, mapped
+ * through the content-type function (the shared null mapping).
+ */
+package com.cyvitia.app.ui;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$4 implements Function1 {
+    public final Function1 contentType;
+    public final List items;
+
+    public DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$4(Function1 contentType, List items) {
+        this.contentType = contentType;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return this.contentType.invoke(this.items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Composes one tile of the app grid: the lazy grid calls invoke with its item scope, the item's
+ * index, the composer and the changed bits. The tile shows the app at that index of the grid's
+ * list, with a filled star badge in edit mode when its package is among the favourites, and the
+ * accent colour of the current theme. A tap runs a PinToggleAction remembered for this app, which
+ * launches the app, or in edit mode pins or unpins it.
+ */
+package com.cyvitia.app.ui;
+
+import T.R0_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$5 implements Function4 {
+    public final List items;
+    /**
+     * The fourth DesktopHomeScreen callback, HomeActionCallback kind 1, which saves a pin list.
+     * buildAppGrid names this parameter onOpen, but it must reach PinToggleAction as the
+     * pins-change callback: handed a DesktopAppEntry it would fail at its List cast.
+     */
+    public final f3.c_2 savePins;
+    /**
+     * The fifth DesktopHomeScreen callback, HomeActionCallback kind 2, which launches an app on
+     * this display. buildAppGrid names this parameter onTogglePin.
+     */
+    public final f3.c_2 launch;
+    public final T.b0_2 favoritesState;
+    public final T.b0_2 editModeState;
+    public final R0_2 accentColor;
+    /** Whether pins were ever saved; togglePin sets it before changing the favourites. */
+    public final T.b0_2 flagState;
+
+    public DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$5(List list, f3.c_2 savePins, f3.c_2 launch, T.b0_2 favoritesState, T.b0_2 editModeState, R0_2 accentColor, T.b0_2 flagState) {
+        this.items = list;
+        this.savePins = savePins;
+        this.launch = launch;
+        this.favoritesState = favoritesState;
+        this.editModeState = editModeState;
+        this.accentColor = accentColor;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        T.r_2 composer = (T.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Slot 1 is the item scope and slot 2 the index; as in DesktopAppTile, only a slot the
+        // caller left at zero gets the composer's answer.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        if ((dirty & 147) == 146 && composer.D()) {
+            composer.S();
+            return Unit.INSTANCE;
+        }
+        DesktopAppEntry app = (DesktopAppEntry) this.items.get(index);
+        boolean pinned = DesktopHomeActivityKt.DesktopHomeScreen$lambda$28(this.favoritesState).contains(app.packageName);
+        boolean editMode = DesktopHomeActivityKt.DesktopHomeScreen$lambda$25(this.editModeState);
+        long accent = DesktopHomeActivityKt.DesktopHomeScreen$lambda$42(this.accentColor);
+        // The tap action is rebuilt only for another app or other callbacks. It reads edit mode
+        // and the favourites when tapped, so a kept action never acts on stale values.
+        composer.X(-1730372186);
+        boolean zChanged = composer.g(app) | composer.i(this.launch) | composer.i(this.savePins);
+        Object objRememberedValue = composer.N();
+        if (zChanged || objRememberedValue == T.m_2.a) {
+            // PinToggleAction takes the launch callback second and the pins-change callback
+            // fourth, then the flag state before the favourites state, which is the order
+            // togglePin reads them in.
+            objRememberedValue = new PinToggleAction(app, this.launch, this.editModeState, this.savePins, this.flagState, this.favoritesState, 1);
+            composer.h0(objRememberedValue);
+        }
+        f3.a_2 onClick = (f3.a_2) objRememberedValue;
+        composer.q(false);
+        // 52 is the size of the icon box; the badge shows only in edit mode, filled when pinned.
+        DesktopHomeActivityKt._access$DesktopAppTile_yrwZFoE(app, 52, pinned, editMode, accent, onClick, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Loads what the desktop home screen shows below its info card, as the body of the screen's first
+ * launched effect. m reads the installed apps through loadApps, gives the favourites the default
+ * packages when no pins were ever saved, writes the storage text read through storageInfo, and
+ * finally clears the loading flag so the favourites bar and the grid replace the progress
+ * indicator. invoke builds a fresh copy through e and runs m at once, as PermissionAutoStarter does.
+ */
+package com.cyvitia.app.ui;
+
+import java.util.List;
+
+import app.ui.compat.v5;
+
+public final class LoadAppsEffect extends Y2.j_2 implements f3.e_2 {
+    /** DesktopHomeCallback kind 3, which lists the installed launcher apps. */
+    public final f3.a_2 loadApps;
+    public final T.b0_2 allAppsState;
+    /**
+     * True when a pin list was saved before (or a pin was toggled since), false when the saved
+     * list was absent at start; only then are the favourites seeded.
+     */
+    public final T.b0_2 pinsSavedState;
+    public final T.b0_2 favoritesState;
+    /** DesktopHomeCallback kind 2, which gives the storage text for the card's status line. */
+    public final f3.a_2 storageInfo;
+    public final T.b0_2 statusTextState;
+    public final T.b0_2 loadingState;
+
+    public LoadAppsEffect(f3.a_2 loadApps, T.b0_2 allAppsState, T.b0_2 pinsSavedState, T.b0_2 favoritesState, f3.a_2 storageInfo, T.b0_2 statusTextState, T.b0_2 loadingState, W2.d_2 completion) {
+        super(2, completion);
+        this.loadApps = loadApps;
+        this.allAppsState = allAppsState;
+        this.pinsSavedState = pinsSavedState;
+        this.favoritesState = favoritesState;
+        this.storageInfo = storageInfo;
+        this.statusTextState = statusTextState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final W2.d_2 e(W2.d_2 completion, Object value) {
+        // Copies every captured reference into a new instance bound to completion; value is
+        // ignored.
+        return new LoadAppsEffect(this.loadApps, this.allAppsState, this.pinsSavedState, this.favoritesState, this.storageInfo, this.statusTextState, this.loadingState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        p3.v_2 scope = (p3.v_2) scopeArg;
+        LoadAppsEffect continuation = (LoadAppsEffect) e((W2.d_2) completionArg, scope);
+        S2.o_2 unit = S2.o_2.a;
+        continuation.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        v5.b(result);
+        List<DesktopAppEntry> apps = (List<DesktopAppEntry>) this.loadApps.invoke();
+        DesktopHomeActivityKt.DesktopHomeScreen$setAllApps(this.allAppsState, apps);
+        // The defaults are only shown, not saved: pinsSavedState stays false until the first
+        // toggle, which saves the whole list. Defaults that are not installed are skipped when
+        // the screen resolves the favourites against the apps.
+        if (!DesktopHomeActivityKt.DesktopHomeScreen$isFlagSet(this.pinsSavedState)) {
+            DesktopHomeActivityKt.DesktopHomeScreen$setFavorites(this.favoritesState, DesktopHomeActivityKt.defaultFavoritePackages);
+        }
+        DesktopHomeActivityKt.DesktopHomeScreen$setStatusText(this.statusTextState, (String) this.storageInfo.invoke());
+        // Cleared last, so the lower area first appears with the apps and favourites in place.
+        DesktopHomeActivityKt.DesktopHomeScreen$setLoading(this.loadingState, false);
+        return S2.o_2.a;
+    }
+}

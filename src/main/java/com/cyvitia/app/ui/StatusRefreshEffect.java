@@ -1,0 +1,80 @@
+/*
+ * Keeps the info card of the desktop home screen current, as the body of the screen's second
+ * launched effect. Each run writes the clock time ("HH:mm") as the title, the Polish weekday and
+ * date (for example "piątek, 18 grudnia") as the subtitle, and the battery pair read through
+ * readBattery. After a run it posts itself to the main Looper again 30 seconds later, and it
+ * stops once the scope it was launched in is no longer active, so the refresh ends with the
+ * screen.
+ */
+package com.cyvitia.app.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import app.ui.compat.v5;
+
+public final class StatusRefreshEffect extends Y2.j_2 implements f3.e_2, Runnable {
+    /** Milliseconds between two refreshes. */
+    private static final long REFRESH_INTERVAL_MS = 30000L;
+
+    /** DesktopHomeCallback kind 1, which gives the battery percentage and charging flag. */
+    public final f3.a_2 readBattery;
+    public final T.b0_2 titleState;
+    public final T.b0_2 subtitleState;
+    public final T.b0_2 batteryState;
+    /** The p3.v_2 scope handed to invoke, kept by e; null on the instance the screen holds. */
+    private Object L$0;
+
+    public StatusRefreshEffect(f3.a_2 readBattery, T.b0_2 titleState, T.b0_2 subtitleState, T.b0_2 batteryState, W2.d_2 completion) {
+        super(2, completion);
+        this.readBattery = readBattery;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.batteryState = batteryState;
+    }
+
+    @Override
+    public final W2.d_2 e(W2.d_2 completion, Object value) {
+        // Unlike the other effects, the copy keeps value, the scope, to know when to stop.
+        StatusRefreshEffect effect = new StatusRefreshEffect(this.readBattery, this.titleState, this.subtitleState, this.batteryState, completion);
+        effect.L$0 = value;
+        return effect;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        p3.v_2 scope = (p3.v_2) scopeArg;
+        StatusRefreshEffect continuation = (StatusRefreshEffect) e((W2.d_2) completionArg, scope);
+        S2.o_2 unit = S2.o_2.a;
+        continuation.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        v5.b(result);
+        p3.v_2 scope = (p3.v_2) this.L$0;
+        // A run that comes due after the screen has gone writes nothing and posts nothing more.
+        if (scope != null && !scope.active) {
+            return S2.o_2.a;
+        }
+        Date now = new Date();
+        DesktopHomeActivityKt.DesktopHomeScreen$setTitleText(this.titleState, new SimpleDateFormat("HH:mm", Locale.getDefault()).format(now));
+        DesktopHomeActivityKt.DesktopHomeScreen$setSubtitleText(this.subtitleState, new SimpleDateFormat("EEEE, d MMMM", Locale.forLanguageTag("pl-PL")).format(now));
+        DesktopHomeActivityKt.DesktopHomeScreen$setBatteryStatus(this.batteryState, (S2.h) this.readBattery.invoke());
+        if (scope != null) {
+            new Handler(Looper.getMainLooper()).postDelayed(this, REFRESH_INTERVAL_MS);
+        }
+        return S2.o_2.a;
+    }
+
+    /** The delayed repeat posted by m. */
+    @Override
+    public final void run() {
+        m(S2.o_2.a);
+    }
+}

@@ -1,0 +1,138 @@
+/*
+ * Stand-in for the phone: starts one of the app's programs under Robolectric and lets a person
+ * use it by typed commands. Run through the pom's exec plugin (JUnitCore runs this class):
+ *   mvn -q exec:java -Dargs=main            the main screen (MainActivity)
+ *   mvn -q exec:java -Dargs=desktop         the desktop home screen (DesktopHomeActivity)
+ *   mvn -q exec:java -Dargs='share:<text>'  shares a text to ShareToMacActivity
+ * It prints the screen, then reads commands from standard input, one a line, and prints the
+ * screen after each: tap <text>, type <field> <text>, toggle <text>, wait <ms>, screen, back, quit.
+ * Toasts shown and activities started are printed as they happen. Work the app hands to other
+ * threads (a message to the Mac) needs real time: `wait <ms>` lets it pass before `quit`.
+ */
+package device;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public final class Start {
+    private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
+    private int toastsSeen;
+
+    @Test
+    public void run() throws Exception {
+        String app = System.getProperty("app", "main");
+        ActivityController<? extends Activity> controller;
+        if (app.equals("main")) {
+            controller = Robolectric.buildActivity(com.cyvitia.app.ui.MainActivity.class);
+        } else if (app.equals("desktop")) {
+            controller = Robolectric.buildActivity(com.cyvitia.app.ui.DesktopHomeActivity.class);
+        } else if (app.startsWith("share:")) {
+            Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, app.substring("share:".length()));
+            controller = Robolectric.buildActivity(com.cyvitia.app.ui.ShareToMacActivity.class, share);
+        } else {
+            out.println("Unknown app \"" + app + "\": use main, desktop or share:<text>");
+            return;
+        }
+        controller.setup();
+        Activity activity = controller.get();
+        Screen screen = new Screen(activity);
+        Screen.idle();
+        show(activity, screen);
+
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String command = line.split("\\s+", 2)[0];
+            String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
+            try {
+                switch (command) {
+                    case "tap":
+                        screen.tap(rest);
+                        break;
+                    case "type": {
+                        String[] parts = rest.split("\\s+", 2);
+                        screen.type(parts[0], parts.length > 1 ? parts[1] : "");
+                        break;
+                    }
+                    case "toggle":
+                        screen.toggle(rest);
+                        break;
+                    case "wait":
+                        waitFor(Long.parseLong(rest));
+                        break;
+                    case "screen":
+                        break;
+                    case "back":
+                        if (!screen.dismissDialog()) {
+                            activity.onBackPressed();
+                            Screen.idle();
+                        }
+                        break;
+                    case "quit":
+                        controller.pause().stop().destroy();
+                        return;
+                    default:
+                        out.println("Commands: tap <text>, type <field> <text>, toggle <text>, wait <ms>, screen, back, quit");
+                        continue;
+                }
+            } catch (RuntimeException failed) {
+                out.println("! " + failed.getMessage());
+            }
+            show(activity, screen);
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Lets ms pass, in real time and on the main Looper's clock together. */
+    private void waitFor(long ms) throws InterruptedException {
+        long step = 100;
+        for (long passed = 0; passed < ms; passed += step) {
+            long now = Math.min(step, ms - passed);
+            Thread.sleep(now);
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(now));
+        }
+        Screen.idle();
+    }
+
+    /** Prints new toasts, activities started and the screen. */
+    private void show(Activity activity, Screen screen) {
+        int toasts = ShadowToast.shownToastCount();
+        if (toasts > toastsSeen) {
+            toastsSeen = toasts;
+            out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        Intent started;
+        while ((started = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+            out.println("Started: " + started);
+        }
+        if (activity.isFinishing()) {
+            out.println("(activity finished)");
+            return;
+        }
+        out.print(screen.text());
+        out.println("----");
+    }
+}

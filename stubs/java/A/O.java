@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.PaddingValues.
+ */
+package A;
+
+public interface O {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.compose.ui.layout.ContentScale.
+ */
+package B0;
+
+public final class L_2 {
+    private final String name;
+
+    L_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

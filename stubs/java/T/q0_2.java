@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl, returned by T.r_2.u(). The stand-in
+ * composer always recomposes from the root, so the restart block is kept but not needed.
+ */
+package T;
+
+public final class q0_2 {
+    /** The restart block (Composer, changed) -> Unit. */
+    public f3.e_2 d;
+}

@@ -1,0 +1,54 @@
+/*
+ * Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (CameraX is a device): one
+ * provider per process, ready at once. bindToLifecycle binds the analysis use case so that
+ * ImageAnalysis.deliver reaches it and returns the camera, whose CameraControl holds the torch
+ * flag (CameraControl.torch); unbindAll unbinds everything bound before.
+ */
+package androidx.camera.lifecycle;
+
+import android.content.Context;
+
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ProcessCameraProvider {
+    public static final Companion Companion = new Companion();
+    private static final ProcessCameraProvider instance = new ProcessCameraProvider();
+
+    private final List<ImageAnalysis> bound = new ArrayList<>();
+    private final CameraControl cameraControl = new CameraControl();
+
+    private ProcessCameraProvider() {
+    }
+
+    public synchronized Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, Preview preview,
+            ImageAnalysis analysis) {
+        analysis.setBound(owner);
+        bound.add(analysis);
+        return () -> cameraControl;
+    }
+
+    public synchronized void unbindAll() {
+        for (ImageAnalysis analysis : bound) {
+            analysis.setBound(null);
+        }
+        bound.clear();
+        cameraControl.enableTorch(false);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public E2.a_2 getInstance(Context context) {
+            return new E2.a_2(instance);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: AndroidView(factory,
+ * modifier, update). The factory makes the view once per call site (remembered), and an
+ * "AndroidView" node holds it in props "view".
+ */
+package androidx.compose.ui.viewinterop;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private static final int GROUP_KEY = -1783766393;
+
+    private a_2() {
+    }
+
+    public static void a(f3.c_2 factory, androidx.compose.foundation.layout.FillElement modifier, Object update, T.r_2 composer, int changed) {
+        composer.X(GROUP_KEY);
+        Object view = composer.N();
+        if (view == T.m_2.a) {
+            view = ((Function1) factory).invoke(composer.n().activity);
+            composer.h0(view);
+        }
+        T.Node node = composer.startNode("AndroidView");
+        node.modifier = modifier;
+        node.props.put("view", view);
+        composer.endNode();
+        if (update != null) {
+            ((Function1) update).invoke(view);
+        }
+        composer.t();
+    }
+}

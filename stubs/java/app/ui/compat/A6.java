@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.ui.geometry.CornerRadiusKt: CornerRadius(x, y) packed like Compose
+ * packs two floats (x's bits in the upper half, y's in the lower half).
+ */
+package app.ui.compat;
+
+public final class A6 {
+    private A6() {
+    }
+
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

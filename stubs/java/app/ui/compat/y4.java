@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the cached-icon backing field of a material-icons *Kt file (Filled.Settings): the code
+ * builds the ImageVector once and keeps it in a.
+ */
+package app.ui.compat;
+
+public final class y4 {
+    public static s0.e_2 a;
+
+    private y4() {
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.compose.ui.Alignment.Vertical.
+ */
+package f0;
+
+public final class f_2 {
+    private final String name;
+
+    f_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.vector.PathNode: one path command, kept as its SVG
+ * path letter (upper case absolute, lower case relative) and its numbers.
+ */
+package s0;
+
+public class PathNode {
+    public final char command;
+    public final float[] args;
+
+    public PathNode(char command, float... args) {
+        this.command = command;
+        this.args = args;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder().append(command);
+        for (int i = 0; i < args.length; i++) {
+            out.append(i == 0 ? "" : ",").append(args[i]);
+        }
+        return out.toString();
+    }
+}
