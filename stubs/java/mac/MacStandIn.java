@@ -5,8 +5,8 @@
  *   PAIRING cyvitia://pair?host=127.0.0.1&port=<p>&key=<base64>&token=<t>&name=<name>
  * and writes it as a QR code PNG. Each connection carries one line of JSON
  * {"token":..,"kind":..,"iv":..,"data":..}; it checks the token, decrypts data with AES/GCM
- * (12-byte IV, 128-bit tag), prints "RECEIVED kind=<k> <payload>" (or "REJECTED <why>") and
- * answers {"ok":true} (or {"ok":false}).
+ * (12-byte IV, 128-bit tag), prints "RECEIVED kind=<k> <payload JSON>" (or "REJECTED <why>") and
+ * answers {"ok":true} (or {"ok":false}). Kinds: 0 ping, 1 alert, 2 clipboard text, 3 open a URL.
  *
  * From a shell: java mac.MacStandIn [port (0 = any free port)] [qr.png (default target/mac-pairing.png)]
  * In a test: new MacStandIn(0).start(), pairingText(), take(kind, ms), close().
@@ -152,7 +152,7 @@ public final class MacStandIn implements AutoCloseable {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"),
                     new GCMParameterSpec(128, Base64.getDecoder().decode(message.get("iv"))));
-            String payload = new String(cipher.doFinal(Base64.getDecoder().decode(message.get("data"))), StandardCharsets.UTF_8);
+            String payload = unescapeSlashes(new String(cipher.doFinal(Base64.getDecoder().decode(message.get("data"))), StandardCharsets.UTF_8));
             print("RECEIVED kind=" + kind + " " + payload);
             received.add(new Message(kind, payload));
             return true;
@@ -169,6 +169,24 @@ public final class MacStandIn implements AutoCloseable {
 
     private static String encode(String value) {
         return URLEncoder.encode(value, StandardCharsets.UTF_8).replace("+", "%20");
+    }
+
+    /** Writes "\/" (which Android's JSONObject emits) as "/", so a sent link prints as it was. */
+    static String unescapeSlashes(String json) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < json.length(); i++) {
+            char c = json.charAt(i);
+            if (c == '\\' && i + 1 < json.length()) {
+                char next = json.charAt(++i);
+                if (next != '/') {
+                    out.append(c);
+                }
+                out.append(next);
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
     }
 
     /** Reads a one-level JSON object of string, number and boolean values; values come back as text. */

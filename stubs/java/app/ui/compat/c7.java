@@ -1,10 +1,12 @@
 /*
- * Stand-in for androidx.compose.foundation.ScrollKt: rememberScrollState (a ScrollState kept in
- * the caller's group) and Modifier.verticalScroll (a "verticalScroll" element holding the state).
+ * Stand-in for androidx.compose.foundation.ScrollKt: rememberScrollState (a ScrollState remembered in
+ * its own group) and Modifier.verticalScroll (a "verticalScroll" element holding the state).
  */
 package app.ui.compat;
 
 public final class c7 {
+    private static final int STATE_KEY = 1925185004;
+
     /** Stand-in for ScrollState (nothing scrolls: every child is composed and in the tree). */
     public static final class ScrollState {
     }
@@ -15,11 +17,13 @@ public final class c7 {
     /** rememberScrollState(). */
     public static Object a(T.n_2 composer) {
         T.r_2 c = (T.r_2) composer;
+        c.X(STATE_KEY);
         Object state = c.N();
         if (!(state instanceof ScrollState)) {
             state = new ScrollState();
             c.h0(state);
         }
+        c.t();
         return state;
     }
 

@@ -122,7 +122,8 @@ public final class MainActivityKt {
             y0_2.g((f3.a_2) helpAction, null, true, G.e_2.a(12), null, null, null, null, null,
                     b0.f_2.b(-1904385142, new MainScreenLambda(language, 1), composerImpl), composerImpl, 0, 498);
             composerImpl.q(true);
-            // The cards; HomeScreenContent's parameter order is its own (see its constructor).
+            // The cards; HomeScreenContent's parameter order is its own (see its constructor). The
+            // connected state goes in twice: to the status card and to the notifications card.
             Function3 content = new HomeScreenContent(paired, filesAccess, context, cameraLauncher, scanVisible,
                     (Function0) storageAction, batteryIgnored, (Function0) batteryAction, powerManager, store,
                     serviceSwitch, serviceRunning, computerConnected, language, hostInfo, alerts, usbDebugging,
@@ -196,14 +197,26 @@ public final class MainActivityKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    public static final void MainScreen$lambda$22(T.b0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /** Wireless debugging on. */
     public static final boolean MainScreen$lambda$24(T.b0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    public static final void MainScreen$lambda$25(T.b0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /** Developer options on. */
     public static final boolean MainScreen$lambda$27(T.b0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final void MainScreen$lambda$28(T.b0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     /** Alerts to the Mac on. */
@@ -214,6 +227,10 @@ public final class MainActivityKt {
     /** All-files access granted. */
     public static final boolean MainScreen$lambda$36(T.b0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final void MainScreen$lambda$37(T.b0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     /** Manual pairing dialog shown. */
@@ -434,11 +451,11 @@ public final class MainActivityKt {
     /** The resume check: what the system settings screens can change. */
     private static void MainScreen$refresh(Context context, PowerManager powerManager, SecurePrefs store, T.b0_2 paired, T.b0_2 filesAccess, T.b0_2 batteryIgnored, T.b0_2 usbDebugging, T.b0_2 wifiDebugging, T.b0_2 developerOptions) {
         MainScreen$lambda$13(paired, store.isPaired());
-        filesAccess.setValue(Boolean.valueOf(MainScreen$hasFilesAccess(context)));
+        MainScreen$lambda$37(filesAccess, MainScreen$hasFilesAccess(context));
         MainScreen$lambda$3(batteryIgnored, powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
-        usbDebugging.setValue(Boolean.valueOf(MainScreen$globalFlag(context, "adb_enabled")));
-        wifiDebugging.setValue(Boolean.valueOf(MainScreen$globalFlag(context, "adb_wifi_enabled")));
-        developerOptions.setValue(Boolean.valueOf(MainScreen$globalFlag(context, "development_settings_enabled")));
+        MainScreen$lambda$22(usbDebugging, MainScreen$globalFlag(context, "adb_enabled"));
+        MainScreen$lambda$25(wifiDebugging, MainScreen$globalFlag(context, "adb_wifi_enabled"));
+        MainScreen$lambda$28(developerOptions, MainScreen$globalFlag(context, "development_settings_enabled"));
     }
 
     /** The service listener: running, connected and the Mac's name (the saved one when unknown). */

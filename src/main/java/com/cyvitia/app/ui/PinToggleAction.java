@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PinToggleAction implements Function0 {
+public final class PinToggleAction implements f3.a_2 {
     // Selects which body this instance runs; both bodies behave alike.
     public final int switching_field;
     public final DesktopAppEntry entry;
