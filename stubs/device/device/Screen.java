@@ -85,7 +85,8 @@ public final class Screen {
 
     /**
      * Types text into a text field (its whole new value): field is the field's index on screen
-     * counting from 0, or a text shown in it (placeholder or current value).
+     * counting from 0, or a text shown in it (placeholder or current value), or else a text next to
+     * it (the nearest field around that text).
      */
     public void type(String field, String text) {
         List<T.Node> fields = new ArrayList<>();
@@ -95,6 +96,9 @@ public final class Screen {
             }
         }
         T.Node target = pick(fields, field);
+        for (T.Node node = target == null ? find(field) : null; node != null && target == null; node = node.parent) {
+            target = first(node, "TextField");
+        }
         if (target == null) {
             throw new IllegalArgumentException("No text field \"" + field + "\" (" + fields.size() + " on screen)");
         }
@@ -119,7 +123,7 @@ public final class Screen {
             target = index < switches.size() ? switches.get(index) : null;
         } else {
             for (T.Node node = find(label); node != null && target == null; node = node.parent) {
-                target = firstSwitch(node);
+                target = first(node, "Switch");
             }
         }
         if (target == null) {
@@ -196,11 +200,11 @@ public final class Screen {
         return null;
     }
 
-    private static T.Node firstSwitch(T.Node node) {
+    private static T.Node first(T.Node node, String kind) {
         List<T.Node> inside = new ArrayList<>();
         collect(node, inside);
         for (T.Node n : inside) {
-            if (n.kind.equals("Switch")) {
+            if (n.kind.equals(kind)) {
                 return n;
             }
         }

@@ -39,6 +39,7 @@ public final class Start {
     @Test
     public void run() throws Exception {
         String app = System.getProperty("app", "main");
+        out.println();
         ActivityController<? extends Activity> controller;
         if (app.equals("main")) {
             controller = Robolectric.buildActivity(com.cyvitia.app.ui.MainActivity.class);
@@ -99,7 +100,8 @@ public final class Start {
                         continue;
                 }
             } catch (RuntimeException failed) {
-                out.println("! " + failed.getMessage());
+                boolean screenSays = failed instanceof IllegalArgumentException || failed instanceof IllegalStateException;
+                out.println("! " + (screenSays && failed.getMessage() != null ? failed.getMessage() : failed.toString()));
             }
             show(activity, screen);
         }

@@ -5,8 +5,10 @@
  */
 package T;
 
+import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class d_2 {
     private d_2() {
@@ -50,7 +52,8 @@ public final class d_2 {
     /** MutableState: a read during a pass ties the composer; a changed write recomposes it. */
     private static final class State implements b0_2 {
         private volatile Object value;
-        private final Set<r_2> readers = r_2.newReaderSet();
+        /** Composers that read this state in a pass (weak, so finished activities go). */
+        private final Set<r_2> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
         State(Object value) {
             this.value = value;

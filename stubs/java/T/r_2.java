@@ -13,7 +13,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Objects;
@@ -39,7 +38,7 @@ public final class r_2 implements n_2 {
     private final Object content;
     private final m0_2 locals;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Group rootGroup = new Group(0, 0);
+    private final Group rootGroup = new Group(0);
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<Effect> effects = new ArrayList<>();
     private Node current;
@@ -117,10 +116,6 @@ public final class r_2 implements n_2 {
             effect.stop();
         }
         effects.clear();
-    }
-
-    boolean isDisposed() {
-        return disposed;
     }
 
     // ---- nodes (shared API for the component stand-ins) --------------------------------------
@@ -351,7 +346,6 @@ public final class r_2 implements n_2 {
 
     /** One group: its slots, and its child groups by (key, occurrence). */
     private static final class Group {
-        final int key;
         final int hash;
         final HashMap<Long, Group> children = new HashMap<>();
         final HashMap<Integer, Integer> occurrences = new HashMap<>();
@@ -360,8 +354,7 @@ public final class r_2 implements n_2 {
         boolean justRead;
         int pass;
 
-        Group(int key, int hash) {
-            this.key = key;
+        Group(int hash) {
             this.hash = hash;
         }
 
@@ -370,7 +363,7 @@ public final class r_2 implements n_2 {
             long id = ((long) childKey << 32) | (occurrence & 0xffffffffL);
             Group group = children.get(id);
             if (group == null) {
-                group = new Group(childKey, Integer.rotateLeft(hash, 3) ^ childKey ^ (occurrence * 31));
+                group = new Group(Integer.rotateLeft(hash, 3) ^ childKey ^ (occurrence * 31));
                 children.put(id, group);
             }
             return group;
@@ -415,10 +408,5 @@ public final class r_2 implements n_2 {
             }
             justRead = false;
         }
-    }
-
-    /** Composers tied to a state by a read during a pass (weak, so finished activities go). */
-    static java.util.Set<r_2> newReaderSet() {
-        return Collections.synchronizedSet(Collections.newSetFromMap(new java.util.WeakHashMap<>()));
     }
 }
