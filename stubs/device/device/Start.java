@@ -5,14 +5,20 @@
  *   mvn -q exec:java -Dargs=desktop         the desktop home screen (DesktopHomeActivity)
  *   mvn -q exec:java -Dargs='share:<text>'  shares a text to ShareToMacActivity
  * It prints the screen, then reads commands from standard input, one a line, and prints the
- * screen after each: tap <text>, type <field> <text>, toggle <text>, wait <ms>, screen, back, quit.
+ * screen after each: tap <text>, type <field> <text>, toggle <text>, wait <ms>, screen, back, quit,
+ * allow (grants the permissions last asked for), frame <png> (shows the camera an image).
+ * The phone it stands for has a few launcher apps, a battery at 80% and 64 GB of storage.
  * Toasts shown and activities started are printed as they happen. Work the app hands to other
  * threads (a message to the Mac) needs real time: `wait <ms>` lets it pass before `quit`.
  */
 package device;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.BatteryManager;
+import android.os.Environment;
 
 import java.io.BufferedReader;
 import java.io.FileDescriptor;
@@ -20,15 +26,21 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +52,7 @@ public final class Start {
     public void run() throws Exception {
         String app = System.getProperty("app", "main");
         out.println();
+        device();
         ActivityController<? extends Activity> controller;
         if (app.equals("main")) {
             controller = Robolectric.buildActivity(com.cyvitia.app.ui.MainActivity.class);
@@ -86,6 +99,19 @@ public final class Start {
                         break;
                     case "screen":
                         break;
+                    case "allow": {
+                        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+                        Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+                        int[] granted = new int[asked.requestedPermissions.length];
+                        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                        Screen.idle();
+                        break;
+                    }
+                    case "frame":
+                        out.println("Frame seen by " + androidx.camera.core.ImageAnalysis.deliver(Files.readAllBytes(Paths.get(rest))) + " analyzer(s)");
+                        Screen.idle();
+                        Screen.idle();
+                        break;
                     case "back":
                         if (!screen.dismissDialog()) {
                             activity.onBackPressed();
@@ -96,7 +122,7 @@ public final class Start {
                         controller.pause().stop().destroy();
                         return;
                     default:
-                        out.println("Commands: tap <text>, type <field> <text>, toggle <text>, wait <ms>, screen, back, quit");
+                        out.println("Commands: tap <text>, type <field> <text>, toggle <text>, wait <ms>, screen, back, quit, allow, frame <png>");
                         continue;
                 }
             } catch (RuntimeException failed) {
@@ -106,6 +132,23 @@ public final class Start {
             show(activity, screen);
         }
         controller.pause().stop().destroy();
+    }
+
+    /** The phone's own state: launcher apps, battery and storage. */
+    private void device() {
+        ShadowPackageManager apps = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        String[][] installed = {{"com.android.chrome", "Chrome"}, {"com.android.settings", "Ustawienia"},
+                {"com.sec.android.app.camera", "Aparat"}, {"com.example.notes", "Notatki"}};
+        for (String[] app : installed) {
+            ComponentName component = new ComponentName(app[0], app[0] + ".Main");
+            apps.addActivityIfNotPresent(component).nonLocalizedLabel = app[1];
+            IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+            launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+            apps.addIntentFilterForActivity(component, launcher);
+        }
+        BatteryManager battery = RuntimeEnvironment.getApplication().getSystemService(BatteryManager.class);
+        Shadows.shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 16_000_000, 5_000_000, 5_000_000);
     }
 
     /** Lets ms pass, in real time and on the main Looper's clock together. */
