@@ -6,7 +6,7 @@
  *   mvn -q exec:java -Dargs='share:<text>'  shares a text to ShareToMacActivity
  * It prints the screen, then reads commands from standard input, one a line, and prints the
  * screen after each: tap <text>, type <field> <text>, toggle <text>, wait <ms>, screen, back, quit,
- * allow (grants the permissions last asked for), frame <png> (shows the camera an image).
+ * allow (grants the permissions the open dialog asks for), frame <png> (shows the camera an image).
  * The phone it stands for has a few launcher apps, a battery at 80% and 64 GB of storage.
  * Toasts shown and activities started are printed as they happen. Work the app hands to other
  * threads (a message to the Mac) needs real time: `wait <ms>` lets it pass before `quit`.
@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowStatFs;
@@ -47,6 +47,10 @@ import org.robolectric.shadows.ShadowToast;
 public final class Start {
     private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     private int toastsSeen;
+    /** The permission dialog on screen, until allow answers it. */
+    private Intent dialog;
+    /** The app's service while it runs. */
+    private ServiceController<com.cyvitia.app.core.service.CyviTiaService> running;
 
     @Test
     public void run() throws Exception {
@@ -100,10 +104,15 @@ public final class Start {
                     case "screen":
                         break;
                     case "allow": {
-                        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
-                        Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
-                        int[] granted = new int[asked.requestedPermissions.length];
-                        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                        if (dialog == null) {
+                            throw new IllegalStateException("No permission dialog is open");
+                        }
+                        String[] names = dialog.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                        Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+                        Shadows.shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, new Intent()
+                                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
+                        dialog = null;
                         Screen.idle();
                         break;
                     }
@@ -119,7 +128,7 @@ public final class Start {
                         }
                         break;
                     case "quit":
-                        controller.pause().stop().destroy();
+                        quit(controller);
                         return;
                     default:
                         out.println("Commands: tap <text>, type <field> <text>, toggle <text>, wait <ms>, screen, back, quit, allow, frame <png>");
@@ -131,7 +140,14 @@ public final class Start {
             }
             show(activity, screen);
         }
+        quit(controller);
+    }
+
+    private void quit(ActivityController<? extends Activity> controller) {
         controller.pause().stop().destroy();
+        if (running != null) {
+            running.destroy();
+        }
     }
 
     /** The phone's own state: launcher apps, battery and storage. */
@@ -162,8 +178,22 @@ public final class Start {
         Screen.idle();
     }
 
-    /** Prints new toasts, activities started and the screen. */
+    /** Prints new toasts, activities started and the screen; runs the services the app starts or stops. */
     private void show(Activity activity, Screen screen) {
+        Intent service;
+        while ((service = Shadows.shadowOf(activity.getApplication()).getNextStartedService()) != null) {
+            if (running == null) {
+                running = Robolectric.buildService(com.cyvitia.app.core.service.CyviTiaService.class, service).create();
+            }
+            running.startCommand(0, 1);
+            out.println("Service started");
+        }
+        if (running != null && Shadows.shadowOf(activity.getApplication()).getNextStoppedService() != null) {
+            running.destroy();
+            running = null;
+            out.println("Service stopped");
+        }
+        Screen.idle();
         int toasts = ShadowToast.shownToastCount();
         if (toasts > toastsSeen) {
             toastsSeen = toasts;
@@ -172,6 +202,9 @@ public final class Start {
         Intent started;
         while ((started = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
             out.println("Started: " + started);
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                dialog = started;
+            }
         }
         if (activity.isFinishing()) {
             out.println("(activity finished)");
