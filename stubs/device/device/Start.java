@@ -54,6 +54,8 @@ public final class Start {
 
     @Test
     public void run() throws Exception {
+        // Activities get display-bound contexts as on a phone, so Activity.getDisplay() works.
+        System.setProperty("robolectric.createActivityContexts", "true");
         String app = System.getProperty("app", "main");
         out.println();
         device();
