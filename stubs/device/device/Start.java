@@ -7,7 +7,8 @@
  * It prints the screen, then reads commands from standard input, one a line, and prints the
  * screen after each: tap <text>, type <field> <text>, toggle <text>, wait <ms>, screen, back, quit,
  * allow (grants the permissions the open dialog asks for), frame <png> (shows the camera an image).
- * The phone it stands for has a few launcher apps, a battery at 80% and 64 GB of storage.
+ * The phone it stands for has a few launcher apps, a battery at 80% and 64 GB of storage; with
+ * -Dpairing=<pairing text> it was paired with that Mac earlier.
  * Toasts shown and activities started are printed as they happen. Work the app hands to other
  * threads (a message to the Mac) needs real time: `wait <ms>` lets it pass before `quit`.
  */
@@ -152,7 +153,7 @@ public final class Start {
         }
     }
 
-    /** The phone's own state: launcher apps, battery and storage. */
+    /** The phone's own state: launcher apps, battery, storage and an earlier pairing. */
     private void device() {
         ShadowPackageManager apps = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         String[][] installed = {{"com.android.chrome", "Chrome"}, {"com.android.settings", "Ustawienia"},
@@ -167,6 +168,10 @@ public final class Start {
         BatteryManager battery = RuntimeEnvironment.getApplication().getSystemService(BatteryManager.class);
         Shadows.shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 16_000_000, 5_000_000, 5_000_000);
+        String pairing = System.getProperty("pairing");
+        if (pairing != null) {
+            out.println("Paired earlier: " + new secure.channel.SecurePrefs(RuntimeEnvironment.getApplication()).savePairing(pairing));
+        }
     }
 
     /** Lets ms pass, in real time and on the main Looper's clock together. */
