@@ -1,19 +1,21 @@
 /*
- * Stand-in for an obfuscated OnSuccessListener adapter: hands the task result to a kotlin
- * Function1 (the code gives it a takeover.BarcodeListCallback).
+ * Stand-in for an obfuscated OnSuccessListener lambda class: its body is the app's
+ * QrCameraScannerKt.onBarcodesResult, which hands the task result to the BarcodeListCallback.
  */
 package androidx.camera.lifecycle;
 
-import kotlin.jvm.functions.Function1;
+import com.cyvitia.app.ui.QrCameraScannerKt;
+
+import takeover.BarcodeListCallback;
 
 public final class a_2 {
-    private final Function1 callback;
+    private final BarcodeListCallback callback;
 
-    public a_2(Function1 callback) {
+    public a_2(BarcodeListCallback callback) {
         this.callback = callback;
     }
 
     public void onSuccess(Object result) {
-        callback.invoke(result);
+        QrCameraScannerKt.onBarcodesResult(callback, result);
     }
 }

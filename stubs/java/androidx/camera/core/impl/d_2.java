@@ -1,10 +1,12 @@
 /*
- * Stand-in for CameraX's merged listener class under its obfuscated name: the task-complete
- * listener that closes an analysis frame once the barcode scan of it has finished.
+ * Stand-in for an obfuscated merged listener class: the task-complete listener whose body is the
+ * app's QrCameraScannerKt.closeImageProxy, closing an analysis frame once its barcode scan is done.
  */
 package androidx.camera.core.impl;
 
 import androidx.camera.core.ImageProxy;
+
+import com.cyvitia.app.ui.QrCameraScannerKt;
 
 public final class d_2 {
     private final ImageProxy imageProxy;
@@ -15,6 +17,6 @@ public final class d_2 {
     }
 
     public void onComplete(B2.j_2 task) {
-        imageProxy.close();
+        QrCameraScannerKt.closeImageProxy(imageProxy, task);
     }
 }
