@@ -56,7 +56,8 @@ public final class LoadAppsEffect extends Y2.j_2 implements f3.e_2 {
     @Override
     public final Object m(Object result) {
         v5.b(result);
-        List<DesktopAppEntry> apps = (List<DesktopAppEntry>) this.loadApps.invoke();
+        // Both readers run as AsyncActionLauncher bodies, the effect's withContext blocks.
+        List<DesktopAppEntry> apps = (List<DesktopAppEntry>) new AsyncActionLauncher(this.loadApps, null).invoke(new p3.v_2(), this);
         DesktopHomeActivityKt.DesktopHomeScreen$setAllApps(this.allAppsState, apps);
         // The defaults are only shown, not saved: pinsSavedState stays false until the first
         // toggle, which saves the whole list. Defaults that are not installed are skipped when
@@ -64,7 +65,7 @@ public final class LoadAppsEffect extends Y2.j_2 implements f3.e_2 {
         if (!DesktopHomeActivityKt.DesktopHomeScreen$isFlagSet(this.pinsSavedState)) {
             DesktopHomeActivityKt.DesktopHomeScreen$setFavorites(this.favoritesState, DesktopHomeActivityKt.defaultFavoritePackages);
         }
-        DesktopHomeActivityKt.DesktopHomeScreen$setStatusText(this.statusTextState, (String) this.storageInfo.invoke());
+        DesktopHomeActivityKt.DesktopHomeScreen$setStatusText(this.statusTextState, (String) new AsyncActionLauncher(this.storageInfo, null).invoke(new p3.v_2(), this));
         // Cleared last, so the lower area first appears with the apps and favourites in place.
         DesktopHomeActivityKt.DesktopHomeScreen$setLoading(this.loadingState, false);
         return S2.o_2.a;
