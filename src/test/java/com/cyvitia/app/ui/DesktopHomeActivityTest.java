@@ -65,7 +65,7 @@ public class DesktopHomeActivityTest {
     }
 
     private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("kenap_desktop_prefs", 0);
+        return DesktopHomeActivity.createPrefs(Robolectric.buildActivity(DesktopHomeActivity.class).get());
     }
 
     private static DesktopHomeActivity start() {

@@ -50,7 +50,7 @@ public class MacLinkTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("kenap_ui_prefs", Context.MODE_PRIVATE).edit().putString("app_lang", "pl").commit();
+        AppLang.INSTANCE.save(app, "pl");
         mac = new MacStandIn(0).start();
     }
 

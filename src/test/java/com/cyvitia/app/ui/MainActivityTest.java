@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Environment;
 import android.os.PowerManager;
 import android.provider.Settings;
@@ -17,6 +18,8 @@ import android.provider.Settings;
 import com.cyvitia.app.core.service.CyviTiaService;
 
 import device.Screen;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -86,7 +89,18 @@ public class MainActivityTest {
     }
 
     private String lang() {
-        return app.getSharedPreferences("kenap_ui_prefs", 0).getString("app_lang", null);
+        return langPrefs().getString("app_lang", null);
+    }
+
+    /** AppLang's own preferences file. */
+    private SharedPreferences langPrefs() {
+        try {
+            Field name = AppLang.class.getDeclaredField("PREFS");
+            name.setAccessible(true);
+            return app.getSharedPreferences((String) name.get(null), 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private boolean autoStartChoice() {
@@ -168,7 +182,7 @@ public class MainActivityTest {
 
     @Test
     public void appLangKeepsOnlyPlOrEn() {
-        app.getSharedPreferences("kenap_ui_prefs", 0).edit().putString("app_lang", "fr").commit();
+        langPrefs().edit().putString("app_lang", "fr").commit();
         start();
         assertTrue(shows("EN"));
         AppLang.INSTANCE.save(app, "EN");

@@ -60,7 +60,7 @@ public class PairingTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("kenap_ui_prefs", Context.MODE_PRIVATE).edit().putString("app_lang", "pl").commit();
+        AppLang.INSTANCE.save(app, "pl");
         // A new phone: no all-files access yet, so the setup card stays after pairing.
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ERRORED);
