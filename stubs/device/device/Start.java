@@ -1,9 +1,9 @@
 /*
  * Stand-in for the phone: starts one of the app's programs under Robolectric and lets a person
  * use it by typed commands. Run through the pom's exec plugin (JUnitCore runs this class):
- *   mvn -q exec:java -Dargs=main            the main screen (MainActivity)
- *   mvn -q exec:java -Dargs=desktop         the desktop home screen (DesktopHomeActivity)
- *   mvn -q exec:java -Dargs='share:<text>'  shares a text to ShareToMacActivity
+ *   mvn -q -DskipTests test-compile exec:java -Dargs=main            the main screen
+ *   mvn -q -DskipTests test-compile exec:java -Dargs=desktop         the desktop home screen
+ *   mvn -q -DskipTests test-compile exec:java -Dargs='share:<text>'  a text shared to ShareToMacActivity
  * It prints the screen, then reads commands from standard input, one a line, and prints the
  * screen after each: tap <text>, type <field> <text>, toggle <text>, wait <ms>, screen, back, quit,
  * allow (grants the permissions the open dialog asks for), frame <png> (shows the camera an image).

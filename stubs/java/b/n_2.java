@@ -5,7 +5,6 @@
  */
 package b;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -87,15 +86,6 @@ public class n_2 extends android.app.Activity implements LifecycleOwner {
             granted.put(permissions[i], i < grantResults.length && grantResults[i] == 0);
         }
         launcher.deliver(granted);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        c.e_2 launcher = pending.remove(requestCode);
-        if (launcher != null) {
-            launcher.deliver(resultCode);
-        }
     }
 
     /** androidx.lifecycle has no registry in lifecycle-common; this one follows the activity. */

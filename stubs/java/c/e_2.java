@@ -1,13 +1,10 @@
 /*
  * Stand-in for androidx.activity.result.ActivityResultLauncher, made for one b.n_2 and one of
- * three contracts: mode 0 requests several permissions (input String[], result
- * Map<String, Boolean>), mode 1 one permission (input String, result Boolean), mode 2 starts an
- * activity for result (input Intent, result Integer resultCode). launch makes the real Android
- * request; the activity hands the answer back.
+ * two contracts: mode 0 requests several permissions (input String[], result
+ * Map<String, Boolean>), mode 1 one permission (input String, result Boolean). launch makes the
+ * real Android request; the activity hands the answer back.
  */
 package c;
-
-import android.content.Intent;
 
 import java.util.Map;
 
@@ -27,17 +24,7 @@ public final class e_2 {
     /** launch(input). */
     public void a(Object input) {
         int requestCode = activity.register(this);
-        switch (mode) {
-            case 0:
-                activity.requestPermissions((String[]) input, requestCode);
-                break;
-            case 1:
-                activity.requestPermissions(new String[] {(String) input}, requestCode);
-                break;
-            default:
-                activity.startActivityForResult((Intent) input, requestCode);
-                break;
-        }
+        activity.requestPermissions(mode == 0 ? (String[]) input : new String[] {(String) input}, requestCode);
     }
 
     /** The answer the activity received for this launcher's request. */

@@ -16,7 +16,6 @@ import Q.y0_2;
 import T.n_2;
 
 import android.content.Context;
-import android.os.Build;
 import android.os.Environment;
 import android.os.PowerManager;
 import android.os.StatFs;
@@ -30,7 +29,6 @@ import java.util.Locale;
 import k.B_2;
 
 import app.ui.compat.Z5;
-import app.ui.compat.o6;
 import app.ui.compat.v6;
 
 import kotlin.Unit;
@@ -96,8 +94,8 @@ public final class MainActivityKt {
         // Re-read on every resume what the user may have changed in the system settings.
         activity.resumeCheck = () -> MainScreen$refresh(context, powerManager, store, paired, filesAccess, batteryIgnored, usbDebugging, wifiDebugging, developerOptions);
 
-        // Ask for the runtime permissions and start the service once set up (hazard H4: the
-        // seventh argument is the serviceRunning state).
+        // Ask for the runtime permissions and start the service once set up; the seventh argument
+        // is the serviceRunning state, which the starter sets before it starts the service.
         Object autoStarter = MainScreen$remember(composerImpl, -1904406166, () -> new PermissionAutoStarter(context, permissionLauncher, store, serviceSwitch, paired, filesAccess, serviceRunning, null));
         T.d_2.d(composerImpl, (f3.e_2) autoStarter, S2.o_2.a);
 
@@ -307,7 +305,7 @@ public final class MainActivityKt {
 
     /**
      * The help guide. HomeScreenContent passes english; HelpGuideContent and HelpGuideDialog$tr$74
-     * take polish, so the flag is turned round here (hazard H1).
+     * take polish, so the flag is turned round here.
      */
     public static final void HelpGuideDialog(boolean english, Function0 onDismiss, n_2 composer, int changed, int defaults) {
         T.r_2 composerImpl = (T.r_2) composer;
@@ -437,11 +435,8 @@ public final class MainActivityKt {
     }
 
     private static boolean MainScreen$hasFilesAccess(Context context) {
-        if (Build.VERSION.SDK_INT >= 30) {
-            // The same as Environment.isExternalStorageManager(), which asks about this volume.
-            return Environment.isExternalStorageManager(Environment.getExternalStorageDirectory());
-        }
-        return o6.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        // The same as Environment.isExternalStorageManager(), which asks about this volume.
+        return Environment.isExternalStorageManager(Environment.getExternalStorageDirectory());
     }
 
     private static boolean MainScreen$globalFlag(Context context, String name) {
