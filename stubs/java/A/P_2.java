@@ -15,9 +15,4 @@ public final class P_2 implements O {
         this.end = end;
         this.bottom = bottom;
     }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
-    }
 }

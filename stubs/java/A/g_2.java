@@ -9,9 +9,4 @@ public final class g_2 implements e_2 {
     public g_2(float space) {
         this.space = space;
     }
-
-    @Override
-    public String toString() {
-        return "spacedBy(" + space + ")";
-    }
 }

@@ -22,10 +22,5 @@ public final class j_2 {
         Named(String name) {
             this.name = name;
         }
-
-        @Override
-        public String toString() {
-            return name;
-        }
     }
 }

@@ -13,9 +13,4 @@ public final class k0_2 {
         this.kind = kind;
         this.variant = variant;
     }
-
-    @Override
-    public String toString() {
-        return "windowInsetsPadding(" + kind + ", " + variant + ")";
-    }
 }

@@ -11,9 +11,4 @@ public final class u_2 {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
-
-    @Override
-    public String toString() {
-        return "Column(" + arrangement + ", " + alignment + ")";
-    }
 }

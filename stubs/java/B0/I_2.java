@@ -12,9 +12,4 @@ public final class I_2 {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
-
-    @Override
-    public String toString() {
-        return "Box(" + alignment + ")";
-    }
 }

@@ -9,9 +9,4 @@ public final class L_2 {
     L_2(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

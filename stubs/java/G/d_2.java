@@ -12,9 +12,4 @@ public final class d_2 {
         this.cornerDp = cornerDp;
         this.cornerPercent = cornerPercent;
     }
-
-    @Override
-    public String toString() {
-        return cornerPercent > 0 ? "RoundedCornerShape(" + cornerPercent + "%)" : "RoundedCornerShape(" + cornerDp + ".dp)";
-    }
 }

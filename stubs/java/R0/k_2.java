@@ -14,9 +14,4 @@ public final class k_2 {
     private k_2(int weight) {
         this.weight = weight;
     }
-
-    @Override
-    public String toString() {
-        return "FontWeight(" + weight + ")";
-    }
 }

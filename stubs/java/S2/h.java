@@ -24,9 +24,4 @@ public final class h {
     public int hashCode() {
         return Objects.hash(h, i);
     }
-
-    @Override
-    public String toString() {
-        return "(" + h + ", " + i + ")";
-    }
 }

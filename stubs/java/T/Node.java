@@ -32,9 +32,4 @@ public final class Node {
     public Node(String kind) {
         this.kind = kind;
     }
-
-    @Override
-    public String toString() {
-        return kind + (text != null ? " \"" + text + "\"" : "") + (description != null ? " [" + description + "]" : "");
-    }
 }

@@ -13,9 +13,4 @@ public final class V_2 {
     V_2(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

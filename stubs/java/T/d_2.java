@@ -83,10 +83,5 @@ public final class d_2 {
                 ((r_2) composer).invalidate();
             }
         }
-
-        @Override
-        public String toString() {
-            return "MutableState(" + value + ")";
-        }
     }
 }

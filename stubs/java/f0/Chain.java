@@ -25,9 +25,4 @@ public final class Chain implements o_2 {
     public List<Object> elements() {
         return elements;
     }
-
-    @Override
-    public String toString() {
-        return "Modifier" + elements;
-    }
 }

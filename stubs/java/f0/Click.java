@@ -12,9 +12,4 @@ public final class Click {
         this.onClick = onClick;
         this.enabled = enabled;
     }
-
-    @Override
-    public String toString() {
-        return "clickable(enabled=" + enabled + ")";
-    }
 }

@@ -12,9 +12,4 @@ public final class Prop {
         this.name = name;
         this.value = value;
     }
-
-    @Override
-    public String toString() {
-        return name + "=" + value;
-    }
 }

@@ -9,9 +9,4 @@ public final class e_2 {
     e_2(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

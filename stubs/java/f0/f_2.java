@@ -9,9 +9,4 @@ public final class f_2 {
     f_2(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

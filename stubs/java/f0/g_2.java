@@ -9,9 +9,4 @@ public final class g_2 {
     g_2(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

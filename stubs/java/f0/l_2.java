@@ -13,9 +13,4 @@ public final class l_2 implements o_2 {
     public o_2 d(o_2 other) {
         return other;
     }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
 }

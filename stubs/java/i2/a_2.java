@@ -26,9 +26,4 @@ public final class a_2 {
         }
         return out;
     }
-
-    @Override
-    public String toString() {
-        return "RectangleShape";
-    }
 }

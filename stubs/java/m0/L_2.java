@@ -14,9 +14,4 @@ public class L_2 {
         this.kind = kind;
         this.colors = List.copyOf(colors);
     }
-
-    @Override
-    public String toString() {
-        return "Brush(" + kind + ", " + colors.size() + " colours)";
-    }
 }

@@ -42,9 +42,4 @@ public final class v_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-    @Override
-    public String toString() {
-        return String.format("Color(#%08X)", argb(a));
-    }
 }

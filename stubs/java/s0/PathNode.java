@@ -12,13 +12,4 @@ public class PathNode {
         this.command = command;
         this.args = args;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder out = new StringBuilder().append(command);
-        for (int i = 0; i < args.length; i++) {
-            out.append(i == 0 ? "" : ",").append(args[i]);
-        }
-        return out.toString();
-    }
 }

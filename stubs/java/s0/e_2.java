@@ -24,9 +24,4 @@ public final class e_2 {
         this.name = name;
         this.paths = List.copyOf(paths);
     }
-
-    @Override
-    public String toString() {
-        return "ImageVector(" + name + ")";
-    }
 }

@@ -20,9 +20,4 @@ public final class FillElement implements f0.o_2 {
     public List<Object> elements() {
         return List.of(this);
     }
-
-    @Override
-    public String toString() {
-        return "fillMax" + direction + "(" + fraction + ")";
-    }
 }
