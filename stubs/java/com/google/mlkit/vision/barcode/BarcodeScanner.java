@@ -1,6 +1,8 @@
 /*
  * Stand-in for com.google.mlkit.vision.barcode.BarcodeScanner: reads the frame's PNG with
  * javax.imageio and looks for a code with ZXing (only QR codes when the options ask for 256).
+ * ZXing's detector misses about one clean, upright code in seventy, so a frame it finds nothing in
+ * is read once more as a code that fills the frame (PURE_BARCODE).
  * process() returns a task that succeeds with the List<Barcode> found (empty when none) or fails
  * when the frame is not a readable image.
  */
@@ -68,7 +70,12 @@ public final class BarcodeScanner {
             Result result = new MultiFormatReader().decode(bitmap, hints);
             found.add(new Barcode(result.getText()));
         } catch (ReaderException e) {
-            // no code in this frame
+            hints.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
+            try {
+                found.add(new Barcode(new MultiFormatReader().decode(bitmap, hints).getText()));
+            } catch (ReaderException none) {
+                // no code in this frame
+            }
         }
         return found;
     }
