@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.google.mlkit.vision.barcode.BarcodeScanner: reads the frame's PNG with
  * javax.imageio and looks for a code with ZXing (only QR codes when the options ask for 256).
- * ZXing's detector misses about one clean, upright code in seventy, so a frame it finds nothing in
+ * ZXing's detector misses about one clean, upright code in sixty, so a frame it finds nothing in
  * is read once more as a code that fills the frame (PURE_BARCODE).
  * process() returns a task that succeeds with the List<Barcode> found (empty when none) or fails
  * when the frame is not a readable image.
