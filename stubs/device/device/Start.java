@@ -6,20 +6,30 @@
  *   mvn -q -DskipTests test-compile exec:java -Dargs='share:<text>'  a text shared to ShareToMacActivity
  * It prints the screen, then reads commands from standard input, one a line, and prints the
  * screen after each: tap <text>, type <field> <text>, toggle <text>, wait <ms>, screen, back, quit,
- * allow (grants the permissions the open dialog asks for), frame <png> (shows the camera an image).
- * The phone it stands for has a few launcher apps, a battery at 80% and 64 GB of storage; with
+ * allow (grants the permissions the open dialog asks for, or else switches on what the settings
+ * page the app opened last offers, and brings the app back), frame <png> (shows the camera an
+ * image), clip <text> (another app copies text to the clipboard).
+ * The phone it stands for has a few launcher apps, a battery at 80% and 64 GB of storage, and
+ * starts as a new phone: no all-files access for the app, battery optimisation on; with
  * -Dpairing=<pairing text> it was paired with that Mac earlier.
- * Toasts shown and activities started are printed as they happen. Work the app hands to other
- * threads (a message to the Mac) needs real time: `wait <ms>` lets it pass before `quit`.
+ * Toasts shown, activities started, the torch and vibrations are printed as they happen. Work
+ * the app hands to other threads (a message to the Mac) needs real time: `wait <ms>` lets it
+ * pass before `quit`.
  */
 package device;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
 import android.os.Environment;
+import android.os.PowerManager;
+import android.os.Vibrator;
+import android.provider.Settings;
 
 import java.io.BufferedReader;
 import java.io.FileDescriptor;
@@ -43,13 +53,21 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVibrator;
 
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
+    /** The system settings pages that allow answers: all-files access and battery optimisation. */
+    private static final java.util.List<String> SETTINGS_PAGES = java.util.List.of(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+            Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
     private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     private int toastsSeen;
     /** The permission dialog on screen, until allow answers it. */
     private Intent dialog;
+    /** The system settings page the app opened last, until allow answers it. */
+    private Intent settingsPage;
+    /** The torch as last printed. */
+    private boolean torch;
     /** The app's service while it runs. */
     private ServiceController<com.cyvitia.app.core.service.CyviTiaService> running;
 
@@ -108,7 +126,8 @@ public final class Start {
                         break;
                     case "allow": {
                         if (dialog == null) {
-                            throw new IllegalStateException("No permission dialog is open");
+                            allowSettingsPage(controller);
+                            break;
                         }
                         String[] names = dialog.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
                         Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
@@ -124,6 +143,9 @@ public final class Start {
                         Screen.idle();
                         Screen.idle();
                         break;
+                    case "clip":
+                        activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("text", rest));
+                        break;
                     case "back":
                         if (!screen.dismissDialog()) {
                             activity.onBackPressed();
@@ -134,7 +156,7 @@ public final class Start {
                         quit(controller);
                         return;
                     default:
-                        out.println("Commands: tap <text>, type <field> <text>, toggle <text>, wait <ms>, screen, back, quit, allow, frame <png>");
+                        out.println("Commands: tap <text>, type <field> <text>, toggle <text>, wait <ms>, screen, back, quit, allow, frame <png>, clip <text>");
                         continue;
                 }
             } catch (RuntimeException failed) {
@@ -153,6 +175,28 @@ public final class Start {
         }
     }
 
+    /** The user switches on what the open settings page offers and comes back to the app. */
+    private void allowSettingsPage(ActivityController<? extends Activity> controller) {
+        if (settingsPage == null) {
+            throw new IllegalStateException("No permission dialog or settings page is open");
+        }
+        String app = controller.get().getPackageName();
+        if (settingsPage.getAction().equals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)) {
+            Shadows.shadowOf(controller.get().getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app, true);
+        } else {
+            filesAccess(AppOpsManager.MODE_ALLOWED);
+        }
+        settingsPage = null;
+        controller.pause().resume();
+        Screen.idle();
+    }
+
+    private static void filesAccess(int mode) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), mode);
+    }
+
     /** The phone's own state: launcher apps, battery, storage and an earlier pairing. */
     private void device() {
         ShadowPackageManager apps = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
@@ -168,6 +212,7 @@ public final class Start {
         BatteryManager battery = RuntimeEnvironment.getApplication().getSystemService(BatteryManager.class);
         Shadows.shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 16_000_000, 5_000_000, 5_000_000);
+        filesAccess(AppOpsManager.MODE_DEFAULT);
         String pairing = System.getProperty("pairing");
         if (pairing != null) {
             out.println("Paired earlier: " + new secure.channel.SecurePrefs(RuntimeEnvironment.getApplication()).savePairing(pairing));
@@ -206,11 +251,22 @@ public final class Start {
             toastsSeen = toasts;
             out.println("Toast: " + ShadowToast.getTextOfLatestToast());
         }
+        if (androidx.camera.core.CameraControl.torch != torch) {
+            torch = !torch;
+            out.println("Torch: " + (torch ? "on" : "off"));
+        }
+        ShadowVibrator vibrator = Shadows.shadowOf(activity.getSystemService(Vibrator.class));
+        if (vibrator.getMilliseconds() > 0) {
+            out.println("Vibration: " + vibrator.getMilliseconds() + " ms");
+            ShadowVibrator.reset();
+        }
         Intent started;
         while ((started = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
             out.println("Started: " + started);
             if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
                 dialog = started;
+            } else if (started.getAction() != null && SETTINGS_PAGES.contains(started.getAction())) {
+                settingsPage = started;
             }
         }
         if (activity.isFinishing()) {
