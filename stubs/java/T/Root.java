@@ -1,7 +1,8 @@
 /*
  * Stand-in for the view that androidx.activity.compose.setContent puts in the activity
  * (ComposeView/AndroidComposeView): it holds the root T.Node and the composer that rebuilds the
- * tree under it. T.Root.of(activity) gives the root node to the screen reader and the tests.
+ * tree under it, and as its children the views of the AndroidView call sites in the composition.
+ * T.Root.of(activity) gives the root node to the screen reader and the tests.
  */
 package T;
 
@@ -18,7 +19,7 @@ public final class Root extends FrameLayout {
     /** Holds content (a kotlin Function2 of composer and changed flags) for this activity. */
     public Root(Activity activity, Object content) {
         super(activity);
-        composer = new r_2(activity, node, content);
+        composer = new r_2(activity, this, node, content);
     }
 
     /** Runs the first composition now. */
@@ -26,9 +27,10 @@ public final class Root extends FrameLayout {
         composer.compose();
     }
 
-    /** The activity is destroyed: effects stop and no more passes run. */
+    /** The activity is destroyed: effects stop, no more passes run and its views leave the window. */
     public void dispose() {
         composer.dispose();
+        removeAllViews();
     }
 
     /** The root node of the content set on this activity, or null when none was set. */

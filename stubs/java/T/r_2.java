@@ -11,6 +11,8 @@ package T;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,13 +43,17 @@ public final class r_2 implements n_2 {
     private final Group rootGroup = new Group(0);
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<Effect> effects = new ArrayList<>();
+    /** The view that holds the content, and the AndroidView views reached in this pass. */
+    private final ViewGroup host;
+    private final ArrayList<View> views = new ArrayList<>();
     private Node current;
     private int pass;
     private boolean scheduled;
     private boolean disposed;
 
-    r_2(Activity activity, Node root, Object content) {
+    r_2(Activity activity, ViewGroup host, Node root, Object content) {
         this.activity = activity;
+        this.host = host;
         this.root = root;
         this.content = content;
         this.a = new e_2(root);
@@ -69,6 +75,7 @@ public final class r_2 implements n_2 {
         composing = this;
         pass++;
         root.children.clear();
+        views.clear();
         current = root;
         stack.clear();
         rootGroup.begin(pass);
@@ -87,6 +94,11 @@ public final class r_2 implements n_2 {
             current = root;
         }
         rootGroup.end();
+        for (int i = host.getChildCount() - 1; i >= 0; i--) {
+            if (!views.contains(host.getChildAt(i))) {
+                host.removeViewAt(i);
+            }
+        }
         for (Iterator<Effect> it = effects.iterator(); it.hasNext(); ) {
             Effect effect = it.next();
             if (effect.pass != pass) {
@@ -123,6 +135,14 @@ public final class r_2 implements n_2 {
     /** New node of the given kind, child of the current node; it becomes the current node. */
     public Node startNode(String kind) {
         return attach(new Node(kind));
+    }
+
+    /** AndroidView: the view is in the window while its call site is in the composition. */
+    public void showView(View view) {
+        views.add(view);
+        if (view.getParent() == null) {
+            host.addView(view);
+        }
     }
 
     /** The current node becomes its parent. */

@@ -2,7 +2,8 @@
  * Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (CameraX is a device): one
  * provider per process, ready at once. bindToLifecycle binds the analysis use case so that
  * ImageAnalysis.deliver reaches it and returns the camera, whose CameraControl holds the torch
- * flag (CameraControl.torch); unbindAll unbinds everything bound before.
+ * flag (CameraControl.torch); unbind unbinds the use cases given and unbindAll everything bound
+ * before. The camera (and its torch) goes off when nothing stays bound.
  */
 package androidx.camera.lifecycle;
 
@@ -33,6 +34,17 @@ public final class ProcessCameraProvider {
         analysis.setBound(owner);
         bound.add(analysis);
         return () -> cameraControl;
+    }
+
+    public synchronized void unbind(Object... useCases) {
+        for (Object useCase : useCases) {
+            if (useCase instanceof ImageAnalysis && bound.remove(useCase)) {
+                ((ImageAnalysis) useCase).setBound(null);
+            }
+        }
+        if (bound.isEmpty()) {
+            cameraControl.enableTorch(false);
+        }
     }
 
     public synchronized void unbindAll() {

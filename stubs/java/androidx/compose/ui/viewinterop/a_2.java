@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: AndroidView(factory,
  * modifier, update). The factory makes the view once per call site (remembered), and an
- * "AndroidView" node holds it in props "view".
+ * "AndroidView" node holds it in props "view"; the view is in the window while the call site is
+ * in the composition.
  */
 package androidx.compose.ui.viewinterop;
 
@@ -20,6 +21,7 @@ public final class a_2 {
             view = ((Function1) factory).invoke(composer.n().activity);
             composer.h0(view);
         }
+        composer.showView((android.view.View) view);
         T.Node node = composer.startNode("AndroidView");
         node.modifier = modifier;
         node.props.put("view", view);

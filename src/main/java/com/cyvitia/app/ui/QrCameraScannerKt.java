@@ -28,6 +28,7 @@ import android.os.Looper;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.camera.core.CameraControl;
@@ -311,6 +312,20 @@ public final class QrCameraScannerKt {
             } catch (Exception e) {
                 Log.e("QrScanner", "Błąd powiązania kamery: " + e.getMessage());
             }
+            // The preview view leaves the window when the scanner closes or the activity ends; the
+            // use cases, the analysis thread and the scanner made for it are released then.
+            previewView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                    processCameraProvider.unbind(preview, analysis);
+                    analysisExecutor.shutdown();
+                    scanner.close();
+                }
+            });
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -4,7 +4,7 @@
  * ZXing's detector misses about one clean, upright code in sixty, so a frame it finds nothing in
  * is read once more as a code that fills the frame (PURE_BARCODE).
  * process() returns a task that succeeds with the List<Barcode> found (empty when none) or fails
- * when the frame is not a readable image.
+ * when the frame is not a readable image or the scanner was closed.
  */
 package com.google.mlkit.vision.barcode;
 
@@ -33,6 +33,7 @@ public final class BarcodeScanner {
     private static final int FORMAT_QR_CODE = 256;
 
     private final BarcodeScannerOptions options;
+    private volatile boolean closed;
 
     BarcodeScanner(BarcodeScannerOptions options) {
         this.options = options;
@@ -41,6 +42,10 @@ public final class BarcodeScanner {
     public B2.j_2 process(InputImage image) {
         B2.s_2 task = new B2.s_2();
         List<Barcode> found;
+        if (closed) {
+            task.setException(new IllegalStateException("This scanner is closed"));
+            return task;
+        }
         try {
             found = scan(image.getPngBytes());
         } catch (IOException e) {
@@ -49,6 +54,10 @@ public final class BarcodeScanner {
         }
         task.setResult(found);
         return task;
+    }
+
+    public void close() {
+        closed = true;
     }
 
     private List<Barcode> scan(byte[] png) throws IOException {
