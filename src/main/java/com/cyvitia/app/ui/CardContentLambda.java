@@ -10,6 +10,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.U_2;
 import A.g_2;
 
@@ -100,7 +102,7 @@ public final class CardContentLambda implements f3.f_2 {
                 // 16 and may skip, while 0x11 gives 17 and always draws.
                 int changedFlags = ((Number) changedArg).intValue();
 
-                g3.j_2.e(viewGroup, "$this$Card");
+                Intrinsics.checkNotNullParameter(viewGroup, "$this$Card");
 
                 // Skip recomposition when nothing changed
                 if ((changedFlags & 0x11) == 16) {
@@ -154,7 +156,7 @@ public final class CardContentLambda implements f3.f_2 {
 
                 // The key hash is written when r2.O is set or the value from r2.N() differs from
                 // keyHash. An unchanged hash on a later pass skips the write.
-                if (r2.O || !g3.j_2.a(r2.N(), Integer.valueOf(keyHash))) {
+                if (r2.O || !Intrinsics.areEqual(r2.N(), Integer.valueOf(keyHash))) {
                     B_2.o(keyHash, r2, keyHash, setKeyHash);
                 }
 
@@ -186,7 +188,7 @@ public final class CardContentLambda implements f3.f_2 {
                 T.d_2.T(descriptor, setPolicy, rowPolicy);
                 T.d_2.T(descriptor, setLocals, rowLocalMap);
 
-                if (r2.O || !g3.j_2.a(r2.N(), Integer.valueOf(rowKeyHash))) {
+                if (r2.O || !Intrinsics.areEqual(r2.N(), Integer.valueOf(rowKeyHash))) {
                     B_2.o(rowKeyHash, r2, rowKeyHash, setKeyHash);
                 }
 
@@ -298,7 +300,7 @@ public final class CardContentLambda implements f3.f_2 {
                 A.v_2 viewGroup2 = (A.v_2) scopeArg;
                 n_2 descriptor2 = (n_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                g3.j_2.e(viewGroup2, "$this$Card");
+                Intrinsics.checkNotNullParameter(viewGroup2, "$this$Card");
 
                 // Skip recomposition when nothing changed
                 if ((changedFlags2 & 0x11) == 16) {
@@ -359,7 +361,7 @@ public final class CardContentLambda implements f3.f_2 {
 
                 D0.h setKeyHash = D0.i_2.f;
 
-                if (r2.O || !g3.j_2.a(r2.N(), Integer.valueOf(keyHash))) {
+                if (r2.O || !Intrinsics.areEqual(r2.N(), Integer.valueOf(keyHash))) {
                     B_2.o(keyHash, r2, keyHash, setKeyHash);
                 }
 
@@ -393,7 +395,7 @@ public final class CardContentLambda implements f3.f_2 {
                 T.d_2.T(descriptor2, setPolicy, rowPolicy);
                 T.d_2.T(descriptor2, setLocals, rowLocalMap);
 
-                if (r2.O || !g3.j_2.a(r2.N(), Integer.valueOf(rowKeyHash))) {
+                if (r2.O || !Intrinsics.areEqual(r2.N(), Integer.valueOf(rowKeyHash))) {
                     B_2.o(rowKeyHash, r2, rowKeyHash, setKeyHash);
                 }
 
@@ -424,7 +426,7 @@ public final class CardContentLambda implements f3.f_2 {
                 T.d_2.T(descriptor2, setPolicy, innerPolicy);
                 T.d_2.T(descriptor2, setLocals, innerLocalMap);
 
-                if (r2.O || !g3.j_2.a(r2.N(), Integer.valueOf(innerKeyHash))) {
+                if (r2.O || !Intrinsics.areEqual(r2.N(), Integer.valueOf(innerKeyHash))) {
                     B_2.o(innerKeyHash, r2, innerKeyHash, setKeyHash);
                 }
 
@@ -494,7 +496,7 @@ public final class CardContentLambda implements f3.f_2 {
                 T.d_2.T(descriptor2, setPolicy, boxPolicy);
                 T.d_2.T(descriptor2, setLocals, boxLocalMap);
 
-                if (r2.O || !g3.j_2.a(r2.N(), Integer.valueOf(boxKeyHash))) {
+                if (r2.O || !Intrinsics.areEqual(r2.N(), Integer.valueOf(boxKeyHash))) {
                     B_2.o(boxKeyHash, r2, boxKeyHash, setKeyHash);
                 }
 
@@ -559,7 +561,7 @@ public final class CardContentLambda implements f3.f_2 {
                 T.d_2.T(descriptor2, setPolicy, buttonRowPolicy);
                 T.d_2.T(descriptor2, setLocals, buttonRowLocalMap);
 
-                if (r2.O || !g3.j_2.a(r2.N(), Integer.valueOf(buttonRowKeyHash))) {
+                if (r2.O || !Intrinsics.areEqual(r2.N(), Integer.valueOf(buttonRowKeyHash))) {
                     B_2.o(buttonRowKeyHash, r2, buttonRowKeyHash, setKeyHash);
                 }
 

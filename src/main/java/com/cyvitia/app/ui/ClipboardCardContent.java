@@ -7,6 +7,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.g_2;
 
 import Q.y0_2;
@@ -48,7 +50,7 @@ public final class ClipboardCardContent implements f3.f_2 {
         A.v_2 columnScope = (A.v_2) scopeArg;
         n_2 composer = (n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g3.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         T.r_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (T.r_2) composer).D()) {
             skippingComposer.S();
@@ -75,7 +77,7 @@ public final class ClipboardCardContent implements f3.f_2 {
         }
         T.d_2.T(composer, D0.i_2.e, columnPolicy);
         T.d_2.T(composer, D0.i_2.d, columnLocals);
-        if (composerImpl.O || !g3.j_2.a(composerImpl.N(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
             B_2.o(columnKeyHash, composerImpl, columnKeyHash, D0.i_2.f);
         }
         T.d_2.T(composer, D0.i_2.c, columnModifier);

@@ -9,6 +9,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import Q.T0_2;
 import Q.w0_2;
 
@@ -200,9 +202,9 @@ public final class DesktopHomeActivityKt {
 
             D0.h setalignmode = D0.i_2.f;
             // The hashcode update is written only when composer.O is true or
-            // g3.j_2.a(composer.N(), hashcode) is false. Otherwise the previous value is left in
+            // Intrinsics.areEqual(composer.N(), hashcode) is false. Otherwise the previous value is left in
             // place.
-            if (composer.O || !g3.j_2.a(composer.N(), hashcode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), hashcode)) {
                 B_2.o(hashcode, composer, hashcode, setalignmode);
             }
 
@@ -228,7 +230,7 @@ public final class DesktopHomeActivityKt {
 
             T.d_2.T(composer, setupnavpolicy, boxalignpolicy);
             T.d_2.T(composer, invaliddrawcomposable, maplocaltwo);
-            if (composer.O || !g3.j_2.a(composer.N(), hashcode2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), hashcode2)) {
                 B_2.o(hashcode2, composer, hashcode2, setalignmode);
             }
             T.d_2.T(composer, setifviewdetachedandparentrattached, clickmodfile);
@@ -340,14 +342,14 @@ public final class DesktopHomeActivityKt {
 
                 T.d_2.T(composer, setupnavpolicy, boxalignpolicytwo);
                 T.d_2.T(composer, invaliddrawcomposable, locallocaltwo);
-                if (composer.O || !g3.j_2.a(composer.N(), hashcode3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), hashcode3)) {
                     B_2.o(hashcode3, composer, hashcode3, setalignmode);
                 }
                 T.d_2.T(composer, setifviewdetachedandparentrattached, newidmodtile);
 
                 String titleChar = o3.f_2.A(1, placeitem.label)
                         .toUpperCase(Locale.ROOT);
-                g3.j_2.d(titleChar, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(titleChar, "toUpperCase(...)");
 
                 // The letter is drawn at Z5.b(19) in m0.v_2.c with weight R0.k_2.m. The remaining
                 // arguments and the three trailing ints are passed as given.
@@ -437,7 +439,7 @@ public final class DesktopHomeActivityKt {
 
                 T.d_2.T(composer, setupnavpolicy, boxalignpolicythree);
                 T.d_2.T(composer, invaliddrawcomposable, locallocalthree);
-                if (composer.O || !g3.j_2.a(composer.N(), hashcode4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), hashcode4)) {
                     B_2.o(hashcode4, composer, hashcode4, setalignmode);
                 }
                 T.d_2.T(composer, setifviewdetachedandparentrattached, hsvhuecolor);
@@ -1048,7 +1050,7 @@ public final class DesktopHomeActivityKt {
             T.d_2.T(composer2, D0.i_2.e(), drawableemitxcompcharmagnet);
 
             D0.h attraceityimagelocal = D0.i_2.b();
-            if (composer2.C() || !g3.j_2.a(composer2.N(), drawetestartabletracequ)) {
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), drawetestartabletracequ)) {
                 B_2.o(drawetestartabletracequ, composer2, drawetestartabletracequ, attraceityimagelocal);
             }
 
@@ -1160,7 +1162,7 @@ public final class DesktopHomeActivityKt {
             T.d_2.T(composer2, D0.i_2.e(), applegradcommon);
 
             D0.h justeaseanarivativetotal = D0.i_2.b();
-            if (composer2.C() || !g3.j_2.a(composer2.N(), advcomposegrad)) {
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), advcomposegrad)) {
                 B_2.o(advcomposegrad, composer2, advcomposegrad, justeaseanarivativetotal);
             }
 
@@ -1202,7 +1204,7 @@ public final class DesktopHomeActivityKt {
             T.d_2.T(composer2, D0.i_2.e(), blueanimationlocal);
 
             D0.h gradientfillcolortablegradients = D0.i_2.b();
-            if (composer2.C() || !g3.j_2.a(composer2.N(), redtypegreenmesh)) {
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), redtypegreenmesh)) {
                 B_2.o(redtypegreenmesh, composer2, redtypegreenmesh, gradientfillcolortablegradients);
             }
 
@@ -1264,7 +1266,7 @@ public final class DesktopHomeActivityKt {
             T.d_2.T(composer2, D0.i_2.e(), everioddlink);
 
             D0.h timevaluesabstractalgorithm = D0.i_2.b();
-            if (composer2.C() || !g3.j_2.a(composer2.N(), sourcekeydestinationkeyprint)) {
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), sourcekeydestinationkeyprint)) {
                 B_2.o(sourcekeydestinationkeyprint, composer2, sourcekeydestinationkeyprint, timevaluesabstractalgorithm);
             }
 
@@ -1299,7 +1301,7 @@ public final class DesktopHomeActivityKt {
             T.d_2.T(composer2, D0.i_2.e(), clocklocals);
 
             D0.h clocksetkey = D0.i_2.b();
-            if (composer2.C() || !g3.j_2.a(composer2.N(), clockkey)) {
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), clockkey)) {
                 B_2.o(clockkey, composer2, clockkey, clocksetkey);
             }
 
@@ -1414,7 +1416,7 @@ public final class DesktopHomeActivityKt {
             T.d_2.T(composer2, D0.i_2.e(), devicelocals);
 
             D0.h devicesetkey = D0.i_2.b();
-            if (composer2.C() || !g3.j_2.a(composer2.N(), devicekey)) {
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), devicekey)) {
                 B_2.o(devicekey, composer2, devicekey, devicesetkey);
             }
 
@@ -1448,16 +1450,16 @@ public final class DesktopHomeActivityKt {
             T.d_2.T(composer2, D0.i_2.e(), modellocals);
 
             D0.h modelsetkey = D0.i_2.b();
-            if (composer2.C() || !g3.j_2.a(composer2.N(), modelkey)) {
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), modelkey)) {
                 B_2.o(modelkey, composer2, modelkey, modelsetkey);
             }
 
             T.d_2.T(composer2, D0.i_2.d(), modelmodifier);
 
-            // Build.MODEL is read on every pass and checked by g3.j_2.d under the label "MODEL"
+            // Build.MODEL is read on every pass and checked by Intrinsics.checkNotNullExpressionValue under the label "MODEL"
             // before being drawn at size 12 with weight R0.k_2.l.
             String devicemodel = Build.MODEL;
-            g3.j_2.d(devicemodel, "MODEL");
+            Intrinsics.checkNotNullExpressionValue(devicemodel, "MODEL");
             long modelcolor = m0.v_2.c(0.94f, m0.M.u());
             long modelsize = Z5.b(12);
 
@@ -1513,7 +1515,7 @@ public final class DesktopHomeActivityKt {
             T.d_2.T(composer2, D0.i_2.e(), batterylocals);
 
             D0.h batterysetkey = D0.i_2.b();
-            if (composer2.C() || !g3.j_2.a(composer2.N(), batterykey)) {
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), batterykey)) {
                 B_2.o(batterykey, composer2, batterykey, batterysetkey);
             }
 
@@ -1680,7 +1682,7 @@ public final class DesktopHomeActivityKt {
             T.d_2.T(composer2, D0.i_2.e(), configminpluscaleshexclude);
 
             D0.h fragmentcommonheaderoriginalmediu = D0.i_2.b();
-            if (composer2.C() || !g3.j_2.a(composer2.N(), minimalsimpletrue)) {
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), minimalsimpletrue)) {
                 B_2.o(minimalsimpletrue, composer2, minimalsimpletrue, fragmentcommonheaderoriginalmediu);
             }
 
@@ -1733,7 +1735,7 @@ public final class DesktopHomeActivityKt {
             T.d_2.T(composer2, D0.i_2.e(), prefixcommonwordupcase);
 
             D0.h paramsvaluesdefaultbooleancb = D0.i_2.b();
-            if (composer2.C() || !g3.j_2.a(composer2.N(), nonsynthtypesumcommon)) {
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), nonsynthtypesumcommon)) {
                 B_2.o(nonsynthtypesumcommon, composer2, nonsynthtypesumcommon, paramsvaluesdefaultbooleancb);
             }
 
@@ -1908,7 +1910,7 @@ public final class DesktopHomeActivityKt {
             T.d_2.T(composer2, D0.i_2.e(), actionslocals);
 
             D0.h actionssetkey = D0.i_2.b();
-            if (composer2.C() || !g3.j_2.a(composer2.N(), actionskey)) {
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), actionskey)) {
                 B_2.o(actionskey, composer2, actionskey, actionssetkey);
             }
 
@@ -1981,7 +1983,7 @@ public final class DesktopHomeActivityKt {
             T.d_2.T(composer2, D0.i_2.e(), favoriteslocals);
 
             D0.h favoritessetkey = D0.i_2.b();
-            if (composer2.C() || !g3.j_2.a(composer2.N(), favoriteskey)) {
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), favoriteskey)) {
                 B_2.o(favoriteskey, composer2, favoriteskey, favoritessetkey);
             }
 
@@ -2108,7 +2110,7 @@ public final class DesktopHomeActivityKt {
             T.d_2.T(composer2, D0.i_2.e(), putcustomattrloggerloggersuseviewdependendisable);
 
             D0.h themesetkey = D0.i_2.b();
-            if (composer2.C() || !g3.j_2.a(composer2.N(), anomalycalculatorsmartatrephelper)) {
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), anomalycalculatorsmartatrephelper)) {
                 B_2.o(anomalycalculatorsmartatrephelper, composer2, anomalycalculatorsmartatrephelper, themesetkey);
             }
 
@@ -2215,7 +2217,7 @@ public final class DesktopHomeActivityKt {
             T.d_2.T(composer2, D0.i_2.e(), wifilocals);
 
             D0.h wifisetkey = D0.i_2.b();
-            if (composer2.C() || !g3.j_2.a(composer2.N(), wifikey)) {
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), wifikey)) {
                 B_2.o(wifikey, composer2, wifikey, wifisetkey);
             }
 
@@ -2286,7 +2288,7 @@ public final class DesktopHomeActivityKt {
             T.d_2.T(composer2, D0.i_2.e(), settingslocals);
 
             D0.h settingssetkey = D0.i_2.b();
-            if (composer2.C() || !g3.j_2.a(composer2.N(), settingskey)) {
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), settingskey)) {
                 B_2.o(settingskey, composer2, settingskey, settingssetkey);
             }
 
@@ -2376,7 +2378,7 @@ public final class DesktopHomeActivityKt {
                 T.d_2.T(composer2, D0.i_2.e(), loadinglocals);
 
                 D0.h loadingsetkey = D0.i_2.b();
-                if (composer2.C() || !g3.j_2.a(composer2.N(), loadingkey)) {
+                if (composer2.C() || !Intrinsics.areEqual(composer2.N(), loadingkey)) {
                     B_2.o(loadingkey, composer2, loadingkey, loadingsetkey);
                 }
 
@@ -2659,11 +2661,11 @@ public final class DesktopHomeActivityKt {
     }
 
     /**
-     * Checks the new string with g3.j_2.e under the label "it", then stores it as the search text.
+     * Checks the new string with Intrinsics.checkNotNullParameter under the label "it", then stores it as the search text.
      * updateSearchText forwards here.
      */
     private static final S2.o_2 DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$53$lambda$50$lambda$49$lambda$48(T.b0_2 state, String repeatchargensycardekey) {
-        g3.j_2.e(repeatchargensycardekey, "it");
+        Intrinsics.checkNotNullParameter(repeatchargensycardekey, "it");
         DesktopHomeScreen$setSearchText(state, repeatchargensycardekey);
         return S2.o_2.a;
     }
@@ -2733,7 +2735,7 @@ public final class DesktopHomeActivityKt {
                                                                                         R0_2 accentColor,
                                                                                         T.b0_2 flagState,
                                                                                         C.v_2 lazyGridScope) {
-        g3.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         final MappingFunction itemKey = new MappingFunction(0);
 
         final DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$1 contentType = DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$1.INSTANCE;
@@ -2770,11 +2772,11 @@ public final class DesktopHomeActivityKt {
     }
 
     /**
-     * Returns the entry's packageName after the g3.j_2.e check. appGridKey forwards here, so
+     * Returns the entry's packageName after the Intrinsics.checkNotNullParameter check. appGridKey forwards here, so
      * entries sharing a package name give equal results.
      */
     private static final Object DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$lambda$69(DesktopAppEntry desktopAppEntry) {
-        g3.j_2.e(desktopAppEntry, "it");
+        Intrinsics.checkNotNullParameter(desktopAppEntry, "it");
         return desktopAppEntry.packageName;
     }
 

@@ -8,6 +8,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.U_2;
 import A.g_2;
 
@@ -87,9 +89,9 @@ public final class HelpGuideContent implements f3.e_2 {
                 T.d_2.T(composer, D0.i_2.e, rowPolicy);
                 T.d_2.T(composer, D0.i_2.d, localMap);
                 D0.h setCompositeKeyHash = D0.i_2.f;
-                // B_2.o is skipped only when O is false and g3.j_2.a returns true for N() and
+                // B_2.o is skipped only when O is false and Intrinsics.areEqual returns true for N() and
                 // compositeKeyHash.
-                if (composerImpl.O || !g3.j_2.a(composerImpl.N(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
                     B_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 // The materialized modifier is written last, after the policy, the locals and the
@@ -143,7 +145,7 @@ public final class HelpGuideContent implements f3.e_2 {
                 T.d_2.T(composer, D0.i_2.e, columnPolicy);
                 T.d_2.T(composer, D0.i_2.d, localMap);
                 D0.h setCompositeKeyHash = D0.i_2.f;
-                if (composerImpl.O || !g3.j_2.a(composerImpl.N(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
                     B_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 T.d_2.T(composer, D0.i_2.c, materializedModifier);

@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import secure.channel.SecurePrefs;
 
@@ -428,7 +429,7 @@ public final class MainActivityKt {
         }
         T.d_2.T(composer, D0.i_2.e, measurePolicy);
         T.d_2.T(composer, D0.i_2.d, locals);
-        if (composer.O || !g3.j_2.a(composer.N(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hash))) {
             B_2.o(hash, composer, hash, D0.i_2.f);
         }
         T.d_2.T(composer, D0.i_2.c, materialized);

@@ -8,6 +8,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.g_2;
 
 import Q.T0_2;
@@ -80,7 +82,7 @@ public final class MainScreenLambda implements f3.f_2 {
                 // wrapper works, but a null value would throw here.
                 int changed = ((Number) changedObj).intValue();
 
-                g3.j_2.e(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 // Skip test shared by all branches: only bits 1 and 16 of the mask are examined.
                 // With changed = 16, 16 & 17 = 16, so when composer.D() is also true, S() is
                 // called and nothing is emitted. With changed = 17 or 0 the result is 17 or 0, and
@@ -89,9 +91,9 @@ public final class MainScreenLambda implements f3.f_2 {
                     ((T.r_2) composer).S();
                 } else {
                     // Label chosen from the language state: when MainScreen$lambda$53 gives a
-                    // value that g3.j_2.a matches against "pl", the text is "PL"; every other
+                    // value that Intrinsics.areEqual matches against "pl", the text is "PL"; every other
                     // value, including an unexpected code, shows "EN".
-                    T0_2.b(g3.j_2.a(MainActivityKt.MainScreen$lambda$53((T.b0_2) this.state), "pl") ? "PL" : "EN", null, 0L, Z5.b(12), null, R0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    T0_2.b(Intrinsics.areEqual(MainActivityKt.MainScreen$lambda$53((T.b0_2) this.state), "pl") ? "PL" : "EN", null, 0L, Z5.b(12), null, R0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
                 return unit;
             }
@@ -100,7 +102,7 @@ public final class MainScreenLambda implements f3.f_2 {
                 n_2 composer = (n_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                g3.j_2.e(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changed & 17) == 16 && ((T.r_2) composer).D()) {
                     ((T.r_2) composer).S();
                 } else {
@@ -122,7 +124,7 @@ public final class MainScreenLambda implements f3.f_2 {
                 n_2 composer = (n_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                g3.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && ((T.r_2) composer).D()) {
                     ((T.r_2) composer).S();
                 } else {
@@ -141,7 +143,7 @@ public final class MainScreenLambda implements f3.f_2 {
                 n_2 composer = (n_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                g3.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && ((T.r_2) composer).D()) {
                     ((T.r_2) composer).S();
                 } else {
@@ -194,7 +196,7 @@ public final class MainScreenLambda implements f3.f_2 {
                 n_2 composer = (n_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                g3.j_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && ((T.r_2) composer).D()) {
                     ((T.r_2) composer).S();
                 } else {
@@ -276,7 +278,7 @@ public final class MainScreenLambda implements f3.f_2 {
                 n_2 composer = (n_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                g3.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && ((T.r_2) composer).D()) {
                     ((T.r_2) composer).S();
                 } else {
@@ -324,7 +326,7 @@ public final class MainScreenLambda implements f3.f_2 {
                     // The composite hash is written through B_2.o only when O is set or the value
                     // read by N() differs from columnHash. An unchanged node therefore skips this
                     // write.
-                    if (composerImpl.O || !g3.j_2.a(composerImpl.N(), Integer.valueOf(columnHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(columnHash))) {
                         B_2.o(columnHash, composerImpl, columnHash, setCompositeHash);
                     }
                     D0.h setModifier = D0.i_2.c;
@@ -349,7 +351,7 @@ public final class MainScreenLambda implements f3.f_2 {
                     }
                     T.d_2.T(composer, setMeasurePolicy, rowPolicy);
                     T.d_2.T(composer, setLocals, rowLocals);
-                    if (composerImpl.O || !g3.j_2.a(composerImpl.N(), Integer.valueOf(rowHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(rowHash))) {
                         B_2.o(rowHash, composerImpl, rowHash, setCompositeHash);
                     }
                     T.d_2.T(composer, setModifier, rowModifier);
@@ -373,7 +375,7 @@ public final class MainScreenLambda implements f3.f_2 {
                     }
                     T.d_2.T(composer, setMeasurePolicy, boxPolicy);
                     T.d_2.T(composer, setLocals, boxLocals);
-                    if (composerImpl.O || !g3.j_2.a(composerImpl.N(), Integer.valueOf(boxHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(boxHash))) {
                         B_2.o(boxHash, composerImpl, boxHash, setCompositeHash);
                     }
                     T.d_2.T(composer, setModifier, boxModifier);
@@ -403,7 +405,7 @@ public final class MainScreenLambda implements f3.f_2 {
                     }
                     T.d_2.T(composer, setMeasurePolicy, textColumnPolicy);
                     T.d_2.T(composer, setLocals, textColumnLocals);
-                    if (composerImpl.O || !g3.j_2.a(composerImpl.N(), Integer.valueOf(textColumnHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(textColumnHash))) {
                         B_2.o(textColumnHash, composerImpl, textColumnHash, setCompositeHash);
                     }
                     T.d_2.T(composer, setModifier, textColumnModifier);
@@ -449,7 +451,7 @@ public final class MainScreenLambda implements f3.f_2 {
                 n_2 composer = (n_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                g3.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && ((T.r_2) composer).D()) {
                     ((T.r_2) composer).S();
                 } else {
@@ -479,7 +481,7 @@ public final class MainScreenLambda implements f3.f_2 {
                     D0.h setLocals = D0.i_2.d;
                     T.d_2.T(composer, setLocals, columnLocals);
                     D0.h setCompositeHash = D0.i_2.f;
-                    if (composerImpl.O || !g3.j_2.a(composerImpl.N(), Integer.valueOf(columnHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(columnHash))) {
                         B_2.o(columnHash, composerImpl, columnHash, setCompositeHash);
                     }
                     D0.h setModifier = D0.i_2.c;
@@ -501,7 +503,7 @@ public final class MainScreenLambda implements f3.f_2 {
                     }
                     T.d_2.T(composer, setMeasurePolicy, rowPolicy);
                     T.d_2.T(composer, setLocals, rowLocals);
-                    if (composerImpl.O || !g3.j_2.a(composerImpl.N(), Integer.valueOf(rowHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(rowHash))) {
                         B_2.o(rowHash, composerImpl, rowHash, setCompositeHash);
                     }
                     T.d_2.T(composer, setModifier, rowModifier);

@@ -6,6 +6,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.U_2;
 import A.g_2;
 
@@ -51,7 +53,7 @@ public final class NotificationsCardContent implements f3.f_2 {
         A.v_2 columnScope = (A.v_2) scopeArg;
         n_2 composer = (n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g3.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         T.r_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (T.r_2) composer).D()) {
             skippingComposer.S();
@@ -78,7 +80,7 @@ public final class NotificationsCardContent implements f3.f_2 {
         }
         T.d_2.T(composer, D0.i_2.e, rowPolicy);
         T.d_2.T(composer, D0.i_2.d, rowLocals);
-        if (composerImpl.O || !g3.j_2.a(composerImpl.N(), rowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
             B_2.o(rowKeyHash, composerImpl, rowKeyHash, D0.i_2.f);
         }
         T.d_2.T(composer, D0.i_2.c, rowModifier);

@@ -9,6 +9,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import Q.T0_2;
 
 import T.Q0_2;
@@ -100,7 +102,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
 
     /** scanQrButton: Button { Text("Skanuj kod QR z Maca") } */
     private static S2.o_2 invoke0(A.X_2 $this$Button, n_2 $composer, int $changed) {
-        g3.j_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Mask 17 keeps bits 0 and 4, and the result equals 16 only when bit 4 is set and bit 0 is
         // clear. For example, $changed = 16 gives 16 and may exit early, while 17 gives 17 and 0
         // gives 0, and both of those always render. Even on a match, the label is skipped only if
@@ -121,7 +123,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
 
     /** copyClipboardButton: OutlinedButton { Icon + Spacer + Text("Wyślij schowek") } */
     private static S2.o_2 invoke1(A.X_2 $this$OutlinedButton, n_2 $composer, int $changed) {
-        g3.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Same early exit as invoke0. It returns before the icon cache below is touched, so a
         // skipped call never builds the icon.
         if (($changed & 17) == 16) {
@@ -189,7 +191,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
 
     /** controlButton: Button { Text("Włącz sterowanie myszą/klawiaturą (Pulpit)") } */
     private static S2.o_2 invoke2(A.X_2 $this$Button, n_2 $composer, int $changed) {
-        g3.j_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
@@ -205,7 +207,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
 
     /** guideButton: OutlinedButton { Icon + Spacer + Text("Otwórz krótki przewodnik po funkcjach") } */
     private static S2.o_2 invoke3(A.X_2 $this$OutlinedButton, n_2 $composer, int $changed) {
-        g3.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
@@ -223,7 +225,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
 
     /** saveButton: Button { Text("Zapisz") } */
     private static S2.o_2 invoke4(A.X_2 $this$Button, n_2 $composer, int $changed) {
-        g3.j_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
@@ -239,7 +241,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
 
     /** cancelButton: TextButton { Text("Anuluj") } */
     private static S2.o_2 invoke5(A.X_2 $this$TextButton, n_2 $composer, int $changed) {
-        g3.j_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
@@ -255,7 +257,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
 
     /** grantAccessButton: Button { Text("Zezwól na dostęp") } */
     private static S2.o_2 invoke6(A.X_2 $this$Button, n_2 $composer, int $changed) {
-        g3.j_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
@@ -269,7 +271,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
 
     /** disableSleepButton: Button { Text("Wyłącz usypianie (Zezwól)") } */
     private static S2.o_2 invoke7(A.X_2 $this$Button, n_2 $composer, int $changed) {
-        g3.j_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
@@ -283,7 +285,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
 
     /** pairQrButton: Button { Icon + Spacer + Text("Sparuj z MacBookiem (Kod QR)") } */
     private static S2.o_2 invoke8(A.X_2 $this$Button, n_2 $composer, int $changed) {
-        g3.j_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
@@ -307,7 +309,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
 
     /** manualCodeButton: TextButton { Text("Wprowadź kod ręcznie") } */
     private static S2.o_2 invoke9(A.X_2 $this$TextButton, n_2 $composer, int $changed) {
-        g3.j_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
@@ -323,7 +325,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
 
     /** changeMacButton: OutlinedButton { Icon + Spacer + Text("Zmień Maca (QR)") } */
     private static S2.o_2 invoke10(A.X_2 $this$OutlinedButton, n_2 $composer, int $changed) {
-        g3.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
@@ -341,7 +343,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
 
     /** manualCodeOutlinedButton: OutlinedButton { Text("Kod ręcznie") } */
     private static S2.o_2 invoke11(A.X_2 $this$OutlinedButton, n_2 $composer, int $changed) {
-        g3.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
@@ -357,7 +359,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
 
     /** notificationsButton: Button { Text("Włącz powiadomienia w macOS") } */
     private static S2.o_2 invoke12(A.X_2 $this$Button, n_2 $composer, int $changed) {
-        g3.j_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
@@ -372,7 +374,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
 
     /** testAlertButton: OutlinedButton { Text("Test alertu") } */
     private static S2.o_2 invoke13(A.X_2 $this$OutlinedButton, n_2 $composer, int $changed) {
-        g3.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
@@ -388,7 +390,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
 
     /** cameraCard: Card { padded Column { Text("Nakieruj aparat na kod QR na ekranie komputera z macOS") } } */
     private static S2.o_2 invoke14(A.v_2 $this$Card, n_2 $composer, int $changed) {
-        g3.j_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Same early exit as the other slots, but the receiver is A.v_2 rather than A.X_2, which
         // is why b casts differently on the default branch.
         if (($changed & 17) == 16) {
@@ -433,7 +435,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
         D0.h setCompositeKeyHash = D0.i_2.f;
         // The key hash is written only when composerImpl.O is true or the value from
         // composerImpl.N() differs from compositeKeyHash, so an unchanged hash costs no write.
-        if (composerImpl.O || !g3.j_2.a(composerImpl.N(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
             B_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         T.d_2.T($composer, D0.i_2.c, materialized);

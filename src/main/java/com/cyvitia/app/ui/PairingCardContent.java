@@ -8,6 +8,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.U_2;
 import A.g_2;
 
@@ -48,7 +50,7 @@ public final class PairingCardContent implements f3.f_2 {
         A.v_2 columnScope = (A.v_2) scopeArg;
         n_2 composer = (n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g3.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         T.r_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (T.r_2) composer).D()) {
             skippingComposer.S();
@@ -79,7 +81,7 @@ public final class PairingCardContent implements f3.f_2 {
         D0.h setLocals = D0.i_2.d;
         T.d_2.T(composer, setLocals, columnLocals);
         D0.h setKeyHash = D0.i_2.f;
-        if (composerImpl.O || !g3.j_2.a(composerImpl.N(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
             B_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         D0.h setModifier = D0.i_2.c;
@@ -110,7 +112,7 @@ public final class PairingCardContent implements f3.f_2 {
         }
         T.d_2.T(composer, setMeasurePolicy, rowPolicy);
         T.d_2.T(composer, setLocals, rowLocals);
-        if (composerImpl.O || !g3.j_2.a(composerImpl.N(), rowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
             B_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         T.d_2.T(composer, setModifier, rowModifier);

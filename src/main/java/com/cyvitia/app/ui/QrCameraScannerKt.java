@@ -10,6 +10,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.U_2;
 import A.k0_2;
 
@@ -147,9 +149,9 @@ public final class QrCameraScannerKt {
             D0.h setLocalMap = D0.i_2.d;
             T.d_2.T(composerImpl, setLocalMap, boxLocalMap);
             D0.h setCompositeKeyHash = D0.i_2.f;
-            // B_2.o runs only when O is true or g3.j_2.a reports that the value from N() differs
+            // B_2.o runs only when O is true or Intrinsics.areEqual reports that the value from N() differs
             // from boxKeyHash; the row below repeats the same check with rowKeyHash.
-            if (composerImpl.O || !g3.j_2.a(composerImpl.N(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxKeyHash)) {
                 B_2.o(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             D0.h setModifier = D0.i_2.c;
@@ -192,7 +194,7 @@ public final class QrCameraScannerKt {
             }
             T.d_2.T(composerImpl, setMeasurePolicy, rowPolicy);
             T.d_2.T(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.O || !g3.j_2.a(composerImpl.N(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
                 B_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             T.d_2.T(composerImpl, setModifier, rowModifier);

@@ -4,6 +4,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -26,7 +28,7 @@ public final class SettingsActionHandler implements f3.a_2 {
                 T.b0_2 state = this.languageState;
                 // Only "pl" maps to "en"; any other value, "en" or otherwise, becomes "pl". The
                 // state is updated before AppLang.INSTANCE.save stores it.
-                String lang = g3.j_2.a(MainActivityKt.MainScreen$lambda$53(state), "pl") ? "en" : "pl";
+                String lang = Intrinsics.areEqual(MainActivityKt.MainScreen$lambda$53(state), "pl") ? "en" : "pl";
                 MainActivityKt.MainScreen$lambda$54(state, lang);
                 AppLang.INSTANCE.save(this.context, lang);
                 return S2.o_2.a;

@@ -9,6 +9,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.U_2;
 import A.g_2;
 
@@ -58,7 +60,7 @@ public final class SetupCardContent implements f3.f_2 {
         // changed holds bit flags: with 16, 16 & 0x11 gives 16 and skipping is tried; with 17 or 0
         // the result is 17 or 0, and the whole content is emitted again.
         int changed = ((Number) changedArg).intValue();
-        g3.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         T.r_2 skippingComposer;
         // Nothing changed and the composer can skip this group
         if ((changed & 0x11) == 16 && (skippingComposer = (T.r_2) composer).D()) {
@@ -100,7 +102,7 @@ public final class SetupCardContent implements f3.f_2 {
             D0.h setKeyHash = D0.i_2.f;
             // The key hash is written only when composerImpl.O is true or the stored value from
             // N() differs, so an unchanged hash causes no write.
-            if (composerImpl.O || !g3.j_2.a(composerImpl.N(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
                 B_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             D0.h setModifier = D0.i_2.c;
@@ -122,7 +124,7 @@ public final class SetupCardContent implements f3.f_2 {
             }
             T.d_2.T(composer, setMeasurePolicy, rowPolicy);
             T.d_2.T(composer, setLocals, rowLocals);
-            if (composerImpl.O || !g3.j_2.a(composerImpl.N(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
                 B_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             T.d_2.T(composer, setModifier, rowModifier);

@@ -6,6 +6,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -30,7 +32,7 @@ public final class ShareToMacActivity extends Activity {
             super.onCreate(bundle);
             // getIntent() is null-checked only for the action; once the action matches, getType()
             // is read on the same intent.
-            if (g3.j_2.a(getIntent() != null ? getIntent().getAction() : null, "android.intent.action.SEND") && g3.j_2.a(getIntent().getType(), "text/plain")) {
+            if (Intrinsics.areEqual(getIntent() != null ? getIntent().getAction() : null, "android.intent.action.SEND") && Intrinsics.areEqual(getIntent().getType(), "text/plain")) {
                 stringExtra = getIntent().getStringExtra("android.intent.extra.TEXT");
                 o3.d_2 match = o3.e_2.a(new o3.e_2("https?://[^\\s<>\"']+"), stringExtra == null ? "" : stringExtra);
                 String url = null;

@@ -11,6 +11,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.U_2;
 
 import Q.T0_2;
@@ -99,7 +101,7 @@ public final class StatusCardContent implements f3.f_2 {
         int changed = ((Number) changedArg).intValue();
         // Rejects a null receiver before any layout work starts, with "$this$Card" as the reported
         // parameter name.
-        g3.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         T.r_2 skippingComposer;
         // Skipping needs both conditions: bit 0x10 set and bit 0x01 clear in changed, and D()
         // returning true. For example, changed = 16 gives 16 & 0x11 = 16 and may skip, while
@@ -146,7 +148,7 @@ public final class StatusCardContent implements f3.f_2 {
             D0.h setKeyHash = D0.i_2.f;
             // The key hash is written only when O is set or when N() returns something different
             // from columnKey. This avoids rewriting an unchanged key on later passes.
-            if (composerImpl.O || !g3.j_2.a(composerImpl.N(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKey)) {
                 B_2.o(columnKey, composerImpl, columnKey, setKeyHash);
             }
             D0.h setModifier = D0.i_2.c;
@@ -175,7 +177,7 @@ public final class StatusCardContent implements f3.f_2 {
             }
             T.d_2.T(composerImpl, setMeasurePolicy, headerPolicy);
             T.d_2.T(composerImpl, setLocals, headerLocals);
-            if (composerImpl.O || !g3.j_2.a(composerImpl.N(), headerKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), headerKey)) {
                 B_2.o(headerKey, composerImpl, headerKey, setKeyHash);
             }
             T.d_2.T(composerImpl, setModifier, headerModifier);
@@ -196,7 +198,7 @@ public final class StatusCardContent implements f3.f_2 {
             }
             T.d_2.T(composerImpl, setMeasurePolicy, statusRowPolicy);
             T.d_2.T(composerImpl, setLocals, statusRowLocals);
-            if (composerImpl.O || !g3.j_2.a(composerImpl.N(), statusRowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), statusRowKey)) {
                 B_2.o(statusRowKey, composerImpl, statusRowKey, setKeyHash);
             }
             T.d_2.T(composerImpl, setModifier, statusRowModifier);
@@ -368,7 +370,7 @@ public final class StatusCardContent implements f3.f_2 {
             }
             T.d_2.T(composerImpl, setMeasurePolicy, iconBoxPolicy);
             T.d_2.T(composerImpl, setLocals, iconBoxLocals);
-            if (composerImpl.O || !g3.j_2.a(composerImpl.N(), iconBoxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), iconBoxKey)) {
                 B_2.o(iconBoxKey, composerImpl, iconBoxKey, setKeyHash);
             }
             T.d_2.T(composerImpl, setModifier, iconBoxModifier);
@@ -394,7 +396,7 @@ public final class StatusCardContent implements f3.f_2 {
             }
             T.d_2.T(composerImpl, setMeasurePolicy, textColumnPolicy);
             T.d_2.T(composerImpl, setLocals, textColumnLocals);
-            if (composerImpl.O || !g3.j_2.a(composerImpl.N(), textColumnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), textColumnKey)) {
                 B_2.o(textColumnKey, composerImpl, textColumnKey, setKeyHash);
             }
             T.d_2.T(composerImpl, setModifier, textColumnModifier);
@@ -491,7 +493,7 @@ public final class StatusCardContent implements f3.f_2 {
             }
             T.d_2.T(composerImpl, setMeasurePolicy, chipRowPolicy);
             T.d_2.T(composerImpl, setLocals, chipRowLocals);
-            if (composerImpl.O || !g3.j_2.a(composerImpl.N(), chipRowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), chipRowKey)) {
                 B_2.o(chipRowKey, composerImpl, chipRowKey, setKeyHash);
             }
             T.d_2.T(composerImpl, setModifier, chipRowModifier);
@@ -535,7 +537,7 @@ public final class StatusCardContent implements f3.f_2 {
             }
             T.d_2.T(composerImpl, setMeasurePolicy, storageColumnPolicy);
             T.d_2.T(composerImpl, setLocals, storageColumnLocals);
-            if (composerImpl.O || !g3.j_2.a(composerImpl.N(), storageColumnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), storageColumnKey)) {
                 B_2.o(storageColumnKey, composerImpl, storageColumnKey, setKeyHash);
             }
             T.d_2.T(composerImpl, setModifier, storageColumnModifier);
@@ -555,7 +557,7 @@ public final class StatusCardContent implements f3.f_2 {
             }
             T.d_2.T(composerImpl, setMeasurePolicy, storageHeaderPolicy);
             T.d_2.T(composerImpl, setLocals, storageHeaderLocals);
-            if (composerImpl.O || !g3.j_2.a(composerImpl.N(), storageHeaderKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), storageHeaderKey)) {
                 B_2.o(storageHeaderKey, composerImpl, storageHeaderKey, setKeyHash);
             }
             T.d_2.T(composerImpl, setModifier, storageHeaderModifier);
@@ -624,7 +626,7 @@ public final class StatusCardContent implements f3.f_2 {
             T.d_2.T(composerImpl, D0.i_2.e, storageFooterPolicy);
             T.d_2.T(composerImpl, D0.i_2.d, storageFooterLocals);
             D0.h footerSetKeyHash = D0.i_2.f;
-            if (composerImpl.O || !g3.j_2.a(composerImpl.N(), storageFooterKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), storageFooterKey)) {
                 B_2.o(storageFooterKey, composerImpl, storageFooterKey, footerSetKeyHash);
             }
             T.d_2.T(composerImpl, D0.i_2.c, storageFooterModifier);
