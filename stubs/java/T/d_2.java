@@ -5,6 +5,8 @@
  */
 package T;
 
+import kotlin.Unit;
+
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
@@ -45,7 +47,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block) at this call site. */
-    public static void d(r_2 composer, f3.e_2 block, S2.o_2 key) {
+    public static void d(r_2 composer, f3.e_2 block, Unit key) {
         composer.launchedEffect(block, key);
     }
 

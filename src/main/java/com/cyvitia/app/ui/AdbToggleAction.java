@@ -13,6 +13,7 @@ import android.content.Context;
 import android.provider.Settings;
 import android.widget.Toast;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class AdbToggleAction implements f3.a_2 {
@@ -48,6 +49,6 @@ public final class AdbToggleAction implements f3.a_2 {
             Toast.makeText(this.context, "Włącz „" + what + "” w Opcjach programisty", 1).show();
             ((Function0) this.settingsAction).invoke();
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.PowerManager;
 
@@ -24,6 +26,6 @@ public final class BatteryOptimizationChecker implements f3.a_2 {
     public final Object invoke() {
         this.onDone.a();
         MainActivityKt.MainScreen$lambda$3(this.ignoredState, this.powerManager.isIgnoringBatteryOptimizations(this.context.getPackageName()));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

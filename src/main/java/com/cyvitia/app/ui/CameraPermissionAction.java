@@ -6,6 +6,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.ui.compat.o6;
@@ -31,6 +33,6 @@ public final class CameraPermissionAction implements f3.a_2 {
         } else {
             launcher.a("android.permission.CAMERA");
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

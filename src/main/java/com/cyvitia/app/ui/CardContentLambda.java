@@ -1,6 +1,6 @@
 /*
  * Draws the body of one of two cards, chosen by which constructor built the object, and returns
- * the shared unit value S2.o_2.a from b(). Variant 0 lays out a column holding a row (cached icon
+ * the shared unit value Unit.INSTANCE from b(). Variant 0 lays out a column holding a row (cached icon
  * plus bold title), a body text and one button whose click handler is remembered through r2.
  * Variant 1 reads two T.b0_2 states through MainActivityKt and uses them to colour an icon, a
  * badge and two toggle buttons. It also adds a hint text and a full-width third button. Every
@@ -10,6 +10,7 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.U_2;
@@ -111,7 +112,7 @@ public final class CardContentLambda implements f3.f_2 {
                     T.r_2 r2 = (T.r_2) descriptor;
                     if (r2.D()) {
                         r2.S();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -293,7 +294,7 @@ public final class CardContentLambda implements f3.f_2 {
 
                 // Closes the column, balancing the first r2.b0() of this branch.
                 r2.q(true);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -307,7 +308,7 @@ public final class CardContentLambda implements f3.f_2 {
                     T.r_2 r2 = (T.r_2) descriptor2;
                     if (r2.D()) {
                         r2.S();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -663,7 +664,7 @@ public final class CardContentLambda implements f3.f_2 {
                 // Closes the column opened by the first r2.b0() of this branch, which leaves every
                 // node of the ADB card balanced.
                 r2.q(true);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.g_2;
@@ -54,7 +55,7 @@ public final class ClipboardCardContent implements f3.f_2 {
         T.r_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (T.r_2) composer).D()) {
             skippingComposer.S();
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }
         T.r_2 composerImpl = (T.r_2) composer;
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
@@ -96,18 +97,18 @@ public final class ClipboardCardContent implements f3.f_2 {
         y0_2.g(onSend, fillMaxWidth, false, G.e_2.a(12), null, null, null, null, null,
                 ComposableSingletons$MainActivityKt.INSTANCE.getLambda_10$app_release(), composer, 805306416, 500);
         composerImpl.q(true);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The "Wyślij schowek" click: sends the clipboard's text to the Mac as a kind 2 message. */
-    static S2.o_2 sendClipboard(Context context, SecurePrefs store, T.b0_2 clipboardRead) {
+    static Unit sendClipboard(Context context, SecurePrefs store, T.b0_2 clipboardRead) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");
         ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
         CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).coerceToText(context) : null;
         clipboardRead.setValue(Boolean.TRUE);
         if (text == null || text.length() == 0) {
             Toast.makeText(context, "Schowek jest pusty", 0).show();
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }
         byte[] payload;
         try {
@@ -118,6 +119,6 @@ public final class ClipboardCardContent implements f3.f_2 {
         Context appContext = context.getApplicationContext();
         ClipboardState.executor.execute(new TakeoverTask(appContext, store.getSessionToken(), payload, 2));
         Toast.makeText(context, "Wysłano schowek", 0).show();
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

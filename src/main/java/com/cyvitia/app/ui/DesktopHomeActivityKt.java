@@ -9,6 +9,7 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import Q.T0_2;
@@ -582,10 +583,10 @@ public final class DesktopHomeActivityKt {
      * T.d_2.W, and forced is not read. The skip test at the top of the tile compares against
      * 74898, an even number, so it looks for bit 0 clear.
      */
-    private static final S2.o_2 DesktopAppTile$lambda$81(DesktopAppEntry placeitem, int icon52, boolean bgalpha,
+    private static final Unit DesktopAppTile$lambda$81(DesktopAppEntry placeitem, int icon52, boolean bgalpha,
             boolean uiscale, long primhextoint, f3.a_2 strib, int changed, T.n_2 composer, int forced) {
         DesktopAppTile(placeitem, icon52, bgalpha, uiscale, primhextoint, strib, composer, T.d_2.W(changed | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Main desktop home composable */
@@ -830,7 +831,7 @@ public final class DesktopHomeActivityKt {
             T.b0_2 onluckyboxtitlestate = (T.b0_2) logpageparagraphonclick;
             composer2.t();
 
-            S2.o_2 buildusbhotcandidates = S2.o_2.a;
+            Unit buildusbhotcandidates = Unit.INSTANCE;
 
             composer2.X(1316397787);
             // 234881024 masks actionbaroffseticonssurl's slot (bits 25 to 27), whose high value is
@@ -859,7 +860,7 @@ public final class DesktopHomeActivityKt {
             f3.e_2 fulltracestate = (f3.e_2) sourceparamscanvas;
             composer2.t();
 
-            // T.d_2.d receives the effect object with the constant S2.o_2.a passed alongside, so
+            // T.d_2.d receives the effect object with the constant Unit.INSTANCE passed alongside, so
             // on every pass the object is the only argument that can differ.
             T.d_2.d(composer2, fulltracestate, buildusbhotcandidates);
 
@@ -2664,28 +2665,28 @@ public final class DesktopHomeActivityKt {
      * Checks the new string with Intrinsics.checkNotNullParameter under the label "it", then stores it as the search text.
      * updateSearchText forwards here.
      */
-    private static final S2.o_2 DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$53$lambda$50$lambda$49$lambda$48(T.b0_2 state, String repeatchargensycardekey) {
+    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$53$lambda$50$lambda$49$lambda$48(T.b0_2 state, String repeatchargensycardekey) {
         Intrinsics.checkNotNullParameter(repeatchargensycardekey, "it");
         DesktopHomeScreen$setSearchText(state, repeatchargensycardekey);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Stores the empty string, so on the next pass the filter returns the full app list.
      * clearSearchText forwards here.
      */
-    private static final S2.o_2 DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$53$lambda$52$lambda$51(T.b0_2 state) {
+    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$53$lambda$52$lambda$51(T.b0_2 state) {
         DesktopHomeScreen$setSearchText(state, "");
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reads and negates the current edit-mode value, so two calls in a row restore the starting
      * state.
      */
-    private static final S2.o_2 DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$55$lambda$54(T.b0_2 state) {
+    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$55$lambda$54(T.b0_2 state) {
         DesktopHomeScreen$setEditMode(state, !DesktopHomeScreen$lambda$25(state));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2693,7 +2694,7 @@ public final class DesktopHomeActivityKt {
      * entries.b() is 4, ordinal 3 wraps to index 0. The holder is written before callbacklite
      * runs, so a callback reading it sees the new theme.
      */
-    private static final S2.o_2 DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$58$lambda$57(f3.c_2 callbacklite, T.b0_2 state) {
+    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$58$lambda$57(f3.c_2 callbacklite, T.b0_2 state) {
         final WallpaperTheme wallpapertype = DesktopHomeScreen$lambda$22(state);
         Z2.a_2 entries = WallpaperTheme.entries;
 
@@ -2704,21 +2705,21 @@ public final class DesktopHomeActivityKt {
 
         DesktopHomeScreen$setTheme(state, wallpapersupportviewtypewallpaper);
         callbacklite.invoke(wallpapersupportviewtypewallpaper);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Hands the Android Settings action string for Wi-Fi to callbacklite. The next helper does the
      * same with the general settings action.
      */
-    private static final S2.o_2 DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$61$lambda$60(f3.c_2 callbacklite) {
+    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$61$lambda$60(f3.c_2 callbacklite) {
         callbacklite.invoke("android.settings.WIFI_SETTINGS");
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final S2.o_2 DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$64$lambda$63(f3.c_2 callbacklite) {
+    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$64$lambda$63(f3.c_2 callbacklite) {
         callbacklite.invoke("android.settings.SETTINGS");
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2727,7 +2728,7 @@ public final class DesktopHomeActivityKt {
      * key 699646206 built from the list, both callbacks and the four holders. lazyGridScope must
      * be a C.h, because it is cast.
      */
-    private static final S2.o_2 DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72(final List list,
+    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72(final List list,
                                                                                         f3.c_2 onOpen,
                                                                                         f3.c_2 onTogglePin,
                                                                                         T.b0_2 favoritesState,
@@ -2768,7 +2769,7 @@ public final class DesktopHomeActivityKt {
         C.f_2 interval = new C.f_2(keyLambda, C.g_2.i, typeLambda, composableItem);
         gridScope.b.b(dependencyselectionoption, interval);
 
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2784,12 +2785,12 @@ public final class DesktopHomeActivityKt {
      * The screen's restart body. Like the tile's, it sets bit 0 of changed before T.d_2.W and
      * never reads forced.
      */
-    private static final S2.o_2 DesktopHomeScreen$lambda$76(WallpaperTheme theme, List list, f3.c_2 onThemeChange,
+    private static final Unit DesktopHomeScreen$lambda$76(WallpaperTheme theme, List list, f3.c_2 onThemeChange,
             f3.c_2 onOpen, f3.c_2 onTogglePin, f3.c_2 onOpenSettings, f3.a_2 onStatusRefresh, f3.a_2 onAppsChanged,
             f3.a_2 onLoadApps, int changed, T.n_2 composer, int forced) {
         DesktopHomeScreen(theme, list, onThemeChange, onOpen, onTogglePin, onOpenSettings, onStatusRefresh,
                 onAppsChanged, onLoadApps, composer, T.d_2.W(changed | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2823,9 +2824,9 @@ public final class DesktopHomeActivityKt {
 
     /**
      * The public forwarders from here on let other classes reach the private helpers. Each returns
-     * whatever its target returns, S2.o_2.a in every case.
+     * whatever its target returns, Unit.INSTANCE in every case.
      */
-    public static S2.o_2 clearSearchText(T.b0_2 state) {
+    public static Unit clearSearchText(T.b0_2 state) {
         return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$53$lambda$52$lambda$51(state);
     }
 
@@ -2838,17 +2839,17 @@ public final class DesktopHomeActivityKt {
         DesktopAppTile(placeitem, icon52, bgalpha, uiscale, primhextoint, strib, composer, changed);
     }
 
-    public static S2.o_2 buildAppGrid(List list, f3.c_2 onOpen, f3.c_2 onTogglePin, T.b0_2 favoritesState,
+    public static Unit buildAppGrid(List list, f3.c_2 onOpen, f3.c_2 onTogglePin, T.b0_2 favoritesState,
             T.b0_2 editModeState, R0_2 accentColor, T.b0_2 flagState, C.v_2 lazyGridScope) {
         return DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72(list, onOpen, onTogglePin, favoritesState,
                 editModeState, accentColor, flagState, lazyGridScope);
     }
 
-    public static S2.o_2 toggleEditMode(T.b0_2 state) {
+    public static Unit toggleEditMode(T.b0_2 state) {
         return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$55$lambda$54(state);
     }
 
-    public static S2.o_2 cycleTheme(f3.c_2 callback, T.b0_2 state) {
+    public static Unit cycleTheme(f3.c_2 callback, T.b0_2 state) {
         return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$58$lambda$57(callback, state);
     }
 
@@ -2856,7 +2857,7 @@ public final class DesktopHomeActivityKt {
      * Called from the lambda stored on the screen's restart scope with the original limitanor as
      * changed. It passes forced along untouched.
      */
-    public static S2.o_2 restartDesktopHomeScreen(WallpaperTheme theme, List list, f3.c_2 onThemeChange,
+    public static Unit restartDesktopHomeScreen(WallpaperTheme theme, List list, f3.c_2 onThemeChange,
             f3.c_2 onOpen, f3.c_2 onTogglePin, f3.c_2 onOpenSettings, f3.a_2 onStatusRefresh, f3.a_2 onAppsChanged,
             f3.a_2 onLoadApps, int changed, T.n_2 composer, int forced) {
         return DesktopHomeScreen$lambda$76(theme, list, onThemeChange, onOpen, onTogglePin, onOpenSettings,
@@ -2866,21 +2867,21 @@ public final class DesktopHomeActivityKt {
     /**
      * Called from the tile's restart lambda with the original INT_HEIGHT as changed.
      */
-    public static S2.o_2 restartDesktopAppTile(DesktopAppEntry placeitem, int icon52, boolean bgalpha,
+    public static Unit restartDesktopAppTile(DesktopAppEntry placeitem, int icon52, boolean bgalpha,
             boolean uiscale, long primhextoint, f3.a_2 strib, int changed, T.n_2 composer, int forced) {
         return DesktopAppTile$lambda$81(placeitem, icon52, bgalpha, uiscale, primhextoint, strib, changed, composer,
                 forced);
     }
 
-    public static S2.o_2 openSystemSettings(f3.c_2 callback) {
+    public static Unit openSystemSettings(f3.c_2 callback) {
         return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$64$lambda$63(callback);
     }
 
-    public static S2.o_2 openWifiSettings(f3.c_2 callback) {
+    public static Unit openWifiSettings(f3.c_2 callback) {
         return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$61$lambda$60(callback);
     }
 
-    public static S2.o_2 updateSearchText(T.b0_2 state, String text) {
+    public static Unit updateSearchText(T.b0_2 state, String text) {
         return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$53$lambda$50$lambda$49$lambda$48(state, text);
     }
 

@@ -8,6 +8,7 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.U_2;
@@ -44,7 +45,7 @@ public final class HelpGuideContent implements f3.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Returned on every path, including the early skip.
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean polish = this.polishLanguage;
         f0.l_2 modifier = f0.l_2.b;
         switch (this.variant) {

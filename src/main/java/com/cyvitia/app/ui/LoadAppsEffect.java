@@ -7,6 +7,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import app.ui.compat.v5;
@@ -48,7 +50,7 @@ public final class LoadAppsEffect extends Y2.j_2 implements f3.e_2 {
     public final Object invoke(Object scopeArg, Object completionArg) {
         p3.v_2 scope = (p3.v_2) scopeArg;
         LoadAppsEffect continuation = (LoadAppsEffect) e((W2.d_2) completionArg, scope);
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
@@ -68,6 +70,6 @@ public final class LoadAppsEffect extends Y2.j_2 implements f3.e_2 {
         DesktopHomeActivityKt.DesktopHomeScreen$setStatusText(this.statusTextState, (String) new AsyncActionLauncher(this.storageInfo, null).invoke(new p3.v_2(), this));
         // Cleared last, so the lower area first appears with the apps and favourites in place.
         DesktopHomeActivityKt.DesktopHomeScreen$setLoading(this.loadingState, false);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
+
 import Q.T0_2;
 
 import T.Q0_2;
@@ -53,43 +55,43 @@ public final class MacPairingLambda implements f3.e_2 {
     }
 
     // ─── enterMacCodeLabel ────────────────────────────────────────────────
-    private static S2.o_2 invoke0(n_2 $composer, int $changed) {
+    private static Unit invoke0(n_2 $composer, int $changed) {
         // Mask 3: $changed = 2 may return early when it.D() is true, calling it.S() first, while
         // 0, 1 and 3 always render.
         if (($changed & 3) == 2) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
                 it.S();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The label is colored m0.v_2.c with R0.k_2.m, while the hint below passes only its text.
         T0_2.b("Wprowadź kod z macOS", null, m0.v_2.c, 0L, null, R0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196998, 0, 131034);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // ─── base64KeyHint ────────────────────────────────────────────────────
-    private static S2.o_2 invoke1(n_2 $composer, int $changed) {
+    private static Unit invoke1(n_2 $composer, int $changed) {
         if (($changed & 3) == 2) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
                 it.S();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Only the text and the composer are supplied, and every other argument keeps the zero or
         // null value shown.
         T0_2.b("Klucz Base64...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // ─── closeIcon ────────────────────────────────────────────────────────
-    private static S2.o_2 invoke2(n_2 $composer, int $changed) {
+    private static Unit invoke2(n_2 $composer, int $changed) {
         if (($changed & 3) == 2) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
                 it.S();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Lazily builds and caches the "Filled.Close" vector icon.
@@ -123,6 +125,6 @@ public final class MacPairingLambda implements f3.e_2 {
         // Unlike the copy icon, this passes the description "Zamknij" and no modifier, with
         // m0.v_2.c as the color.
         Q.a0_2.a(icon, "Zamknij", null, m0.v_2.c, $composer, 3120, 4);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

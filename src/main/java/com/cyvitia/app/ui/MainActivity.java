@@ -7,6 +7,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -32,7 +34,7 @@ public final class MainActivity extends n_2 {
         // The content calls MainScreen with this activity on every pass of the composer.
         f3.e_2 content = (composer, changed) -> {
             MainActivityKt.MainScreen(this, (T.n_2) composer, 0);
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         };
         c.c_2.a(this, new b0.a_2(-1209386713, content, true));
     }

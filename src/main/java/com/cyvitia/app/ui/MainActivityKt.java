@@ -98,7 +98,7 @@ public final class MainActivityKt {
         // Ask for the runtime permissions and start the service once set up; the seventh argument
         // is the serviceRunning state, which the starter sets before it starts the service.
         Object autoStarter = MainScreen$remember(composerImpl, -1904406166, () -> new PermissionAutoStarter(context, permissionLauncher, store, serviceSwitch, paired, filesAccess, serviceRunning, null));
-        T.d_2.d(composerImpl, (f3.e_2) autoStarter, S2.o_2.a);
+        T.d_2.d(composerImpl, (f3.e_2) autoStarter, Unit.INSTANCE);
 
         f0.l_2 modifier = f0.l_2.b;
         if (MainScreen$lambda$18(scanVisible)) {
@@ -315,11 +315,11 @@ public final class MainActivityKt {
         f3.f_2 closeText = (scope, textComposer, textChanged) -> {
             T0_2.b(closeLabel, null, m0.M.d(4284790262L), Z5.b(14), null, R0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, (n_2) textComposer, 0, 0, 131026);
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         };
         f3.e_2 closeButton = (buttonComposer, buttonChanged) -> {
             y0_2.h(onDismiss, null, true, null, null, null, null, null, null, closeText, (T.r_2) buttonComposer, 0, 510);
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         };
         y0_2.a(onDismiss, b0.f_2.b(1626893577, closeButton, composerImpl), null, null, null,
                 b0.f_2.b(1429581455, new HelpGuideContent(0, polish), composerImpl),

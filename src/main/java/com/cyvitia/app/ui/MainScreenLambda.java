@@ -4,10 +4,11 @@
  * composer and a change mask. If the mask and composer allow skipping, it emits nothing; otherwise
  * it emits button labels, cached vector icons, or whole card contents. The single state object is
  * read differently by each branch: as a T.b0_2 holder for language and toggle flags, or as the
- * click callback in the last branch. Each branch returns the shared S2.o_2.a value.
+ * click callback in the last branch. Each branch returns the shared Unit.INSTANCE value.
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.g_2;
@@ -72,7 +73,7 @@ public final class MainScreenLambda implements f3.f_2 {
         // modifier is the base modifier that every size, padding and spacer call below starts
         // from. unit is the common return value of all branches.
         f0.l_2 modifier = f0.l_2.b;
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Selects which composable lambda body this instance runs.
         switch (this.lambdaId) {
             case 0: {

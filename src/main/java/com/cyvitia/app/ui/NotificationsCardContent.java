@@ -6,6 +6,7 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.U_2;
@@ -57,7 +58,7 @@ public final class NotificationsCardContent implements f3.f_2 {
         T.r_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (T.r_2) composer).D()) {
             skippingComposer.S();
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }
         T.r_2 composerImpl = (T.r_2) composer;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -110,17 +111,17 @@ public final class NotificationsCardContent implements f3.f_2 {
         y0_2.g(onTest, A.X_2.a(), false, buttonShape, null, null, null, null, null,
                 ComposableSingletons$MainActivityKt.INSTANCE.getLambda_9$app_release(), composer, 805306368, 500);
         composerImpl.q(true);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The "Włącz powiadomienia w macOS" click. */
-    static S2.o_2 enableAlerts(T.b0_2 alerts) {
+    static Unit enableAlerts(T.b0_2 alerts) {
         alerts.setValue(Boolean.TRUE);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The "Test alertu" click: sends a test alert to the Mac as a kind 1 message. */
-    static S2.o_2 sendTestAlert(Context context) {
+    static Unit sendTestAlert(Context context) {
         byte[] payload;
         try {
             payload = new JSONObject().put("title", "CyviTia").put("body", "Test alertu z telefonu").toString().getBytes(StandardCharsets.UTF_8);
@@ -130,6 +131,6 @@ public final class NotificationsCardContent implements f3.f_2 {
         Context appContext = context.getApplicationContext();
         ClipboardState.executor.execute(new TakeoverTask(appContext, new SecurePrefs(appContext).getSessionToken(), payload, 1));
         Toast.makeText(context, "Wysłano test alertu", 0).show();
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import Q.T0_2;
@@ -101,7 +102,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
     }
 
     /** scanQrButton: Button { Text("Skanuj kod QR z Maca") } */
-    private static S2.o_2 invoke0(A.X_2 $this$Button, n_2 $composer, int $changed) {
+    private static Unit invoke0(A.X_2 $this$Button, n_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Mask 17 keeps bits 0 and 4, and the result equals 16 only when bit 4 is set and bit 0 is
         // clear. For example, $changed = 16 gives 16 and may exit early, while 17 gives 17 and 0
@@ -111,18 +112,18 @@ public final class PairingButtonsLambda implements f3.f_2 {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
                 it.S();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Label colored m0.v_2.c with R0.k_2.l. invoke6 and invoke7 use the same argument shape
         // and the same trailing numbers (196998 and 131034), so these three labels stay styled
         // alike.
         T0_2.b("Skanuj kod QR z Maca", null, m0.v_2.c, 0L, null, R0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196998, 0, 131034);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** copyClipboardButton: OutlinedButton { Icon + Spacer + Text("Wyślij schowek") } */
-    private static S2.o_2 invoke1(A.X_2 $this$OutlinedButton, n_2 $composer, int $changed) {
+    private static Unit invoke1(A.X_2 $this$OutlinedButton, n_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Same early exit as invoke0. It returns before the icon cache below is touched, so a
         // skipped call never builds the icon.
@@ -130,7 +131,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
                 it.S();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Lazily builds and caches the "Filled.ContentCopy" vector icon.
@@ -186,33 +187,33 @@ public final class PairingButtonsLambda implements f3.f_2 {
         // Shares the icon's color and passes a fractional size through Z5.a(12.5), while several
         // other slots use the integer form Z5.b.
         T0_2.b("Wyślij schowek", null, m0.M.d(4287679225L), Z5.a(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** controlButton: Button { Text("Włącz sterowanie myszą/klawiaturą (Pulpit)") } */
-    private static S2.o_2 invoke2(A.X_2 $this$Button, n_2 $composer, int $changed) {
+    private static Unit invoke2(A.X_2 $this$Button, n_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
                 it.S();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Adds a Z5.b(12) size argument to the invoke0 style. With that argument the trailing
         // numbers become 200070 and 131026, the same shape invoke3, invoke8 and invoke12 use.
         T0_2.b("Włącz sterowanie myszą/klawiaturą (Pulpit)", null, m0.v_2.c, Z5.b(12), null, R0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** guideButton: OutlinedButton { Icon + Spacer + Text("Otwórz krótki przewodnik po funkcjach") } */
-    private static S2.o_2 invoke3(A.X_2 $this$OutlinedButton, n_2 $composer, int $changed) {
+    private static Unit invoke3(A.X_2 $this$OutlinedButton, n_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
                 it.S();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The icon comes from m0_2.a() rather than the local cache. Its modifier value 16 and the
@@ -220,77 +221,77 @@ public final class PairingButtonsLambda implements f3.f_2 {
         Q.a0_2.a(m0_2.a(), null, androidx.compose.foundation.layout.c_2.i(f0.l_2.b, 16), m0.M.d(4287679225L), $composer, 3504, 0);
         A.c_2.a($composer, androidx.compose.foundation.layout.c_2.l(8));
         T0_2.b("Otwórz krótki przewodnik po funkcjach", null, m0.M.d(4287679225L), Z5.a(12.5), null, R0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** saveButton: Button { Text("Zapisz") } */
-    private static S2.o_2 invoke4(A.X_2 $this$Button, n_2 $composer, int $changed) {
+    private static Unit invoke4(A.X_2 $this$Button, n_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
                 it.S();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Bare label: only the text and the composer are supplied, with 6 and 131070 as the
         // trailing numbers. Every other argument keeps the zero or null value shown.
         T0_2.b("Zapisz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** cancelButton: TextButton { Text("Anuluj") } */
-    private static S2.o_2 invoke5(A.X_2 $this$TextButton, n_2 $composer, int $changed) {
+    private static Unit invoke5(A.X_2 $this$TextButton, n_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
                 it.S();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Sets only a color, m0.M.d(4287536046L), which differs from the color used by the
         // outlined slots.
         T0_2.b("Anuluj", null, m0.M.d(4287536046L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** grantAccessButton: Button { Text("Zezwól na dostęp") } */
-    private static S2.o_2 invoke6(A.X_2 $this$Button, n_2 $composer, int $changed) {
+    private static Unit invoke6(A.X_2 $this$Button, n_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
                 it.S();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         T0_2.b("Zezwól na dostęp", null, m0.v_2.c, 0L, null, R0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196998, 0, 131034);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** disableSleepButton: Button { Text("Wyłącz usypianie (Zezwól)") } */
-    private static S2.o_2 invoke7(A.X_2 $this$Button, n_2 $composer, int $changed) {
+    private static Unit invoke7(A.X_2 $this$Button, n_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
                 it.S();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         T0_2.b("Wyłącz usypianie (Zezwól)", null, m0.v_2.c, 0L, null, R0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196998, 0, 131034);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** pairQrButton: Button { Icon + Spacer + Text("Sparuj z MacBookiem (Kod QR)") } */
-    private static S2.o_2 invoke8(A.X_2 $this$Button, n_2 $composer, int $changed) {
+    private static Unit invoke8(A.X_2 $this$Button, n_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
                 it.S();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // x4.a() supplies the icon here and in invoke10, so both QR slots show the same icon.
@@ -304,33 +305,33 @@ public final class PairingButtonsLambda implements f3.f_2 {
         // Z5.a(14.5) is the largest label size among these slots, and the label also gets
         // R0.k_2.l.
         T0_2.b("Sparuj z MacBookiem (Kod QR)", null, color, Z5.a(14.5), null, R0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** manualCodeButton: TextButton { Text("Wprowadź kod ręcznie") } */
-    private static S2.o_2 invoke9(A.X_2 $this$TextButton, n_2 $composer, int $changed) {
+    private static Unit invoke9(A.X_2 $this$TextButton, n_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
                 it.S();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Color m0.M.d(4284790262L) with Z5.b(12) and no weight argument. This gives the
         // 3462/131058 shape, which invoke1, invoke10, invoke11 and invoke13 share.
         T0_2.b("Wprowadź kod ręcznie", null, m0.M.d(4284790262L), Z5.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** changeMacButton: OutlinedButton { Icon + Spacer + Text("Zmień Maca (QR)") } */
-    private static S2.o_2 invoke10(A.X_2 $this$OutlinedButton, n_2 $composer, int $changed) {
+    private static Unit invoke10(A.X_2 $this$OutlinedButton, n_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
                 it.S();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Same icon supplier as invoke8, but with the c_2.i(f0.l_2.b, 15) modifier, the
@@ -338,58 +339,58 @@ public final class PairingButtonsLambda implements f3.f_2 {
         Q.a0_2.a(x4.a(), null, androidx.compose.foundation.layout.c_2.i(f0.l_2.b, 15), m0.M.d(4287679225L), $composer, 3504, 0);
         A.c_2.a($composer, androidx.compose.foundation.layout.c_2.l(6));
         T0_2.b("Zmień Maca (QR)", null, m0.M.d(4287679225L), Z5.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** manualCodeOutlinedButton: OutlinedButton { Text("Kod ręcznie") } */
-    private static S2.o_2 invoke11(A.X_2 $this$OutlinedButton, n_2 $composer, int $changed) {
+    private static Unit invoke11(A.X_2 $this$OutlinedButton, n_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
                 it.S();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // A separate manual-code label with its own color. Changing manualCodeButton's text or
         // color does not carry over to this slot.
         T0_2.b("Kod ręcznie", null, m0.M.d(4289773253L), Z5.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** notificationsButton: Button { Text("Włącz powiadomienia w macOS") } */
-    private static S2.o_2 invoke12(A.X_2 $this$Button, n_2 $composer, int $changed) {
+    private static Unit invoke12(A.X_2 $this$Button, n_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
                 it.S();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Z5.b(13) falls between the 12 of controlButton and the 14.5 of pairQrButton.
         T0_2.b("Włącz powiadomienia w macOS", null, m0.v_2.c, Z5.b(13), null, R0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** testAlertButton: OutlinedButton { Text("Test alertu") } */
-    private static S2.o_2 invoke13(A.X_2 $this$OutlinedButton, n_2 $composer, int $changed) {
+    private static Unit invoke13(A.X_2 $this$OutlinedButton, n_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16) {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
                 it.S();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Color m0.M.d(4292404464L) differs from the outlined-slot icon color. The 12.5 size
         // matches copyClipboardButton.
         T0_2.b("Test alertu", null, m0.M.d(4292404464L), Z5.a(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** cameraCard: Card { padded Column { Text("Nakieruj aparat na kod QR na ekranie komputera z macOS") } } */
-    private static S2.o_2 invoke14(A.v_2 $this$Card, n_2 $composer, int $changed) {
+    private static Unit invoke14(A.v_2 $this$Card, n_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Same early exit as the other slots, but the receiver is A.v_2 rather than A.X_2, which
         // is why b casts differently on the default branch.
@@ -397,7 +398,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
                 it.S();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The value 16 on f0.l_2.b insets the Column. A.s_2.a combines the arrangement A.j_2.c
@@ -444,6 +445,6 @@ public final class PairingButtonsLambda implements f3.f_2 {
         T0_2.b("Nakieruj aparat na kod QR na ekranie komputera z macOS", null, m0.v_2.c, Z5.b(14), null, R0.k_2.k_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
         // Pairs with composerImpl.b0() above, so it must run exactly once and after the label.
         composerImpl.q(true);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.U_2;
@@ -54,7 +55,7 @@ public final class PairingCardContent implements f3.f_2 {
         T.r_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (T.r_2) composer).D()) {
             skippingComposer.S();
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }
         f0.l_2 baseModifier = f0.l_2.b;
         f0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 18);
@@ -164,6 +165,6 @@ public final class PairingCardContent implements f3.f_2 {
         // Closes the row, then the column.
         composerImpl.q(true);
         composerImpl.q(true);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -39,7 +41,7 @@ public final class PairingResultHandler implements f3.a_2 {
         String text = MainActivityKt.MainScreen$lambda$56(keyState);
         if (!store.savePairing(text == null ? "" : text.trim())) {
             Toast.makeText(context, "Nieprawidłowy kod parowania", 0).show();
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }
         MainActivityKt.MainScreen$lambda$13(pairedState, true);
         MainActivityKt.MainScreen$lambda$16(hostInfoState, store.getMacName());
@@ -47,6 +49,6 @@ public final class PairingResultHandler implements f3.a_2 {
         MainActivityKt.MainScreen$lambda$48(dialogState, false);
         MainActivityKt.MainScreen$lambda$6(serviceRunningState, true);
         after.invoke();
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
+
 import T2.n_2;
 
 import android.content.Context;
@@ -52,7 +54,7 @@ public final class PermissionAutoStarter extends Y2.j_2 implements f3.e_2 {
     public final Object invoke(Object scopeArg, Object completionArg) {
         p3.v_2 scope = (p3.v_2) scopeArg;
         PermissionAutoStarter continuation = (PermissionAutoStarter) e((W2.d_2) completionArg, scope);
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
@@ -94,6 +96,6 @@ public final class PermissionAutoStarter extends Y2.j_2 implements f3.e_2 {
             Boolean b = Boolean.TRUE;
             this.onServiceStart.invoke(b);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.U_2;
@@ -343,15 +344,15 @@ public final class QrCameraScannerKt {
 
     /**
      * The flag is checked and set before the post, so a second value that arrives before the main
-     * thread runs the task is dropped; S2.o_2.a is returned in every case.
+     * thread runs the task is dropped; Unit.INSTANCE is returned in every case.
      */
-    private static final S2.o_2 QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14$lambda$13$lambda$12(Handler handler, T.b0_2 scannedState, Context context, f3.c_2 onCodeScanned, String scannedValue) {
+    private static final Unit QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14$lambda$13$lambda$12(Handler handler, T.b0_2 scannedState, Context context, f3.c_2 onCodeScanned, String scannedValue) {
         // deliver only the first scanned value
         if (!QrCameraScanner$lambda$7(scannedState)) {
             QrCameraScanner$lambda$8(scannedState, true);
             handler.post(new ScanDeliveryTask(context, onCodeScanned, scannedValue));
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -382,21 +383,21 @@ public final class QrCameraScannerKt {
      * becomes true and enableTorch(true) is sent. When no CameraControl exists yet, only the flag
      * changes.
      */
-    private static final S2.o_2 QrCameraScanner$lambda$20$lambda$19$lambda$18$lambda$17(T.b0_2 torchOnState, T.b0_2 cameraControlState) {
+    private static final Unit QrCameraScanner$lambda$20$lambda$19$lambda$18$lambda$17(T.b0_2 torchOnState, T.b0_2 cameraControlState) {
         QrCameraScanner$lambda$2(torchOnState, !QrCameraScanner$lambda$1(torchOnState));
         CameraControl cameraControl = QrCameraScanner$lambda$4(cameraControlState);
         if (cameraControl != null) {
             cameraControl.enableTorch(QrCameraScanner$lambda$1(torchOnState));
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-enters QrCameraScanner with T.d_2.W(changed | 1); force is not used.
      */
-    private static final S2.o_2 QrCameraScanner$lambda$21(f3.c_2 onCodeScanned, f3.a_2 onClose, int changed, n_2 composer, int force) {
+    private static final Unit QrCameraScanner$lambda$21(f3.c_2 onCodeScanned, f3.a_2 onClose, int changed, n_2 composer, int force) {
         QrCameraScanner(onCodeScanned, onClose, composer, T.d_2.W(changed | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -404,7 +405,7 @@ public final class QrCameraScannerKt {
      * which o3.f_2.p returns false, then stops. An empty list, or one with no such value, invokes
      * nothing.
      */
-    private static final S2.o_2 processImageProxy$lambda$25(f3.c_2 onValue, List barcodes) {
+    private static final Unit processImageProxy$lambda$25(f3.c_2 onValue, List barcodes) {
         for (Barcode barcode : (List<Barcode>) barcodes) {
             String rawValue = barcode.getRawValue();
             if (rawValue != null && !o3.f_2.p(rawValue)) {
@@ -412,7 +413,7 @@ public final class QrCameraScannerKt {
                 break;
             }
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -462,7 +463,7 @@ public final class QrCameraScannerKt {
      * gives 720 and a left offset of 140. The other offset divides by 2.2 instead of 2, which
      * moves it above centre: l0.f_2.b of 2000 gives (2000 - 720) / 2.2 ≈ 581.8 instead of 640.
      */
-    private static final S2.o_2 ViewfinderOverlay$lambda$23$lambda$22(o0.d_2 drawBehind) {
+    private static final Unit ViewfinderOverlay$lambda$23$lambda$22(o0.d_2 drawBehind) {
         float frameSize = l0.f_2.d(drawBehind.c()) * 0.72f;
         float frameLeft = (l0.f_2.d(drawBehind.c()) - frameSize) / 2.0f;
         float frameTop = (l0.f_2.b(drawBehind.c()) - frameSize) / 2.2f;
@@ -473,25 +474,25 @@ public final class QrCameraScannerKt {
         // Drawn after the m0.v_2.g shape over the same rectangle, this time with an o0.h built
         // from w(3); 1.5f * 16 equals the 16 * 1.5f above.
         o0.d_2.F(drawBehind, m0.M.d(4284790262L), C6.a(frameLeft, frameTop), F6.a(frameSize, frameSize), A6.a(drawBehind.w(1.5f * 16), drawBehind.w(1.5f * 16)), new o0.h(drawBehind.w(3), 0.0f, 0, 0, 30), 224);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * force is ignored, and changed | 1 is passed through T.d_2.W.
      */
-    private static final S2.o_2 ViewfinderOverlay$lambda$24(int changed, n_2 composer, int force) {
+    private static final Unit ViewfinderOverlay$lambda$24(int changed, n_2 composer, int force) {
         ViewfinderOverlay(composer, T.d_2.W(changed | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwards to the torch lambda with the same two holders.
      */
-    public static S2.o_2 toggleTorch(T.b0_2 torchOnState, T.b0_2 cameraControlState) {
+    public static Unit toggleTorch(T.b0_2 torchOnState, T.b0_2 cameraControlState) {
         return QrCameraScanner$lambda$20$lambda$19$lambda$18$lambda$17(torchOnState, cameraControlState);
     }
 
-    public static S2.o_2 onScannedValue(Handler handler, T.b0_2 scannedState, Context context, f3.c_2 onCodeScanned, String scannedValue) {
+    public static Unit onScannedValue(Handler handler, T.b0_2 scannedState, Context context, f3.c_2 onCodeScanned, String scannedValue) {
         return QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14$lambda$13$lambda$12(handler, scannedState, context, onCodeScanned, scannedValue);
     }
 
@@ -499,7 +500,7 @@ public final class QrCameraScannerKt {
         processImageProxy$lambda$26(callback, result);
     }
 
-    public static S2.o_2 drawViewfinder(o0.d_2 drawScope) {
+    public static Unit drawViewfinder(o0.d_2 drawScope) {
         return ViewfinderOverlay$lambda$23$lambda$22(drawScope);
     }
 
@@ -510,7 +511,7 @@ public final class QrCameraScannerKt {
         processImageProxy$lambda$27(imageProxy, task);
     }
 
-    public static S2.o_2 restartQrCameraScanner(f3.c_2 onCodeScanned, f3.a_2 onClose, int changed, n_2 composer, int force) {
+    public static Unit restartQrCameraScanner(f3.c_2 onCodeScanned, f3.a_2 onClose, int changed, n_2 composer, int force) {
         return QrCameraScanner$lambda$21(onCodeScanned, onClose, changed, composer, force);
     }
 
@@ -522,14 +523,14 @@ public final class QrCameraScannerKt {
         return QrCameraScanner$lambda$20$lambda$16$lambda$15(lifecycleOwner, scannedState, onCodeScanned, cameraControlState, context);
     }
 
-    public static S2.o_2 restartViewfinderOverlay(int changed, n_2 composer, int force) {
+    public static Unit restartViewfinderOverlay(int changed, n_2 composer, int force) {
         return ViewfinderOverlay$lambda$24(changed, composer, force);
     }
 
     /**
      * Forwards to processImageProxy$lambda$25, which hands on only the first usable raw value.
      */
-    public static S2.o_2 deliverFirstBarcode(f3.c_2 onValue, List barcodes) {
+    public static Unit deliverFirstBarcode(f3.c_2 onValue, List barcodes) {
         return processImageProxy$lambda$25(onValue, barcodes);
     }
 

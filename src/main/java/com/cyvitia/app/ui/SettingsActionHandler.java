@@ -4,6 +4,7 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -31,7 +32,7 @@ public final class SettingsActionHandler implements f3.a_2 {
                 String lang = Intrinsics.areEqual(MainActivityKt.MainScreen$lambda$53(state), "pl") ? "en" : "pl";
                 MainActivityKt.MainScreen$lambda$54(state, lang);
                 AppLang.INSTANCE.save(this.context, lang);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = this.context;
                 Intent intent = null;
@@ -46,7 +47,7 @@ public final class SettingsActionHandler implements f3.a_2 {
                     // screen; an exception from this second start reaches the caller.
                     context.startActivity(new Intent("android.settings.SETTINGS"));
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

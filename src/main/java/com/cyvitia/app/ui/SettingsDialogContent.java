@@ -6,6 +6,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
+
 import Q.y0_2;
 
 import T.n_2;
@@ -46,7 +48,7 @@ public final class SettingsDialogContent implements f3.e_2 {
             T.r_2 it = (T.r_2) $composer;
             if (it.D()) {
                 it.S();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         {
@@ -71,6 +73,6 @@ public final class SettingsDialogContent implements f3.e_2 {
             // getLambda_13$app_release().
             y0_2.b(onDismissRequest, null, o3.f_2.B(MainActivityKt.MainScreen$lambda$56(macNameState)).toString().length() > 0, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_13$app_release(), it2, 805306368, 506);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

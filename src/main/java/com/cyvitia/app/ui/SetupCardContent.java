@@ -9,6 +9,7 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.U_2;
@@ -220,7 +221,7 @@ public final class SetupCardContent implements f3.f_2 {
             composerImpl.q(false);
             composerImpl.q(true);
         }
-        // Both the skipping path and the emitting path return the same S2.o_2.a value.
-        return S2.o_2.a;
+        // Both the skipping path and the emitting path return the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

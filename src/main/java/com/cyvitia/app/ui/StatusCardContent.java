@@ -11,6 +11,7 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.U_2;
@@ -89,7 +90,7 @@ public final class StatusCardContent implements f3.f_2 {
 
     /**
      * Renders the card content. The receiver must be an A.v_2, the composer a T.r_2 behind n_2,
-     * and changedArg a Number. It returns the shared S2.o_2.a object whether the body is emitted
+     * and changedArg a Number. It returns the shared Unit.INSTANCE object whether the body is emitted
      * or skipped.
      */
     @Override // f3.f_2
@@ -648,6 +649,6 @@ public final class StatusCardContent implements f3.f_2 {
             composerImpl.q(true);
         }
         // Returned on both the skip path and the render path.
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

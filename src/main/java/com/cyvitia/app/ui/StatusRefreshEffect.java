@@ -8,6 +8,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -49,7 +51,7 @@ public final class StatusRefreshEffect extends Y2.j_2 implements f3.e_2, Runnabl
     public final Object invoke(Object scopeArg, Object completionArg) {
         p3.v_2 scope = (p3.v_2) scopeArg;
         StatusRefreshEffect continuation = (StatusRefreshEffect) e((W2.d_2) completionArg, scope);
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
@@ -60,7 +62,7 @@ public final class StatusRefreshEffect extends Y2.j_2 implements f3.e_2, Runnabl
         p3.v_2 scope = (p3.v_2) this.L$0;
         // A run that comes due after the screen has gone writes nothing and posts nothing more.
         if (scope != null && !scope.active) {
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }
         Date now = new Date();
         DesktopHomeActivityKt.DesktopHomeScreen$setTitleText(this.titleState, new SimpleDateFormat("HH:mm", Locale.getDefault()).format(now));
@@ -69,12 +71,12 @@ public final class StatusRefreshEffect extends Y2.j_2 implements f3.e_2, Runnabl
         if (scope != null) {
             new Handler(Looper.getMainLooper()).postDelayed(this, REFRESH_INTERVAL_MS);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The delayed repeat posted by m. */
     @Override
     public final void run() {
-        m(S2.o_2.a);
+        m(Unit.INSTANCE);
     }
 }

@@ -5,6 +5,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import secure.channel.SecurePrefs;
@@ -47,7 +49,7 @@ public final class ToggleCallback implements f3.c_2 {
                 MainActivityKt.MainScreen$lambda$6(this.state, value);
                 ((SecurePrefs) this.first).preferences.edit().putBoolean("service_auto_start", value).apply();
                 ((f3.c_2) this.second).invoke(checked);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
