@@ -1,15 +1,15 @@
 /*
  * Runs a stored no-argument action as a coroutine body. invoke builds a fresh instance bound to
- * the given continuation through e, then calls m with Unit. m passes its argument to v5.b before
+ * the given continuation through e, then calls m with Unit. m passes its argument to ResultKt.throwOnFailure before
  * invoking the action and returning its value.
  */
 package com.cyvitia.app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.compat.v5;
 
 public final class AsyncActionLauncher extends Y2.j_2 implements Function2 {
     public final Function0 $action;
@@ -32,7 +32,7 @@ public final class AsyncActionLauncher extends Y2.j_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        v5.b(obj);
+        ResultKt.throwOnFailure(obj);
         return this.$action.invoke();
     }
 }

@@ -1,15 +1,15 @@
 /*
  * Has the same structure as AsyncActionLauncher. e creates a copy tied to the completion
  * continuation, and invoke runs that copy, so each call starts on a new instance. m hands its
- * argument to v5.b first and then returns whatever the stored action returns.
+ * argument to ResultKt.throwOnFailure first and then returns whatever the stored action returns.
  */
 package com.cyvitia.app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.compat.v5;
 
 public final class DeferredActionLauncher extends Y2.j_2 implements Function2 {
     public final Function0 $action;
@@ -32,7 +32,7 @@ public final class DeferredActionLauncher extends Y2.j_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        v5.b(obj);
+        ResultKt.throwOnFailure(obj);
         return this.$action.invoke();
     }
 }

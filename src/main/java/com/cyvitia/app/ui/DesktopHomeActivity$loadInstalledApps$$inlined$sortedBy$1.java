@@ -1,14 +1,15 @@
 /*
  * Compares two DesktopAppEntry objects by their labels lowercased in the default locale and hands
- * both to I5.a. A null label throws, and labels that differ only in case reach I5.a as identical
+ * both to ComparisonsKt.compareValues. A null label throws, and labels that differ only in case reach ComparisonsKt.compareValues as identical
  * strings.
  */
 package com.cyvitia.app.ui;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import java.util.Comparator;
 import java.util.Locale;
 
-import app.ui.compat.I5;
 
 /** Orders app entries by their label, ignoring case. */
 public final class DesktopHomeActivity$loadInstalledApps$$inlined$sortedBy$1<T> implements Comparator {
@@ -20,6 +21,6 @@ public final class DesktopHomeActivity$loadInstalledApps$$inlined$sortedBy$1<T> 
         String label2 = ((DesktopAppEntry) t2).label;
         Locale locale_1 = Locale.getDefault();
         String str2 = label2.toLowerCase(locale_1);
-        return I5.a(str, str2);
+        return ComparisonsKt.compareValues(str, str2);
     }
 }

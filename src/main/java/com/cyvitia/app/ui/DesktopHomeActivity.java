@@ -9,6 +9,12 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import android.app.ActivityOptions;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -35,7 +41,6 @@ import java.util.List;
 
 import m0.g_2;
 
-import app.ui.compat.u5;
 
 public final class DesktopHomeActivity extends n_2 {
     public static final int $stable = 8;
@@ -43,7 +48,7 @@ public final class DesktopHomeActivity extends n_2 {
      * Preferences come through a DesktopHomeCallback built with mode 0, and getPrefs casts the
      * delegate's value. createPrefs opens the same file directly.
      */
-    private final S2.e_2 prefs$delegate = u5.b(new DesktopHomeCallback(this, 0));
+    private final Lazy prefs$delegate = LazyKt.lazy(new DesktopHomeCallback(this, 0));
 
     private static final SharedPreferences prefs_delegate$lambda$0(DesktopHomeActivity this$0) {
         return this$0.getSharedPreferences("kenap_desktop_prefs", 0);
@@ -80,10 +85,10 @@ public final class DesktopHomeActivity extends n_2 {
         if (ls_csv == null) {
             return null;
         }
-        Iterable parts = o3.f_2.v(ls_csv, new String[]{","});
-        ArrayList<String> trimmed = new ArrayList<>(T2.o_2.f(parts));
+        Iterable parts = StringsKt.split(ls_csv, new String[]{","}, false, 0);
+        ArrayList<String> trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            trimmed.add(o3.f_2.B(part).toString());
+            trimmed.add(StringsKt.trim(part).toString());
         }
 
         ArrayList<String> pins = new ArrayList<>();
@@ -99,9 +104,9 @@ public final class DesktopHomeActivity extends n_2 {
 
     final void savePins(List<String> pack) {
         SharedPreferences prefs = getPrefs();
-        // The string built by T2.m_2.r from the list and a "," separator replaces the previous
+        // The string built by CollectionsKt.joinToString from the list and a "," separator replaces the previous
         // value, and apply writes it asynchronously.
-        String str = T2.m_2.r(pack, ",", null, null, null, 62);
+        String str = CollectionsKt.joinToString(pack, ",", "", "", -1, "...", null);
         prefs.edit().putString("pinned_packages_csv", str).apply();
     }
 
@@ -129,7 +134,7 @@ public final class DesktopHomeActivity extends n_2 {
                 CharSequence charSequence = ri.loadLabel(pm);
                 String text;
                 if (charSequence != null && (text = charSequence.toString()) != null) {
-                    label = o3.f_2.B(text).toString();
+                    label = StringsKt.trim(text).toString();
                 } else {
                     label = null;
                 }
@@ -156,8 +161,8 @@ public final class DesktopHomeActivity extends n_2 {
             String className = ai.name;
             entries.add(new DesktopAppEntry(label, pkg, className, icon));
         }
-        // The entries are handed to T2.m_2.w together with the case-insensitive label comparator.
-        return T2.m_2.w(entries, new DesktopHomeActivity$loadInstalledApps$$inlined$sortedBy$1<>());
+        // The entries are handed to CollectionsKt.sortedWith together with the case-insensitive label comparator.
+        return CollectionsKt.sortedWith(entries, new DesktopHomeActivity$loadInstalledApps$$inlined$sortedBy$1<>());
     }
 
     private final Bitmap drawableToBitmap(Drawable drawable) {
@@ -248,7 +253,7 @@ public final class DesktopHomeActivity extends n_2 {
     }
 
     /** Returns the battery capacity in percent and whether the device is charging. */
-    final S2.h readBatteryPct() {
+    final Pair readBatteryPct() {
         boolean charging = false;
         BatteryManager bm = null;
         Object systemService = getSystemService("batterymanager");
@@ -260,7 +265,7 @@ public final class DesktopHomeActivity extends n_2 {
         if (bm != null) {
             charging = bm.isCharging();
         }
-        return new S2.h(Integer.valueOf(pct), Boolean.valueOf(charging));
+        return new Pair(Integer.valueOf(pct), Boolean.valueOf(charging));
     }
 
     final String readStorageInfo() {

@@ -9,8 +9,13 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import Q.T0_2;
 import Q.w0_2;
@@ -20,7 +25,6 @@ import T.R0_2;
 import T.m0_2;
 import T.q0_2;
 
-import T2.n_2;
 
 import android.os.Build;
 
@@ -62,11 +66,11 @@ import app.ui.compat.w6;
 public final class DesktopHomeActivityKt {
 
     /**
-     * Ten package names in a fixed order, built through T2.n_2.d. As a package-visible static, it
+     * Ten package names in a fixed order, built through CollectionsKt.listOf. As a package-visible static, it
      * is one list shared by the whole package, and its size is under the cap of 12 that togglePin
      * applies to favorites.
      */
-    static final List<String> defaultFavoritePackages = n_2.d(new String[] {
+    static final List<String> defaultFavoritePackages = CollectionsKt.listOf(new String[] {
             "com.android.chrome",
             "com.sec.android.gallery3d",
             "com.google.android.apps.photos",
@@ -348,7 +352,7 @@ public final class DesktopHomeActivityKt {
                 }
                 T.d_2.T(composer, setifviewdetachedandparentrattached, newidmodtile);
 
-                String titleChar = o3.f_2.A(1, placeitem.label)
+                String titleChar = StringsKt.take(placeitem.label, 1)
                         .toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(titleChar, "toUpperCase(...)");
 
@@ -667,14 +671,14 @@ public final class DesktopHomeActivityKt {
             Object ippairmobile = composer2.N();
 
             T.V_2 initialentrylocal = T.m_2.a;
-            List emptypairlist = T2.u_2.h;
+            List emptypairlist = CollectionsKt.emptyList();
 
             if (ippairmobile == initialentrylocal) {
                 ippairmobile = T.d_2.M(emptypairlist);
                 composer2.h0(ippairmobile);
             }
 
-            // synclibtextstate holds the full DesktopAppEntry list and starts as T2.u_2.h. It is
+            // synclibtextstate holds the full DesktopAppEntry list and starts as CollectionsKt.emptyList(). It is
             // read through DesktopHomeScreen$lambda$1, written by setAllApps and handed to
             // LoadAppsEffect.
             T.b0_2 synclibtextstate = (T.b0_2) ippairmobile;
@@ -743,14 +747,14 @@ public final class DesktopHomeActivityKt {
             if (launchercolorcolumn == initialentrylocal) {
                 Integer defaultcolqueryvalue = 100;
                 Boolean defaultcolconfigwiersz = false;
-                launchercolorcolumn = T.d_2.M(new S2.h(
+                launchercolorcolumn = T.d_2.M(new Pair(
                         defaultcolqueryvalue,
                         defaultcolconfigwiersz
                 ));
                 composer2.h0(launchercolorcolumn);
             }
 
-            // moduleversiongradle holds an S2.h pair built from 100 and false. Its h part is shown
+            // moduleversiongradle holds an Pair pair built from 100 and false. Its first part is shown
             // followed by "%" and compared with 20, and its i part picks between the I4 and J4
             // icons.
             T.b0_2 moduleversiongradle = (T.b0_2) launchercolorcolumn;
@@ -812,7 +816,7 @@ public final class DesktopHomeActivityKt {
             }
 
             // topbarpaletterowwidth holds the favorite package names, seeded from pathfulldrivers
-            // or, when that is null, from T2.u_2.h. togglePin and setFavorites rewrite it.
+            // or, when that is null, from CollectionsKt.emptyList(). togglePin and setFavorites rewrite it.
             T.b0_2 topbarpaletterowwidth = (T.b0_2) localechangecallback;
             composer2.t();
 
@@ -900,10 +904,10 @@ public final class DesktopHomeActivityKt {
             if (channelblurflaguidpresent || channelnamederrorsdefaultconnectness == initialentrylocal) {
                 Iterable<DesktopAppEntry> mapBlurKey = DesktopHomeScreen$lambda$1(synclibtextstate);
 
-                // Map capacity comes from T2.x_2.a applied to T2.o_2.f of the app list, then is
+                // Map capacity comes from MapsKt.mapCapacity applied to CollectionsKt.collectionSizeOrDefault of the app list, then is
                 // raised to at least 16. So any value below 16 becomes 16.
-                int mapBlurDamping = T2.x_2.a(
-                        T2.o_2.f(mapBlurKey)
+                int mapBlurDamping = MapsKt.mapCapacity(
+                        CollectionsKt.collectionSizeOrDefault(mapBlurKey, 10)
                 );
 
                 int mapblurnullkey = mapBlurDamping < 16 ? 16 : mapBlurDamping;
@@ -944,9 +948,9 @@ public final class DesktopHomeActivityKt {
             Object blurviews = composer2.N();
 
             if (rectcutoutcontains || blurviews == initialentrylocal) {
-                // The search string is passed through o3.f_2.B and turned into a String. Both the
+                // The search string is passed through StringsKt.trim and turned into a String. Both the
                 // empty check and the matching use this reduced text, not the raw holder value.
-                String blurviewscan = o3.f_2.B(DesktopHomeScreen$lambda$7(emaildrafttitlestate)).toString();
+                String blurviewscan = StringsKt.trim(DesktopHomeScreen$lambda$7(emaildrafttitlestate)).toString();
                 // An empty reduced query returns the stored app list object itself, without
                 // copying it, so the grid shows every app in the order it was loaded.
                 if (blurviewscan.length() == 0) {
@@ -958,15 +962,15 @@ public final class DesktopHomeActivityKt {
                     for (Object blurpaintskipexclude : paintskipcolor) {
                         DesktopAppEntry blurpaintskipbreak = (DesktopAppEntry) blurpaintskipexclude;
 
-                        // An entry is kept when o3.f_2.k with true holds for its label, or
+                        // An entry is kept when StringsKt.contains with true holds for its label, or
                         // otherwise for its package name. Kept entries stay in the full list's
                         // order.
-                        if (o3.f_2.k(
+                        if (StringsKt.contains(
                                 blurpaintskipbreak.label,
                                 blurviewscan,
                                 true
                         )
-                                || o3.f_2.k(
+                                || StringsKt.contains(
                                 blurpaintskipbreak.packageName,
                                 blurviewscan,
                                 true
@@ -1077,7 +1081,7 @@ public final class DesktopHomeActivityKt {
 
             // The stop list is rebuilt on every pass from lambda$40, so the gradient follows the
             // glowTop state as it changes.
-            m0.L_2 coloritemicon = i2.a_2.k(n_2.d(glowtopstops));
+            m0.L_2 coloritemicon = i2.a_2.k(CollectionsKt.listOf(glowtopstops));
 
             G.d_2 conditiontracel = G.e_2.a;
 
@@ -1109,7 +1113,7 @@ public final class DesktopHomeActivityKt {
                                     zeroclampcurves,
                                     zeroclampcurves
                             ),
-                            i2.a_2.k(n_2.d(new m0.v_2[] {
+                            i2.a_2.k(CollectionsKt.listOf(new m0.v_2[] {
                                     m0.v_2.a(DesktopHomeScreen$lambda$41(glowbottomcolor)),
                                     m0.v_2.a(alignmentaiaitgradient)
                             })),
@@ -1522,15 +1526,15 @@ public final class DesktopHomeActivityKt {
 
             T.d_2.T(composer2, D0.i_2.d(), batterymodifier);
 
-            // The icon follows the Boolean in the pair's i field: I4.a() when true, J4.a() when
+            // The icon follows the Boolean in the pair's second value: I4.a() when true, J4.a() when
             // false. The holder starts with false.
-            s0.e_2 rgbcolortwohexfillwhite = ((Boolean) DesktopHomeScreen$lambda$16(moduleversiongradle).i).booleanValue()
+            s0.e_2 rgbcolortwohexfillwhite = ((Boolean) DesktopHomeScreen$lambda$16(moduleversiongradle).getSecond()).booleanValue()
                     ? I4.a()
                     : J4.a();
 
             // Battery level below 20% is shown in the warning color
             long shaderwallaqi = m0.M.d(
-                    ((Number) DesktopHomeScreen$lambda$16(moduleversiongradle).h).intValue() < 20
+                    ((Number) DesktopHomeScreen$lambda$16(moduleversiongradle).getFirst()).intValue() < 20
                             ? 4293870660L
                             : 4283096704L
             );
@@ -1556,10 +1560,10 @@ public final class DesktopHomeActivityKt {
                     androidx.compose.foundation.layout.c_2.l(2)
             );
 
-            // The number in the pair's h field is joined with "%". With the initial pair this
+            // The number in the pair's first value is joined with "%". With the initial pair this
             // shows 100%.
             T0_2.b(
-                    DesktopHomeScreen$lambda$16(moduleversiongradle).h + "%",
+                    DesktopHomeScreen$lambda$16(moduleversiongradle).getFirst() + "%",
                     null,
                     m0.v_2.c(0.9f, m0.M.u()),
                     Z5.a(11.5),
@@ -2392,7 +2396,7 @@ public final class DesktopHomeActivityKt {
             } else {
                 composer2.X(-6053063);
                 // The favorites bar is only shown when not searching and at least one favorite exists
-                boolean showfavorites = o3.f_2.p(DesktopHomeScreen$lambda$7(emaildrafttitlestate))
+                boolean showfavorites = StringsKt.isBlank(DesktopHomeScreen$lambda$7(emaildrafttitlestate))
                         && !blurprecomputation.isEmpty();
 
                 // androidx.compose.animation.a_2.b takes showfavorites plus t.p.a() and t.p.b().
@@ -2424,8 +2428,8 @@ public final class DesktopHomeActivityKt {
                 int size;
                 String sectionprefix;
                 // Both branches use clptriplefilter.size(), so the count matches the tiles in the
-                // grid. Only the prefix, chosen by o3.f_2.p on the raw search string, differs.
-                if (o3.f_2.p(DesktopHomeScreen$lambda$7(emaildrafttitlestate))) {
+                // grid. Only the prefix, chosen by StringsKt.isBlank on the raw search string, differs.
+                if (StringsKt.isBlank(DesktopHomeScreen$lambda$7(emaildrafttitlestate))) {
                     size = clptriplefilter.size();
                     sectionprefix = "WSZYSTKIE APLIKACJE (";
                 } else {
@@ -2574,14 +2578,14 @@ public final class DesktopHomeActivityKt {
     }
 
     /**
-     * Returns the whole S2.h pair. The screen reads its h field as the number and its i field as a
+     * Returns the whole Pair. The screen reads its first value as the number and its second as a
      * Boolean.
      */
-    private static final S2.h DesktopHomeScreen$lambda$16(T.b0_2 state) {
-        return (S2.h) state.getValue();
+    private static final Pair DesktopHomeScreen$lambda$16(T.b0_2 state) {
+        return (Pair) state.getValue();
     }
 
-    static final void DesktopHomeScreen$setBatteryStatus(T.b0_2 state, S2.h batterystatustusstatus) {
+    static final void DesktopHomeScreen$setBatteryStatus(T.b0_2 state, Pair batterystatustusstatus) {
         state.setValue(batterystatustusstatus);
     }
 
@@ -2690,17 +2694,17 @@ public final class DesktopHomeActivityKt {
     }
 
     /**
-     * Moves to the next entry of WallpaperTheme.entries, wrapping with % entries.b(). If
-     * entries.b() is 4, ordinal 3 wraps to index 0. The holder is written before callbacklite
+     * Moves to the next entry of WallpaperTheme.entries, wrapping with % entries.size(). If
+     * entries.size() is 4, ordinal 3 wraps to index 0. The holder is written before callbacklite
      * runs, so a callback reading it sees the new theme.
      */
     private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$58$lambda$57(f3.c_2 callbacklite, T.b0_2 state) {
         final WallpaperTheme wallpapertype = DesktopHomeScreen$lambda$22(state);
-        Z2.a_2 entries = WallpaperTheme.entries;
+        EnumEntries entries = WallpaperTheme.entries;
 
         WallpaperTheme wallpapersupportviewtypewallpaper =
                 (WallpaperTheme) entries.get(
-                        (wallpapertype.ordinal() + 1) % entries.b()
+                        (wallpapertype.ordinal() + 1) % entries.size()
                 );
 
         DesktopHomeScreen$setTheme(state, wallpapersupportviewtypewallpaper);
@@ -2808,12 +2812,12 @@ public final class DesktopHomeActivityKt {
 
         List favoritestoreof;
         // contains decides between removal and addition, so a package already present is never
-        // added a second time. Removal goes through T2.m_2.t; addition goes through T2.m_2.u and
-        // then T2.m_2.x with 12.
+        // added a second time. Removal goes through CollectionsKt.minus; addition goes through CollectionsKt.plus and
+        // then CollectionsKt.take with 12.
         if (DesktopHomeScreen$lambda$28(leftfavorites2).contains(callbackone)) {
-            favoritestoreof = T2.m_2.t(DesktopHomeScreen$lambda$28(leftfavorites2), callbackone);
+            favoritestoreof = CollectionsKt.minus(DesktopHomeScreen$lambda$28(leftfavorites2), callbackone);
         } else {
-            favoritestoreof = T2.m_2.x(12, T2.m_2.u(callbackone, DesktopHomeScreen$lambda$28(leftfavorites2)));
+            favoritestoreof = CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(callbackone), DesktopHomeScreen$lambda$28(leftfavorites2)), 12);
         }
 
         // The holder is written before callback receives the very same list object, so the two see

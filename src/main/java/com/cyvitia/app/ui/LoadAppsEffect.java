@@ -7,11 +7,11 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.List;
 
-import app.ui.compat.v5;
 
 public final class LoadAppsEffect extends Y2.j_2 implements f3.e_2 {
     /** DesktopHomeCallback kind 3, which lists the installed launcher apps. */
@@ -57,7 +57,7 @@ public final class LoadAppsEffect extends Y2.j_2 implements f3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        v5.b(result);
+        ResultKt.throwOnFailure(result);
         // Both readers run as AsyncActionLauncher bodies, the effect's withContext blocks.
         List<DesktopAppEntry> apps = (List<DesktopAppEntry>) new AsyncActionLauncher(this.loadApps, null).invoke(new p3.v_2(), this);
         DesktopHomeActivityKt.DesktopHomeScreen$setAllApps(this.allAppsState, apps);

@@ -6,9 +6,10 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-import T2.n_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -19,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.compat.o6;
-import app.ui.compat.v5;
 
 public final class PermissionAutoStarter extends Y2.j_2 implements f3.e_2 {
     public final Context context;
@@ -61,7 +61,7 @@ public final class PermissionAutoStarter extends Y2.j_2 implements f3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        v5.b(result);
+        ResultKt.throwOnFailure(result);
         // Collect runtime permissions that are not granted yet
         ArrayList missingPermissions = new ArrayList();
         Context context = this.context;
@@ -79,7 +79,7 @@ public final class PermissionAutoStarter extends Y2.j_2 implements f3.e_2 {
         // These four are checked in array order. When nothing is granted, the request lists
         // notifications, phone state and answer calls, then CALL_PHONE, READ_CONTACTS, SEND_SMS
         // and READ_SMS.
-        for (String permission : (List<String>) n_2.d(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_CONTACTS", "android.permission.SEND_SMS", "android.permission.READ_SMS"})) {
+        for (String permission : (List<String>) CollectionsKt.listOf(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_CONTACTS", "android.permission.SEND_SMS", "android.permission.READ_SMS"})) {
             if (o6.a(context, permission) != 0) {
                 missingPermissions.add(permission);
             }

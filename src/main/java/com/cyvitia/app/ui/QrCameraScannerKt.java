@@ -12,6 +12,7 @@ package com.cyvitia.app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import A.U_2;
 import A.k0_2;
@@ -402,13 +403,13 @@ public final class QrCameraScannerKt {
 
     /**
      * Walks the list in order and invokes onValue for the first raw value that is non-null and for
-     * which o3.f_2.p returns false, then stops. An empty list, or one with no such value, invokes
+     * which StringsKt.isBlank returns false, then stops. An empty list, or one with no such value, invokes
      * nothing.
      */
     private static final Unit processImageProxy$lambda$25(f3.c_2 onValue, List barcodes) {
         for (Barcode barcode : (List<Barcode>) barcodes) {
             String rawValue = barcode.getRawValue();
-            if (rawValue != null && !o3.f_2.p(rawValue)) {
+            if (rawValue != null && !StringsKt.isBlank(rawValue)) {
                 onValue.invoke(rawValue);
                 break;
             }

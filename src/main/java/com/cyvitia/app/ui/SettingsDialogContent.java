@@ -7,6 +7,7 @@
 package com.cyvitia.app.ui;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import Q.y0_2;
 
@@ -69,9 +70,9 @@ public final class SettingsDialogContent implements f3.e_2 {
             f3.a_2 onDismissRequest = (f3.a_2) it$iv$iv;
             it2.q(false);
             // The third argument is true only when MainScreen$lambda$56(macNameState), passed
-            // through o3.f_2.B and toString, has non-zero length. The slot content comes from
+            // through StringsKt.trim and toString, has non-zero length. The slot content comes from
             // getLambda_13$app_release().
-            y0_2.b(onDismissRequest, null, o3.f_2.B(MainActivityKt.MainScreen$lambda$56(macNameState)).toString().length() > 0, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_13$app_release(), it2, 805306368, 506);
+            y0_2.b(onDismissRequest, null, StringsKt.trim(MainActivityKt.MainScreen$lambda$56(macNameState)).toString().length() > 0, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_13$app_release(), it2, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

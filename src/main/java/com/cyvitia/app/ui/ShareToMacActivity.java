@@ -7,6 +7,10 @@
 package com.cyvitia.app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,21 +38,21 @@ public final class ShareToMacActivity extends Activity {
             // is read on the same intent.
             if (Intrinsics.areEqual(getIntent() != null ? getIntent().getAction() : null, "android.intent.action.SEND") && Intrinsics.areEqual(getIntent().getType(), "text/plain")) {
                 stringExtra = getIntent().getStringExtra("android.intent.extra.TEXT");
-                o3.d_2 match = o3.e_2.a(new o3.e_2("https?://[^\\s<>\"']+"), stringExtra == null ? "" : stringExtra);
+                MatchResult match = new Regex("https?://[^\\s<>\"']+").find(stringExtra == null ? "" : stringExtra, 0);
                 String url = null;
-                if (match == null || (group = match.a.group()) == null) {
+                if (match == null || (group = match.getValue()) == null) {
                     group = null;
                 }
-                // A match for which o3.f_2.p returns true is treated as no link.
-                if (group != null && !o3.f_2.p(group)) {
+                // A match for which StringsKt.isBlank returns true is treated as no link.
+                if (group != null && !StringsKt.isBlank(group)) {
                     url = group;
                 }
                 if (url != null) {
                     ExecutorService executorService = ClipboardState.executor;
                     Context applicationContext = getApplicationContext();
-                    // The payload is the JSON text {"url":...} encoded with o3.a_2.a; the task is
+                    // The payload is the JSON text {"url":...} encoded with Charsets.UTF_8; the task is
                     // queued, and onCreate carries on without waiting for it.
-                    ClipboardState.executor.execute(new TakeoverTask(applicationContext, new SecurePrefs(applicationContext).getSessionToken(), new JSONObject().put("url", url).toString().getBytes(o3.a_2.a), 3));
+                    ClipboardState.executor.execute(new TakeoverTask(applicationContext, new SecurePrefs(applicationContext).getSessionToken(), new JSONObject().put("url", url).toString().getBytes(Charsets.UTF_8), 3));
                     Toast.makeText(this, "Otwieranie na Macu…", 0).show();
                 } else {
                     Toast.makeText(this, "Brak poprawnego linku do otwarcia", 0).show();

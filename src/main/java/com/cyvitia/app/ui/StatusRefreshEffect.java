@@ -8,6 +8,8 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.os.Handler;
@@ -17,7 +19,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.ui.compat.v5;
 
 public final class StatusRefreshEffect extends Y2.j_2 implements f3.e_2, Runnable {
     /** Milliseconds between two refreshes. */
@@ -58,7 +59,7 @@ public final class StatusRefreshEffect extends Y2.j_2 implements f3.e_2, Runnabl
 
     @Override
     public final Object m(Object result) {
-        v5.b(result);
+        ResultKt.throwOnFailure(result);
         p3.v_2 scope = (p3.v_2) this.L$0;
         // A run that comes due after the screen has gone writes nothing and posts nothing more.
         if (scope != null && !scope.active) {
@@ -67,7 +68,7 @@ public final class StatusRefreshEffect extends Y2.j_2 implements f3.e_2, Runnabl
         Date now = new Date();
         DesktopHomeActivityKt.DesktopHomeScreen$setTitleText(this.titleState, new SimpleDateFormat("HH:mm", Locale.getDefault()).format(now));
         DesktopHomeActivityKt.DesktopHomeScreen$setSubtitleText(this.subtitleState, new SimpleDateFormat("EEEE, d MMMM", Locale.forLanguageTag("pl-PL")).format(now));
-        DesktopHomeActivityKt.DesktopHomeScreen$setBatteryStatus(this.batteryState, (S2.h) this.readBattery.invoke());
+        DesktopHomeActivityKt.DesktopHomeScreen$setBatteryStatus(this.batteryState, (Pair) this.readBattery.invoke());
         if (scope != null) {
             new Handler(Looper.getMainLooper()).postDelayed(this, REFRESH_INTERVAL_MS);
         }

@@ -7,7 +7,10 @@
  */
 package com.cyvitia.app.ui;
 
-import T2.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 import java.util.List;
 
@@ -25,7 +28,7 @@ public enum WallpaperTheme {
      * The constants in declaration order. The theme button reads this field directly and steps to
      * the entry after the current ordinal, wrapping at the end.
      */
-    public static final Z2.a_2 entries = new Z2.a_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     /** Saved under wallpaper_theme, and read back through Companion.fromId. */
     public final String key;
@@ -42,7 +45,7 @@ public enum WallpaperTheme {
         this.accent = M.d(accent);
         this.glowTop = M.d(glowTop);
         this.glowBottom = M.d(glowBottom);
-        this.background = n_2.d(new m0.v_2[]{m0.v_2.a(M.d(backgroundTop)), m0.v_2.a(M.d(backgroundBottom))});
+        this.background = CollectionsKt.listOf(new m0.v_2[]{m0.v_2.a(M.d(backgroundTop)), m0.v_2.a(M.d(backgroundBottom))});
     }
 
     /** The name shown on the theme button. */
