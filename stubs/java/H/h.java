@@ -6,6 +6,7 @@
  */
 package H;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +23,7 @@ public final class h {
      * BasicTextField; the last int is the default mask (bit 3 leaves enabled at its default,
      * true; bit 15 leaves the decorationBox at its default, the bare field).
      */
-    public static void a(String value, f3.c_2 onValueChange, f0.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, f0.o_2 modifier, boolean enabled, boolean readOnly,
             M0.J_2 textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             m0.U_2 cursorBrush, Object decorationBox, T.r_2 composer, int changed, int changed1, int defaults) {

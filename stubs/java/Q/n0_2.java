@@ -19,7 +19,7 @@ public final class n0_2 {
      * false in the enabled slot for the default, so the field is enabled.
      */
     public static void a(String value, Function1 onValueChange, f0.o_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Object label, f3.e_2 placeholder, Object leadingIcon, Object trailingIcon,
+            Object textStyle, Object label, Function2 placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, T.n_2 composer, int changed, int changed1,

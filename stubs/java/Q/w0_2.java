@@ -21,7 +21,7 @@ public final class w0_2 {
     }
 
     /** LinearProgressIndicator(progress = {...}). */
-    public static void b(f3.a_2 progress, f0.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void b(Function0 progress, f0.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, T.r_2 composer, int changed) {
         T.Node n = composer.startNode("Progress");
         n.value = ((Number) ((Function0) progress).invoke()).floatValue();

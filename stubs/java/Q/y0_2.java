@@ -41,15 +41,15 @@ public final class y0_2 {
     }
 
     /** Button; the last int is the default mask (bit 2 leaves enabled at its default, true). */
-    public static void b(f3.a_2 onClick, f0.o_2 modifier, boolean enabled, G.d_2 shape, u_2 colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, f3.f_2 content, T.n_2 composer,
+    public static void b(Function0 onClick, f0.o_2 modifier, boolean enabled, G.d_2 shape, u_2 colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, T.n_2 composer,
             int changed, int defaults) {
         button("filled", onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer);
     }
 
     /** Card: content runs with a ColumnScope receiver. */
     public static void c(f0.o_2 modifier, G.d_2 shape, Object colors, Object elevation, Object border,
-            f3.f_2 content, T.n_2 composer, int changed) {
+            Function3 content, T.n_2 composer, int changed) {
         T.r_2 c = (T.r_2) composer;
         T.Node n = c.startNode("Card");
         n.modifier = modifier;
@@ -75,8 +75,8 @@ public final class y0_2 {
      * IconButton. The reduced signature carries no default mask, and both calls pass false in
      * the enabled slot for the default, so the button is enabled.
      */
-    public static void f(f3.a_2 onClick, f0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            f3.e_2 content, T.r_2 composer, int changed) {
+    public static void f(Function0 onClick, f0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, T.r_2 composer, int changed) {
         T.Node n = composer.startNode("IconButton");
         n.onClick = onClick;
         n.modifier = modifier;
@@ -87,15 +87,15 @@ public final class y0_2 {
     }
 
     /** OutlinedButton; the last int is the default mask (bit 2 leaves enabled at its default, true). */
-    public static void g(f3.a_2 onClick, f0.o_2 modifier, boolean enabled, G.d_2 shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, f3.f_2 content,
+    public static void g(Function0 onClick, f0.o_2 modifier, boolean enabled, G.d_2 shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             T.n_2 composer, int changed, int defaults) {
         button("outlined", onClick, modifier, (defaults & 4) != 0 || enabled, shape, null, content, composer);
     }
 
     /** TextButton; the last int is the default mask (bit 2 leaves enabled at its default, true). */
     public static void h(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, f3.f_2 content,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             T.r_2 composer, int changed, int defaults) {
         button("text", onClick, (f0.o_2) modifier, (defaults & 4) != 0 || enabled, null, null, content, composer);
     }

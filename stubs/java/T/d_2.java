@@ -6,6 +6,7 @@
 package T;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collections;
 import java.util.Objects;
@@ -47,7 +48,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block) at this call site. */
-    public static void d(r_2 composer, f3.e_2 block, Unit key) {
+    public static void d(r_2 composer, Function2 block, Unit key) {
         composer.launchedEffect(block, key);
     }
 

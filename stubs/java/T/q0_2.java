@@ -4,7 +4,9 @@
  */
 package T;
 
+import kotlin.jvm.functions.Function2;
+
 public final class q0_2 {
     /** The restart block (Composer, changed) -> Unit. */
-    public f3.e_2 d;
+    public Function2 d;
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements f3.e_2, f3.f_2, Function4 {
+public final class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private Object block;
 
@@ -32,7 +32,7 @@ public final class a_2 implements f3.e_2, f3.f_2, Function4 {
     }
 
     @Override
-    public Object b(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         start(composer);
         Object result = ((Function3) block).invoke(p1, composer, changed);
         end(composer);

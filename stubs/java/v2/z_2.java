@@ -19,7 +19,7 @@ public final class z_2 {
 
     public static void a(C.a_2 columns, f0.o_2 modifier, Object state, A.P_2 contentPadding, boolean reverseLayout,
             A.g_2 verticalArrangement, A.g_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            f3.c_2 content, T.r_2 composer, int changed) {
+            Function1 content, T.r_2 composer, int changed) {
         T.Node n = composer.startNode("LazyGrid");
         n.modifier = modifier;
         n.props.put("minCellSize", columns.minSize);

@@ -5,16 +5,18 @@
  */
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import com.cyvitia.app.ui.QrCameraScannerKt;
 
 public final class ScanDeliveryTask implements Runnable {
     public final Context context;
-    public final f3.c_2 onCodeScanned;
+    public final Function1 onCodeScanned;
     public final String value;
 
-    public ScanDeliveryTask(Context context, f3.c_2 onCodeScanned, String value) {
+    public ScanDeliveryTask(Context context, Function1 onCodeScanned, String value) {
         this.context = context;
         this.onCodeScanned = onCodeScanned;
         this.value = value;

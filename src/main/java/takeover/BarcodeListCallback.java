@@ -5,15 +5,17 @@
  */
 package takeover;
 
+import kotlin.jvm.functions.Function1;
+
 import com.cyvitia.app.ui.QrCameraScannerKt;
 
 import java.util.List;
 
-public final class BarcodeListCallback implements f3.c_2 {
-    public final f3.c_2 onValue;
+public final class BarcodeListCallback implements Function1 {
+    public final Function1 onValue;
     public final int kind;
 
-    public BarcodeListCallback(f3.c_2 onValue, int kind) {
+    public BarcodeListCallback(Function1 onValue, int kind) {
         this.onValue = onValue;
         this.kind = kind;
     }

@@ -4,6 +4,8 @@
  */
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 import f0.Chain;
 import f0.Prop;
 import f0.o_2;
@@ -28,7 +30,7 @@ public final class a_2 {
     }
 
     /** clickable(modifier, enabled, onClickLabel, onClick); mask bit 1 means enabled defaults to true. */
-    public static o_2 f(o_2 modifier, boolean enabled, Object onClickLabel, f3.a_2 onClick, int mask) {
+    public static o_2 f(o_2 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         return Chain.with(modifier, new f0.Click(onClick, (mask & 1) != 0 || enabled));
     }
 }

@@ -5,6 +5,8 @@
  */
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
@@ -13,7 +15,7 @@ public final class a_2 {
      * Switch. The reduced signature carries no default mask, and the call passes false in the
      * enabled slot for the default, so the switch is enabled.
      */
-    public static void a(boolean checked, f3.c_2 onCheckedChange, Object modifier, Object thumbContent,
+    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, T.r_2 composer, int changed) {
         T.Node n = composer.startNode("Switch");
         n.value = checked;

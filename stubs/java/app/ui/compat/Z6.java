@@ -14,7 +14,7 @@ public final class Z6 {
     private Z6() {
     }
 
-    public static void a(androidx.compose.foundation.layout.FillElement modifier, f3.c_2 onDraw, T.r_2 composer,
+    public static void a(androidx.compose.foundation.layout.FillElement modifier, Function1 onDraw, T.r_2 composer,
             int changed) {
         T.Node n = composer.startNode("Canvas");
         n.modifier = modifier;

@@ -14,7 +14,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(f3.c_2 factory, androidx.compose.foundation.layout.FillElement modifier, Object update, T.r_2 composer, int changed) {
+    public static void a(Function1 factory, androidx.compose.foundation.layout.FillElement modifier, Object update, T.r_2 composer, int changed) {
         composer.X(GROUP_KEY);
         Object view = composer.N();
         if (view == T.m_2.a) {

@@ -8,7 +8,7 @@ package com.cyvitia.app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionDispatcher implements f3.a_2 {
+public final class ActionDispatcher implements Function0 {
     // Selects which action this instance runs.
     public final int switching_field;
     public final T.b0_2 state;

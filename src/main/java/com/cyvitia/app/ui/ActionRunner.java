@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionRunner implements f3.a_2 {
+public final class ActionRunner implements Function0 {
     // Selects which action this instance runs.
     public final int switching_field;
     public final Object first;
@@ -38,7 +38,7 @@ public final class ActionRunner implements f3.a_2 {
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:
-                return DesktopHomeActivityKt.cycleTheme((f3.c_2) this.first, (T.b0_2) this.second);
+                return DesktopHomeActivityKt.cycleTheme((Function1) this.first, (T.b0_2) this.second);
             case 1:
                 // The 1 is Toast.LENGTH_LONG. The follow-up stored in second runs right after
                 // show() returns, without waiting for the toast.

@@ -16,15 +16,15 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AdbToggleAction implements f3.a_2 {
+public final class AdbToggleAction implements Function0 {
     public final Context context;
     /** SettingsActionHandler kind 1 of the card: developer options or phone information. */
-    public final f3.a_2 settingsAction;
+    public final Function0 settingsAction;
     /** The USB debugging state for kind 0, the wireless debugging state for kind 1. */
     public final T.b0_2 state;
     public final int kind;
 
-    public AdbToggleAction(Context context, f3.a_2 settingsAction, T.b0_2 state, int kind) {
+    public AdbToggleAction(Context context, Function0 settingsAction, T.b0_2 state, int kind) {
         this.context = context;
         this.settingsAction = settingsAction;
         this.state = state;

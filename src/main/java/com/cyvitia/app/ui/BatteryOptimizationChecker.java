@@ -5,17 +5,18 @@
 package com.cyvitia.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.os.PowerManager;
 
-public final class BatteryOptimizationChecker implements f3.a_2 {
-    public final f3.a_2 onDone;
+public final class BatteryOptimizationChecker implements Function0 {
+    public final Function0 onDone;
     public final PowerManager powerManager;
     public final Context context;
     public final T.b0_2 ignoredState;
 
-    public BatteryOptimizationChecker(f3.a_2 onDone, PowerManager powerManager, Context context, T.b0_2 ignoredState) {
+    public BatteryOptimizationChecker(Function0 onDone, PowerManager powerManager, Context context, T.b0_2 ignoredState) {
         this.onDone = onDone;
         this.powerManager = powerManager;
         this.context = context;
@@ -24,7 +25,7 @@ public final class BatteryOptimizationChecker implements f3.a_2 {
 
     @Override
     public final Object invoke() {
-        this.onDone.a();
+        this.onDone.invoke();
         MainActivityKt.MainScreen$lambda$3(this.ignoredState, this.powerManager.isIgnoringBatteryOptimizations(this.context.getPackageName()));
         return Unit.INSTANCE;
     }

@@ -7,12 +7,13 @@
 package com.cyvitia.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
 import app.ui.compat.o6;
 
-public final class CameraPermissionAction implements f3.a_2 {
+public final class CameraPermissionAction implements Function0 {
     public final Context context;
     public final c.e_2 launcher;
     public final T.b0_2 scanFlag;

@@ -11,6 +11,8 @@
 package com.cyvitia.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.U_2;
@@ -41,7 +43,7 @@ import app.ui.compat.v6;
  * Card content for the main screen: variant 0 shows the lock-screen battery
  * optimization card, variant 1 the ADB desktop mode card.
  */
-public final class CardContentLambda implements f3.f_2 {
+public final class CardContentLambda implements Function3 {
     /**
      * Set to 0 or 1 by the constructors; b() treats 0 as the battery card and any other value as
      * the ADB card through the switch default.
@@ -50,7 +52,7 @@ public final class CardContentLambda implements f3.f_2 {
     public final Context context;
     public final T.b0_2 state;
     /**
-     * Typed as Object because its meaning depends on variant: an f3.a_2 in variant 0 and a T.b0_2
+     * Typed as Object because its meaning depends on variant: an Function0 in variant 0 and a T.b0_2
      * in variant 1. b() casts it accordingly, so pairing the wrong constructor with a variant
      * value would throw ClassCastException.
      */
@@ -61,7 +63,7 @@ public final class CardContentLambda implements f3.f_2 {
      * Variant 0 constructor: the launcher goes to primaryArg and the PowerManager to secondaryArg,
      * and both are later passed unchanged to BatteryOptimizationChecker.
      */
-    public CardContentLambda(f3.a_2 overlayLauncher, PowerManager packageManager,
+    public CardContentLambda(Function0 overlayLauncher, PowerManager packageManager,
                              Context context, T.b0_2 batteryOptExempt) {
         this.variant = 0;
         this.primaryArg = overlayLauncher;
@@ -85,7 +87,7 @@ public final class CardContentLambda implements f3.f_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Fields are copied to locals once so both branches work from the same snapshot of this
         // object's state.
         int kind = variant;
@@ -277,11 +279,11 @@ public final class CardContentLambda implements f3.f_2 {
                 if (invalid || cached == emptyValue) {
                     // onSaveDefaults is not among the checked inputs, so passing a different state
                     // object alone keeps the handler built earlier.
-                    cached = new BatteryOptimizationChecker((f3.a_2) primary, (PowerManager) secondary, target,
+                    cached = new BatteryOptimizationChecker((Function0) primary, (PowerManager) secondary, target,
                             onSaveDefaults);
                     r2.h0(cached);
                 }
-                f3.a_2 onClick = (f3.a_2) cached;
+                Function0 onClick = (Function0) cached;
 
                 r2.q(false);
 
@@ -325,7 +327,7 @@ public final class CardContentLambda implements f3.f_2 {
                     cachedHandler = new SettingsActionHandler(target, onSaveDefaults, 1);
                     r2.h0(cachedHandler);
                 }
-                f3.a_2 settingsAction = (f3.a_2) cachedHandler;
+                Function0 settingsAction = (Function0) cachedHandler;
 
                 r2.q(false);
 
@@ -591,7 +593,7 @@ public final class CardContentLambda implements f3.f_2 {
                             mainScreenLambda, 0);
                     r2.h0(firstCached);
                 }
-                f3.a_2 onFirstToggle = (f3.a_2) firstCached;
+                Function0 onFirstToggle = (Function0) firstCached;
 
                 r2.q(false);
 
@@ -621,7 +623,7 @@ public final class CardContentLambda implements f3.f_2 {
                             trackerState, 1);
                     r2.h0(secondCached);
                 }
-                f3.a_2 onSecondToggle = (f3.a_2) secondCached;
+                Function0 onSecondToggle = (Function0) secondCached;
 
                 r2.q(false);
 
@@ -650,7 +652,7 @@ public final class CardContentLambda implements f3.f_2 {
                     actionCached = new ActionRunner(1, target, settingsAction);
                     r2.h0(actionCached);
                 }
-                f3.a_2 onAction = (f3.a_2) actionCached;
+                Function0 onAction = (Function0) actionCached;
 
                 r2.q(false);
 

@@ -8,6 +8,8 @@
 package com.cyvitia.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.g_2;
@@ -36,7 +38,7 @@ import secure.channel.SecurePrefs;
 import takeover.ClipboardState;
 import takeover.TakeoverTask;
 
-public final class ClipboardCardContent implements f3.f_2 {
+public final class ClipboardCardContent implements Function3 {
     public final SecurePrefs $store;
     public final T.b0_2 $clipboardRead$delegate;
 
@@ -47,7 +49,7 @@ public final class ClipboardCardContent implements f3.f_2 {
 
     /** Card content: receiver A.v_2 (the card's column scope), composer, changed flags. */
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.v_2 columnScope = (A.v_2) scopeArg;
         n_2 composer = (n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -88,10 +90,10 @@ public final class ClipboardCardContent implements f3.f_2 {
         boolean invalid = composerImpl.i(context) | composerImpl.i(store);
         Object remembered = composerImpl.N();
         if (invalid || remembered == T.m_2.a) {
-            remembered = (f3.a_2) () -> sendClipboard(context, store, clipboardRead);
+            remembered = (Function0) () -> sendClipboard(context, store, clipboardRead);
             composerImpl.h0(remembered);
         }
-        f3.a_2 onSend = (f3.a_2) remembered;
+        Function0 onSend = (Function0) remembered;
         composerImpl.q(false);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         y0_2.g(onSend, fillMaxWidth, false, G.e_2.a(12), null, null, null, null, null,

@@ -5,15 +5,19 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import T.n_2;
 
-public final class ComposableRestarter implements f3.e_2 {
-    public final f3.c_2 onCodeScanned;
+public final class ComposableRestarter implements Function2 {
+    public final Function1 onCodeScanned;
     public final int changed;
     public final int kind;
-    public final f3.a_2 onClose;
+    public final Function0 onClose;
 
-    public ComposableRestarter(f3.c_2 onCodeScanned, int changed, int kind, f3.a_2 onClose) {
+    public ComposableRestarter(Function1 onCodeScanned, int changed, int kind, Function0 onClose) {
         this.onCodeScanned = onCodeScanned;
         this.changed = changed;
         this.kind = kind;

@@ -5,17 +5,20 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Singleton composable lambdas used by the QR camera scanner. */
 public final class ComposableSingletons$QrCameraScannerKt {
     public static final ComposableSingletons$QrCameraScannerKt INSTANCE = new ComposableSingletons$QrCameraScannerKt();
-    public static f3.e_2 lambda_1 = new b0.a_2(-37077165, MacPairingLambda.closeIcon, false);
-    public static f3.f_2 lambda_2 = new b0.a_2(-880507070, PairingButtonsLambda.cameraCard, false);
+    public static Function2 lambda_1 = new b0.a_2(-37077165, MacPairingLambda.closeIcon, false);
+    public static Function3 lambda_2 = new b0.a_2(-880507070, PairingButtonsLambda.cameraCard, false);
 
-    public final f3.e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final f3.f_2 getLambda_2$app_release() {
+    public final Function3 getLambda_2$app_release() {
         return lambda_2;
     }
 }

@@ -12,6 +12,7 @@ import T.R0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -76,7 +77,7 @@ public final class DesktopHomeActivityKt$DesktopHomeScreen$3$1$3$invoke$lambda$5
             objRememberedValue = new PinToggleAction(app, this.launch, this.editModeState, this.savePins, this.flagState, this.favoritesState, 0);
             composer.h0(objRememberedValue);
         }
-        f3.a_2 onClick = (f3.a_2) objRememberedValue;
+        Function0 onClick = (Function0) objRememberedValue;
         composer.q(false);
         DesktopHomeActivityKt._access$DesktopAppTile_yrwZFoE(app, 52, pinned, editMode, accent, onClick, composer, 0);
         return Unit.INSTANCE;

@@ -12,6 +12,8 @@ import T.R0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$5 implements Function4 {
@@ -21,19 +23,19 @@ public final class DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$l
      * buildAppGrid names this parameter onOpen, but it must reach PinToggleAction as the
      * pins-change callback: handed a DesktopAppEntry it would fail at its List cast.
      */
-    public final f3.c_2 savePins;
+    public final Function1 savePins;
     /**
      * The fifth DesktopHomeScreen callback, HomeActionCallback kind 2, which launches an app on
      * this display. buildAppGrid names this parameter onTogglePin.
      */
-    public final f3.c_2 launch;
+    public final Function1 launch;
     public final T.b0_2 favoritesState;
     public final T.b0_2 editModeState;
     public final R0_2 accentColor;
     /** Whether pins were ever saved; togglePin sets it before changing the favourites. */
     public final T.b0_2 flagState;
 
-    public DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$5(List list, f3.c_2 savePins, f3.c_2 launch, T.b0_2 favoritesState, T.b0_2 editModeState, R0_2 accentColor, T.b0_2 flagState) {
+    public DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$5(List list, Function1 savePins, Function1 launch, T.b0_2 favoritesState, T.b0_2 editModeState, R0_2 accentColor, T.b0_2 flagState) {
         this.items = list;
         this.savePins = savePins;
         this.launch = launch;
@@ -77,7 +79,7 @@ public final class DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$l
             objRememberedValue = new PinToggleAction(app, this.launch, this.editModeState, this.savePins, this.flagState, this.favoritesState, 1);
             composer.h0(objRememberedValue);
         }
-        f3.a_2 onClick = (f3.a_2) objRememberedValue;
+        Function0 onClick = (Function0) objRememberedValue;
         composer.q(false);
         // 52 is the size of the icon box; the badge shows only in edit mode, filled when pinned.
         DesktopHomeActivityKt._access$DesktopAppTile_yrwZFoE(app, 52, pinned, editMode, accent, onClick, composer, 0);

@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -95,7 +98,7 @@ public final class DesktopHomeActivityKt {
             final boolean bgalpha,
             final boolean uiscale,
             final long primhextoint,
-            final f3.a_2 strib,
+            final Function0 strib,
             T.n_2 opt1,
             final int INT_HEIGHT
     ) {
@@ -588,7 +591,7 @@ public final class DesktopHomeActivityKt {
      * 74898, an even number, so it looks for bit 0 clear.
      */
     private static final Unit DesktopAppTile$lambda$81(DesktopAppEntry placeitem, int icon52, boolean bgalpha,
-            boolean uiscale, long primhextoint, f3.a_2 strib, int changed, T.n_2 composer, int forced) {
+            boolean uiscale, long primhextoint, Function0 strib, int changed, T.n_2 composer, int forced) {
         DesktopAppTile(placeitem, icon52, bgalpha, uiscale, primhextoint, strib, composer, T.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
@@ -598,13 +601,13 @@ public final class DesktopHomeActivityKt {
     static final void DesktopHomeScreen(
             final WallpaperTheme expr,
             final List<String> pathfulldrivers,
-            final f3.c_2 wordpacksaddresslist,
-            final f3.c_2 loweractionbar,
-            final f3.c_2 d3level,
-            final f3.c_2 actionbaricons,
-            final f3.a_2 textwidthfacemanageddef,
-            final f3.a_2 drawennewaltteaxmobilempty,
-            final f3.a_2 actionbaroffseticonssurl,
+            final Function1 wordpacksaddresslist,
+            final Function1 loweractionbar,
+            final Function1 d3level,
+            final Function1 actionbaricons,
+            final Function0 textwidthfacemanageddef,
+            final Function0 drawennewaltteaxmobilempty,
+            final Function0 actionbaroffseticonssurl,
             T.n_2 composer,
             final int limitanor
     ) {
@@ -861,7 +864,7 @@ public final class DesktopHomeActivityKt {
                 composer2.h0(sourceparamscanvas);
             }
 
-            f3.e_2 fulltracestate = (f3.e_2) sourceparamscanvas;
+            Function2 fulltracestate = (Function2) sourceparamscanvas;
             composer2.t();
 
             // T.d_2.d receives the effect object with the constant Unit.INSTANCE passed alongside, so
@@ -885,7 +888,7 @@ public final class DesktopHomeActivityKt {
                 composer2.h0(statedaychronology);
             }
 
-            f3.e_2 particlessimulation = (f3.e_2) statedaychronology;
+            Function2 particlessimulation = (Function2) statedaychronology;
             composer2.t();
 
             T.d_2.d(composer2, particlessimulation, buildusbhotcandidates);
@@ -1810,7 +1813,7 @@ public final class DesktopHomeActivityKt {
                 composer2.h0(valsymbolfromtree);
             }
 
-            f3.c_2 searchbarvaluefromtree = (f3.c_2) valsymbolfromtree;
+            Function1 searchbarvaluefromtree = (Function1) valsymbolfromtree;
             composer2.t();
 
             // The three trailing ints give the argument flags for H.h.a. The true among the
@@ -1858,7 +1861,7 @@ public final class DesktopHomeActivityKt {
                     composer2.h0(classnamedatavalue);
                 }
 
-                f3.a_2 mappingnamestringdata = (f3.a_2) classnamedatavalue;
+                Function0 mappingnamestringdata = (Function0) classnamedatavalue;
                 composer2.t();
 
                 f0.o_2 pathdatauriontype = androidx.compose.foundation.a_2.f(
@@ -1946,7 +1949,7 @@ public final class DesktopHomeActivityKt {
                 composer2.h0(editmodetoggle);
             }
 
-            f3.a_2 editmodeaction = (f3.a_2) editmodetoggle;
+            Function0 editmodeaction = (Function0) editmodetoggle;
             composer2.t();
 
             f0.o_2 favoritesbuttonmodifier = androidx.compose.foundation.layout.b_2.h(
@@ -2071,7 +2074,7 @@ public final class DesktopHomeActivityKt {
                 composer2.h0(possibiloptimizeenum);
             }
 
-            f3.a_2 possibistructurefields = (f3.a_2) possibiloptimizeenum;
+            Function0 possibistructurefields = (Function0) possibiloptimizeenum;
             composer2.t();
 
             f0.o_2 structuremarklabel = androidx.compose.foundation.a_2.f(
@@ -2191,7 +2194,7 @@ public final class DesktopHomeActivityKt {
                 composer2.h0(removeofpaction);
             }
 
-            f3.a_2 clearcompose = (f3.a_2) removeofpaction;
+            Function0 clearcompose = (Function0) removeofpaction;
             composer2.t();
 
             f0.o_2 wifibuttonmodifier = androidx.compose.foundation.a_2.f(
@@ -2263,7 +2266,7 @@ public final class DesktopHomeActivityKt {
                 composer2.h0(settingsaction);
             }
 
-            f3.a_2 opensettings = (f3.a_2) settingsaction;
+            Function0 opensettings = (Function0) settingsaction;
             composer2.t();
 
             f0.o_2 settingsbuttonmodifier = androidx.compose.foundation.a_2.f(
@@ -2498,7 +2501,7 @@ public final class DesktopHomeActivityKt {
                     composer2.h0(gridcontent);
                 }
 
-                f3.c_2 gridcontentcallback = (f3.c_2) gridcontent;
+                Function1 gridcontentcallback = (Function1) gridcontent;
                 composer2.t();
 
                 // v2.z_2.a lays out the grid with gridcontentcallback as its content. That
@@ -2698,7 +2701,7 @@ public final class DesktopHomeActivityKt {
      * entries.size() is 4, ordinal 3 wraps to index 0. The holder is written before callbacklite
      * runs, so a callback reading it sees the new theme.
      */
-    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$58$lambda$57(f3.c_2 callbacklite, T.b0_2 state) {
+    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$58$lambda$57(Function1 callbacklite, T.b0_2 state) {
         final WallpaperTheme wallpapertype = DesktopHomeScreen$lambda$22(state);
         EnumEntries entries = WallpaperTheme.entries;
 
@@ -2716,12 +2719,12 @@ public final class DesktopHomeActivityKt {
      * Hands the Android Settings action string for Wi-Fi to callbacklite. The next helper does the
      * same with the general settings action.
      */
-    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$61$lambda$60(f3.c_2 callbacklite) {
+    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$61$lambda$60(Function1 callbacklite) {
         callbacklite.invoke("android.settings.WIFI_SETTINGS");
         return Unit.INSTANCE;
     }
 
-    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$64$lambda$63(f3.c_2 callbacklite) {
+    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$64$lambda$63(Function1 callbacklite) {
         callbacklite.invoke("android.settings.SETTINGS");
         return Unit.INSTANCE;
     }
@@ -2733,8 +2736,8 @@ public final class DesktopHomeActivityKt {
      * be a C.h, because it is cast.
      */
     private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72(final List list,
-                                                                                        f3.c_2 onOpen,
-                                                                                        f3.c_2 onTogglePin,
+                                                                                        Function1 onOpen,
+                                                                                        Function1 onTogglePin,
                                                                                         T.b0_2 favoritesState,
                                                                                         T.b0_2 editModeState,
                                                                                         R0_2 accentColor,
@@ -2789,9 +2792,9 @@ public final class DesktopHomeActivityKt {
      * The screen's restart body. Like the tile's, it sets bit 0 of changed before T.d_2.W and
      * never reads forced.
      */
-    private static final Unit DesktopHomeScreen$lambda$76(WallpaperTheme theme, List list, f3.c_2 onThemeChange,
-            f3.c_2 onOpen, f3.c_2 onTogglePin, f3.c_2 onOpenSettings, f3.a_2 onStatusRefresh, f3.a_2 onAppsChanged,
-            f3.a_2 onLoadApps, int changed, T.n_2 composer, int forced) {
+    private static final Unit DesktopHomeScreen$lambda$76(WallpaperTheme theme, List list, Function1 onThemeChange,
+            Function1 onOpen, Function1 onTogglePin, Function1 onOpenSettings, Function0 onStatusRefresh, Function0 onAppsChanged,
+            Function0 onLoadApps, int changed, T.n_2 composer, int forced) {
         DesktopHomeScreen(theme, list, onThemeChange, onOpen, onTogglePin, onOpenSettings, onStatusRefresh,
                 onAppsChanged, onLoadApps, composer, T.d_2.W(changed | 1));
         return Unit.INSTANCE;
@@ -2805,7 +2808,7 @@ public final class DesktopHomeActivityKt {
     }
 
     // Pinning prepends the package and keeps at most 12 favorites; unpinning removes it.
-    static final void DesktopHomeScreen$togglePin(f3.c_2 callback, T.b0_2 mutabletarget, T.b0_2 leftfavorites2, String callbackone) {
+    static final void DesktopHomeScreen$togglePin(Function1 callback, T.b0_2 mutabletarget, T.b0_2 leftfavorites2, String callbackone) {
         // The flag holder is set to true before the list changes, even when the call removes a
         // pin, so onluckyboxtitlestate stays true after the first toggle.
         DesktopHomeScreen$setFlagSet(mutabletarget, true);
@@ -2839,11 +2842,11 @@ public final class DesktopHomeActivityKt {
      * and skip test run as in a direct call.
      */
     public static final void _access$DesktopAppTile_yrwZFoE(DesktopAppEntry placeitem, int icon52, boolean bgalpha,
-            boolean uiscale, long primhextoint, f3.a_2 strib, T.n_2 composer, int changed) {
+            boolean uiscale, long primhextoint, Function0 strib, T.n_2 composer, int changed) {
         DesktopAppTile(placeitem, icon52, bgalpha, uiscale, primhextoint, strib, composer, changed);
     }
 
-    public static Unit buildAppGrid(List list, f3.c_2 onOpen, f3.c_2 onTogglePin, T.b0_2 favoritesState,
+    public static Unit buildAppGrid(List list, Function1 onOpen, Function1 onTogglePin, T.b0_2 favoritesState,
             T.b0_2 editModeState, R0_2 accentColor, T.b0_2 flagState, C.v_2 lazyGridScope) {
         return DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72(list, onOpen, onTogglePin, favoritesState,
                 editModeState, accentColor, flagState, lazyGridScope);
@@ -2853,7 +2856,7 @@ public final class DesktopHomeActivityKt {
         return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$55$lambda$54(state);
     }
 
-    public static Unit cycleTheme(f3.c_2 callback, T.b0_2 state) {
+    public static Unit cycleTheme(Function1 callback, T.b0_2 state) {
         return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$58$lambda$57(callback, state);
     }
 
@@ -2861,9 +2864,9 @@ public final class DesktopHomeActivityKt {
      * Called from the lambda stored on the screen's restart scope with the original limitanor as
      * changed. It passes forced along untouched.
      */
-    public static Unit restartDesktopHomeScreen(WallpaperTheme theme, List list, f3.c_2 onThemeChange,
-            f3.c_2 onOpen, f3.c_2 onTogglePin, f3.c_2 onOpenSettings, f3.a_2 onStatusRefresh, f3.a_2 onAppsChanged,
-            f3.a_2 onLoadApps, int changed, T.n_2 composer, int forced) {
+    public static Unit restartDesktopHomeScreen(WallpaperTheme theme, List list, Function1 onThemeChange,
+            Function1 onOpen, Function1 onTogglePin, Function1 onOpenSettings, Function0 onStatusRefresh, Function0 onAppsChanged,
+            Function0 onLoadApps, int changed, T.n_2 composer, int forced) {
         return DesktopHomeScreen$lambda$76(theme, list, onThemeChange, onOpen, onTogglePin, onOpenSettings,
                 onStatusRefresh, onAppsChanged, onLoadApps, changed, composer, forced);
     }
@@ -2872,16 +2875,16 @@ public final class DesktopHomeActivityKt {
      * Called from the tile's restart lambda with the original INT_HEIGHT as changed.
      */
     public static Unit restartDesktopAppTile(DesktopAppEntry placeitem, int icon52, boolean bgalpha,
-            boolean uiscale, long primhextoint, f3.a_2 strib, int changed, T.n_2 composer, int forced) {
+            boolean uiscale, long primhextoint, Function0 strib, int changed, T.n_2 composer, int forced) {
         return DesktopAppTile$lambda$81(placeitem, icon52, bgalpha, uiscale, primhextoint, strib, changed, composer,
                 forced);
     }
 
-    public static Unit openSystemSettings(f3.c_2 callback) {
+    public static Unit openSystemSettings(Function1 callback) {
         return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$64$lambda$63(callback);
     }
 
-    public static Unit openWifiSettings(f3.c_2 callback) {
+    public static Unit openWifiSettings(Function1 callback) {
         return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$61$lambda$60(callback);
     }
 

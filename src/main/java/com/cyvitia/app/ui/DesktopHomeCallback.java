@@ -7,7 +7,7 @@ package com.cyvitia.app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DesktopHomeCallback implements f3.a_2 {
+public final class DesktopHomeCallback implements Function0 {
     public final int caseId;
     public final DesktopHomeActivity this$0;
 

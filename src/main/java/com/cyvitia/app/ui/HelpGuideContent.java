@@ -9,6 +9,7 @@
 package com.cyvitia.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.U_2;
@@ -29,7 +30,7 @@ import app.ui.compat.n0_2;
  * One instance serves one variant and holds only final fields, so invoke can run again with new
  * composer and changed arguments.
  */
-public final class HelpGuideContent implements f3.e_2 {
+public final class HelpGuideContent implements Function2 {
     /**
      * 0 selects the header row; every other value, such as 1 or -1, falls to the default branch
      * and draws the guide column.

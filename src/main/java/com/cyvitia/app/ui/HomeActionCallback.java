@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class HomeActionCallback implements f3.c_2 {
+public final class HomeActionCallback implements Function1 {
     // Selects which callback body this instance runs.
     public final int switching_field;
     public final DesktopHomeActivity activity;

@@ -122,7 +122,7 @@ public final class HomeScreenContent2 implements Function2 {
                     // four Function1 slots and DesktopHomeCallback kinds 1 to 3 fill the three
                     // Function0 slots, so swapping two remembered values swaps what those handlers
                     // do. The final 0 is passed as the last argument.
-                    DesktopHomeActivityKt.DesktopHomeScreen(this.theme, this.apps, (f3.c_2) function1, (f3.c_2) function12, (f3.c_2) function13, (f3.c_2) function14, (f3.a_2) function02, (f3.a_2) function03, (f3.a_2) function04, composerImpl2, 0);
+                    DesktopHomeActivityKt.DesktopHomeScreen(this.theme, this.apps, (Function1) function1, (Function1) function12, (Function1) function13, (Function1) function14, (Function0) function02, (Function0) function03, (Function0) function04, composerImpl2, 0);
                 }
                 break;
             default:

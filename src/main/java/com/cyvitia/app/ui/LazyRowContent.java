@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class LazyRowContent implements f3.c_2 {
+public final class LazyRowContent implements Function1 {
     // Selects which body this instance runs.
     public final int switching_field;
     public final Object firstArg;
@@ -78,7 +78,7 @@ public final class LazyRowContent implements f3.c_2 {
             case 0:
                 T.b0_2 lastState = this.thirdState;
                 C.v_2 addAppItems = (C.v_2) obj;
-                return DesktopHomeActivityKt.buildAppGrid((List) this.firstArg, (f3.c_2) this.secondArg, (f3.c_2) this.callback, this.firstState, this.secondState, this.observedState, lastState, addAppItems);
+                return DesktopHomeActivityKt.buildAppGrid((List) this.firstArg, (Function1) this.secondArg, (Function1) this.callback, this.firstState, this.secondState, this.observedState, lastState, addAppItems);
             case 1:
                 B.h LazyRow = (B.h) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");

@@ -9,13 +9,15 @@ package com.cyvitia.app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 
-public final class LoadAppsEffect extends Y2.j_2 implements f3.e_2 {
+public final class LoadAppsEffect extends Y2.j_2 implements Function2 {
     /** DesktopHomeCallback kind 3, which lists the installed launcher apps. */
-    public final f3.a_2 loadApps;
+    public final Function0 loadApps;
     public final T.b0_2 allAppsState;
     /**
      * True when a pin list was saved before (or a pin was toggled since), false when the saved
@@ -24,11 +26,11 @@ public final class LoadAppsEffect extends Y2.j_2 implements f3.e_2 {
     public final T.b0_2 pinsSavedState;
     public final T.b0_2 favoritesState;
     /** DesktopHomeCallback kind 2, which gives the storage text for the card's status line. */
-    public final f3.a_2 storageInfo;
+    public final Function0 storageInfo;
     public final T.b0_2 statusTextState;
     public final T.b0_2 loadingState;
 
-    public LoadAppsEffect(f3.a_2 loadApps, T.b0_2 allAppsState, T.b0_2 pinsSavedState, T.b0_2 favoritesState, f3.a_2 storageInfo, T.b0_2 statusTextState, T.b0_2 loadingState, W2.d_2 completion) {
+    public LoadAppsEffect(Function0 loadApps, T.b0_2 allAppsState, T.b0_2 pinsSavedState, T.b0_2 favoritesState, Function0 storageInfo, T.b0_2 statusTextState, T.b0_2 loadingState, W2.d_2 completion) {
         super(2, completion);
         this.loadApps = loadApps;
         this.allAppsState = allAppsState;

@@ -7,6 +7,7 @@
 package com.cyvitia.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import Q.T0_2;
 
@@ -23,7 +24,7 @@ import app.ui.compat.p4;
  * Composable slots of the macOS pairing screen: the code label, the key
  * placeholder and the close icon.
  */
-public final class MacPairingLambda implements f3.e_2 {
+public final class MacPairingLambda implements Function2 {
     /** Text("Wprowadź kod z macOS") */
     public static final MacPairingLambda enterMacCodeLabel = new MacPairingLambda(0);
 

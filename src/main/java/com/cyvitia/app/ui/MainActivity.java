@@ -8,6 +8,7 @@
 package com.cyvitia.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +33,7 @@ public final class MainActivity extends n_2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The content calls MainScreen with this activity on every pass of the composer.
-        f3.e_2 content = (composer, changed) -> {
+        Function2 content = (composer, changed) -> {
             MainActivityKt.MainScreen(this, (T.n_2) composer, 0);
             return Unit.INSTANCE;
         };

@@ -34,6 +34,7 @@ import app.ui.compat.v6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,14 +99,14 @@ public final class MainActivityKt {
         // Ask for the runtime permissions and start the service once set up; the seventh argument
         // is the serviceRunning state, which the starter sets before it starts the service.
         Object autoStarter = MainScreen$remember(composerImpl, -1904406166, () -> new PermissionAutoStarter(context, permissionLauncher, store, serviceSwitch, paired, filesAccess, serviceRunning, null));
-        T.d_2.d(composerImpl, (f3.e_2) autoStarter, Unit.INSTANCE);
+        T.d_2.d(composerImpl, (Function2) autoStarter, Unit.INSTANCE);
 
         f0.l_2 modifier = f0.l_2.b;
         if (MainScreen$lambda$18(scanVisible)) {
             composerImpl.X(-1904403538);
             Object onCodeScanned = MainScreen$remember(composerImpl, -1904400910, () -> new LazyRowContent(context, store, (Function0) afterPairing, paired, hostInfo, scanVisible, serviceRunning));
             Object onClose = MainScreen$remember(composerImpl, -1904398282, () -> new ActionDispatcher(scanVisible, 2));
-            QrCameraScannerKt.QrCameraScanner((f3.c_2) onCodeScanned, (f3.a_2) onClose, composerImpl, 0);
+            QrCameraScannerKt.QrCameraScanner((Function1) onCodeScanned, (Function0) onClose, composerImpl, 0);
             composerImpl.q(false);
         } else {
             composerImpl.X(-1904395654);
@@ -115,10 +116,10 @@ public final class MainActivityKt {
             MainScreen$startLayout(composerImpl, A.U_2.a(A.j_2.g(8), f0.b_2.r, composerImpl, 54),
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 18, 8));
             Object languageAction = MainScreen$remember(composerImpl, -1904393026, () -> new SettingsActionHandler(context, language, 0));
-            y0_2.g((f3.a_2) languageAction, null, true, G.e_2.a(12), null, null, null, null, null,
+            y0_2.g((Function0) languageAction, null, true, G.e_2.a(12), null, null, null, null, null,
                     b0.f_2.b(-1904390398, new MainScreenLambda(language, 0), composerImpl), composerImpl, 0, 498);
             Object helpAction = MainScreen$remember(composerImpl, -1904387770, () -> new ActionDispatcher(helpGuide, 3));
-            y0_2.g((f3.a_2) helpAction, null, true, G.e_2.a(12), null, null, null, null, null,
+            y0_2.g((Function0) helpAction, null, true, G.e_2.a(12), null, null, null, null, null,
                     b0.f_2.b(-1904385142, new MainScreenLambda(language, 1), composerImpl), composerImpl, 0, 498);
             composerImpl.q(true);
             // The cards; HomeScreenContent's parameter order is its own (see its constructor). The
@@ -312,12 +313,12 @@ public final class MainActivityKt {
         T.r_2 composerImpl = (T.r_2) composer;
         boolean polish = !english;
         String closeLabel = HelpGuideDialog$tr$74(polish, "Zamknij", "Close");
-        f3.f_2 closeText = (scope, textComposer, textChanged) -> {
+        Function3 closeText = (scope, textComposer, textChanged) -> {
             T0_2.b(closeLabel, null, m0.M.d(4284790262L), Z5.b(14), null, R0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, (n_2) textComposer, 0, 0, 131026);
             return Unit.INSTANCE;
         };
-        f3.e_2 closeButton = (buttonComposer, buttonChanged) -> {
+        Function2 closeButton = (buttonComposer, buttonChanged) -> {
             y0_2.h(onDismiss, null, true, null, null, null, null, null, null, closeText, (T.r_2) buttonComposer, 0, 510);
             return Unit.INSTANCE;
         };

@@ -9,6 +9,8 @@
 package com.cyvitia.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.g_2;
@@ -41,7 +43,7 @@ import app.ui.compat.y4;
  * construction decides what every later b call draws, so the same instance can be invoked
  * repeatedly during recomposition without extra setup.
  */
-public final class MainScreenLambda implements f3.f_2 {
+public final class MainScreenLambda implements Function3 {
     /**
      * Branch selector for b: 0 to 5 pick the matching case, and any other value falls to the
      * default case. For example, 9 renders the storage-permission card.
@@ -49,7 +51,7 @@ public final class MainScreenLambda implements f3.f_2 {
     public final int lambdaId;
     /**
      * The object's expected type depends on lambdaId. Cases 0–5 cast it to T.b0_2, while the
-     * default case casts it to f3.a_2. Pairing an id with the wrong kind of object fails with
+     * default case casts it to Function0. Pairing an id with the wrong kind of object fails with
      * ClassCastException only when b runs, not at construction.
      */
     public final Object state;
@@ -69,7 +71,7 @@ public final class MainScreenLambda implements f3.f_2 {
      * completion.
      */
     @Override
-    public final Object b(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // modifier is the base modifier that every size, padding and spacer call below starts
         // from. unit is the common return value of all branches.
         f0.l_2 modifier = f0.l_2.b;
@@ -433,7 +435,7 @@ public final class MainScreenLambda implements f3.f_2 {
                         onClick = new ActionDispatcher((T.b0_2) this.state, 8);
                         composerImpl.h0(onClick);
                     }
-                    f3.a_2 clickAction = (f3.a_2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     composerImpl.q(false);
                     // Full-width button with a shape of 12 and content from getLambda_12. The
                     // click handler is the remembered dispatcher, so clicks act on the same state
@@ -555,11 +557,11 @@ public final class MainScreenLambda implements f3.f_2 {
                     A.P_2 contentPadding = Q.v_2.a;
                     Q.u_2 buttonColors = Q.v_2.a(m0.M.d(4294922834L), composer);
                     G.d_2 buttonShape = G.e_2.a(12);
-                    f3.f_2 buttonContent = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_2$app_release();
-                    // The state is cast to f3.a_2 and passed directly as the click callback, with
+                    Function3 buttonContent = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_2$app_release();
+                    // The state is cast to Function0 and passed directly as the click callback, with
                     // no remember step. The button content comes from getLambda_2, and the colors
                     // come from Q.v_2.a.
-                    y0_2.b((f3.a_2) this.state, null, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 486);
+                    y0_2.b((Function0) this.state, null, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 486);
                     // Closes the outer column, the only node still open in this branch.
                     composerImpl.q(true);
                 }

@@ -7,7 +7,7 @@ package com.cyvitia.app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MappingFunction implements f3.c_2 {
+public final class MappingFunction implements Function1 {
     // Selects which mapping this instance applies.
     public final int switching_field;
 

@@ -7,6 +7,8 @@
 package com.cyvitia.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.U_2;
@@ -33,7 +35,7 @@ import secure.channel.SecurePrefs;
 import takeover.ClipboardState;
 import takeover.TakeoverTask;
 
-public final class NotificationsCardContent implements f3.f_2 {
+public final class NotificationsCardContent implements Function3 {
     public final Context $context;
     public final T.b0_2 $alerts$delegate;
     /** The connected state MainScreen hands in; the buttons do not depend on it. */
@@ -50,7 +52,7 @@ public final class NotificationsCardContent implements f3.f_2 {
 
     /** Card content: receiver A.v_2 (the card's column scope), composer, changed flags. */
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.v_2 columnScope = (A.v_2) scopeArg;
         n_2 composer = (n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -91,19 +93,19 @@ public final class NotificationsCardContent implements f3.f_2 {
         composerImpl.X(-1395271013);
         Object enableRemembered = composerImpl.N();
         if (enableRemembered == empty) {
-            enableRemembered = (f3.a_2) () -> enableAlerts(alerts);
+            enableRemembered = (Function0) () -> enableAlerts(alerts);
             composerImpl.h0(enableRemembered);
         }
-        f3.a_2 onEnable = (f3.a_2) enableRemembered;
+        Function0 onEnable = (Function0) enableRemembered;
         composerImpl.q(false);
         composerImpl.X(-1395262650);
         boolean invalid = composerImpl.i(context);
         Object testRemembered = composerImpl.N();
         if (invalid || testRemembered == empty) {
-            testRemembered = (f3.a_2) () -> sendTestAlert(context);
+            testRemembered = (Function0) () -> sendTestAlert(context);
             composerImpl.h0(testRemembered);
         }
-        f3.a_2 onTest = (f3.a_2) testRemembered;
+        Function0 onTest = (Function0) testRemembered;
         composerImpl.q(false);
         G.d_2 buttonShape = G.e_2.a(12);
         y0_2.b(onEnable, A.X_2.a(), false, buttonShape, Q.v_2.a(m0.M.d(4280191205L), composer), null, null, null, null,

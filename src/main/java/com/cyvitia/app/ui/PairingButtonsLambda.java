@@ -10,6 +10,7 @@
 package com.cyvitia.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import Q.T0_2;
@@ -32,7 +33,7 @@ import app.ui.compat.x4;
  * Content slots of the pairing and connection buttons and of the camera hint card.
  * Each instance renders the slot selected by {@link #index}.
  */
-public final class PairingButtonsLambda implements f3.f_2 {
+public final class PairingButtonsLambda implements Function3 {
     /** Button { Text("Skanuj kod QR z Maca") } */
     public static final PairingButtonsLambda scanQrButton = new PairingButtonsLambda(0);
     /** OutlinedButton { Icon(ContentCopy) + Spacer + Text("Wyślij schowek") } */
@@ -76,7 +77,7 @@ public final class PairingButtonsLambda implements f3.f_2 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // p3 is unboxed through Number, so a null third argument throws NullPointerException
         // before any body runs. p1 is cast per branch, so a receiver of the wrong type for the
         // index throws ClassCastException.

@@ -9,6 +9,8 @@
 package com.cyvitia.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.U_2;
@@ -28,7 +30,7 @@ import k.B_2;
 
 import app.ui.compat.Z5;
 
-public final class PairingCardContent implements f3.f_2 {
+public final class PairingCardContent implements Function3 {
     public final Context $context;
     public final c.e_2 $launcher;
     public final T.b0_2 $paired$delegate;
@@ -47,7 +49,7 @@ public final class PairingCardContent implements f3.f_2 {
 
     /** Card content: receiver A.v_2 (the card's column scope), composer, changed flags. */
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.v_2 columnScope = (A.v_2) scopeArg;
         n_2 composer = (n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -126,7 +128,7 @@ public final class PairingCardContent implements f3.f_2 {
             scanRemembered = new CameraPermissionAction(this.$context, this.$launcher, this.$scanFlag$delegate, 0);
             composerImpl.h0(scanRemembered);
         }
-        f3.a_2 onScan = (f3.a_2) scanRemembered;
+        Function0 onScan = (Function0) scanRemembered;
         composerImpl.q(false);
         if (!paired) {
             // Not paired yet: the filled QR button and the text button for a pasted code.
@@ -154,7 +156,7 @@ public final class PairingCardContent implements f3.f_2 {
                 manualRemembered = new ActionDispatcher(this.$pairingDialog$delegate, 7);
                 composerImpl.h0(manualRemembered);
             }
-            f3.a_2 onManual = (f3.a_2) manualRemembered;
+            Function0 onManual = (Function0) manualRemembered;
             composerImpl.q(false);
             y0_2.g(onScan, A.X_2.a(), false, buttonShape, null, null, null, null, null,
                     ComposableSingletons$MainActivityKt.INSTANCE.getLambda_6$app_release(), composer, 805306368, 500);

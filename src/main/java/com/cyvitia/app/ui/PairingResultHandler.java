@@ -9,23 +9,24 @@
 package com.cyvitia.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.widget.Toast;
 
 import secure.channel.SecurePrefs;
 
-public final class PairingResultHandler implements f3.a_2 {
+public final class PairingResultHandler implements Function0 {
     public final SecurePrefs store;
     public final Context context;
-    public final f3.a_2 after;
+    public final Function0 after;
     public final T.b0_2 keyState;
     public final T.b0_2 hostInfoState;
     public final T.b0_2 pairedState;
     public final T.b0_2 serviceRunningState;
     public final T.b0_2 dialogState;
 
-    public PairingResultHandler(SecurePrefs store, Context context, f3.a_2 after, T.b0_2 keyState, T.b0_2 hostInfoState, T.b0_2 pairedState, T.b0_2 serviceRunningState, T.b0_2 dialogState) {
+    public PairingResultHandler(SecurePrefs store, Context context, Function0 after, T.b0_2 keyState, T.b0_2 hostInfoState, T.b0_2 pairedState, T.b0_2 serviceRunningState, T.b0_2 dialogState) {
         this.store = store;
         this.context = context;
         this.after = after;

@@ -9,6 +9,8 @@ package com.cyvitia.app.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 import android.content.Context;
@@ -21,16 +23,16 @@ import java.util.List;
 
 import app.ui.compat.o6;
 
-public final class PermissionAutoStarter extends Y2.j_2 implements f3.e_2 {
+public final class PermissionAutoStarter extends Y2.j_2 implements Function2 {
     public final Context context;
     public final T.b0_2 autoStartState;
     public final c.e_2 permissionLauncher;
     public final T.b0_2 permissionsGrantedState;
     public final T.b0_2 setupCompletedState;
-    public final f3.c_2 onServiceStart;
+    public final Function1 onServiceStart;
     public final secure.channel.SecurePrefs settingsStore;
 
-    public PermissionAutoStarter(Context context, c.e_2 permissionLauncher, secure.channel.SecurePrefs settingsStore, f3.c_2 onServiceStart, T.b0_2 permissionsGrantedState, T.b0_2 setupCompletedState, T.b0_2 autoStartState, W2.d_2 completion) {
+    public PermissionAutoStarter(Context context, c.e_2 permissionLauncher, secure.channel.SecurePrefs settingsStore, Function1 onServiceStart, T.b0_2 permissionsGrantedState, T.b0_2 setupCompletedState, T.b0_2 autoStartState, W2.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.permissionLauncher = permissionLauncher;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PinToggleAction implements f3.a_2 {
+public final class PinToggleAction implements Function0 {
     // Selects which body this instance runs; both bodies behave alike.
     public final int switching_field;
     public final DesktopAppEntry entry;
@@ -42,7 +42,7 @@ public final class PinToggleAction implements f3.a_2 {
                 if (editMode) {
                     // Only the package name identifies the pin, so entries that share a package
                     // toggle the same pin.
-                    DesktopHomeActivityKt.DesktopHomeScreen$togglePin((f3.c_2) this.onPinsChange, this.firstPinState, this.secondPinState, app.packageName);
+                    DesktopHomeActivityKt.DesktopHomeScreen$togglePin((Function1) this.onPinsChange, this.firstPinState, this.secondPinState, app.packageName);
                 } else {
                     this.onLaunch.invoke(app);
                 }
@@ -51,7 +51,7 @@ public final class PinToggleAction implements f3.a_2 {
                 boolean editMode2 = DesktopHomeActivityKt.DesktopHomeScreen$lambda$25(this.editModeState);
                 DesktopAppEntry app2 = this.entry;
                 if (editMode2) {
-                    DesktopHomeActivityKt.DesktopHomeScreen$togglePin((f3.c_2) this.onPinsChange, this.firstPinState, this.secondPinState, app2.packageName);
+                    DesktopHomeActivityKt.DesktopHomeScreen$togglePin((Function1) this.onPinsChange, this.firstPinState, this.secondPinState, app2.packageName);
                 } else {
                     this.onLaunch.invoke(app2);
                 }

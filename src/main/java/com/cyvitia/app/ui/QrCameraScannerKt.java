@@ -11,6 +11,8 @@
 package com.cyvitia.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -71,7 +73,7 @@ import takeover.BarcodeListCallback;
 
 public final class QrCameraScannerKt {
 
-    public static final void QrCameraScanner(f3.c_2 onCodeScanned, f3.a_2 onClose, n_2 composer, int changed) {
+    public static final void QrCameraScanner(Function1 onCodeScanned, Function0 onClose, n_2 composer, int changed) {
         T.r_2 composerImpl = (T.r_2) composer;
         composerImpl.Z(-1609415366);
         int dirty;
@@ -170,7 +172,7 @@ public final class QrCameraScannerKt {
                 factorySlot = new QrScannerCallback(lifecycleOwner, scannedState, onCodeScanned, cameraControlState);
                 composerImpl.h0(factorySlot);
             }
-            f3.c_2 previewFactory = (f3.c_2) factorySlot;
+            Function1 previewFactory = (Function1) factorySlot;
             composerImpl.q(false);
             androidx.compose.ui.viewinterop.a_2.a(previewFactory, fillMaxSize, null, composerImpl, 48);
             // Called right after the preview factory is handed over, inside the same box and
@@ -219,7 +221,7 @@ public final class QrCameraScannerKt {
                 toggleSlot = new ActionRunner(torchOnState, cameraControlState);
                 composerImpl.h0(toggleSlot);
             }
-            f3.a_2 onToggleTorch = (f3.a_2) toggleSlot;
+            Function0 onToggleTorch = (Function0) toggleSlot;
             composerImpl.q(false);
             // The icon content is given torchOnState, so it can follow the flag that toggleTorch
             // flips.
@@ -273,7 +275,7 @@ public final class QrCameraScannerKt {
      * completes and its listener runs on the executor from o6.b(ctx). Layout params of -1, -1
      * match the parent in both directions, and FILL_CENTER crops instead of letterboxing.
      */
-    private static final PreviewView QrCameraScanner$lambda$20$lambda$16$lambda$15(final LifecycleOwner lifecycleOwner, final T.b0_2 scannedState, final f3.c_2 onCodeScanned, final T.b0_2 cameraControlState, final Context ctx) {
+    private static final PreviewView QrCameraScanner$lambda$20$lambda$16$lambda$15(final LifecycleOwner lifecycleOwner, final T.b0_2 scannedState, final Function1 onCodeScanned, final T.b0_2 cameraControlState, final Context ctx) {
         final PreviewView previewView = new PreviewView(ctx);
         previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         previewView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
@@ -291,7 +293,7 @@ public final class QrCameraScannerKt {
      * get() does not block here, because the listener only runs after the future has completed; a
      * failure from it is rethrown unchecked through sneakyThrow.
      */
-    private static final void QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14(E2.a_2 cameraProviderFuture, LifecycleOwner lifecycleOwner, PreviewView previewView, T.b0_2 scannedState, Context context, f3.c_2 onCodeScanned, T.b0_2 cameraControlState) {
+    private static final void QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14(E2.a_2 cameraProviderFuture, LifecycleOwner lifecycleOwner, PreviewView previewView, T.b0_2 scannedState, Context context, Function1 onCodeScanned, T.b0_2 cameraControlState) {
         try {
             ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
             Preview preview = new Preview.Builder().build();
@@ -339,7 +341,7 @@ public final class QrCameraScannerKt {
      * Runs on analysisExecutor once per frame and builds a fresh QrScannerCallback for each frame
      * from the handler, scanned flag, context and callback.
      */
-    private static final void QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14$lambda$13(BarcodeScanner scanner, Handler handler, T.b0_2 scannedState, Context context, f3.c_2 onCodeScanned, ImageProxy imageProxy) {
+    private static final void QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14$lambda$13(BarcodeScanner scanner, Handler handler, T.b0_2 scannedState, Context context, Function1 onCodeScanned, ImageProxy imageProxy) {
         processImageProxy(imageProxy, scanner, new QrScannerCallback(handler, scannedState, context, onCodeScanned));
     }
 
@@ -347,7 +349,7 @@ public final class QrCameraScannerKt {
      * The flag is checked and set before the post, so a second value that arrives before the main
      * thread runs the task is dropped; Unit.INSTANCE is returned in every case.
      */
-    private static final Unit QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14$lambda$13$lambda$12(Handler handler, T.b0_2 scannedState, Context context, f3.c_2 onCodeScanned, String scannedValue) {
+    private static final Unit QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14$lambda$13$lambda$12(Handler handler, T.b0_2 scannedState, Context context, Function1 onCodeScanned, String scannedValue) {
         // deliver only the first scanned value
         if (!QrCameraScanner$lambda$7(scannedState)) {
             QrCameraScanner$lambda$8(scannedState, true);
@@ -361,7 +363,7 @@ public final class QrCameraScannerKt {
      * 100 ms with amplitude -1, the default-amplitude value. onCodeScanned is called after the try
      * block, so a vibration failure never stops delivery.
      */
-    private static final void QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14$lambda$13$lambda$12$lambda$11(Context context, f3.c_2 onCodeScanned, String scannedValue) {
+    private static final void QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14$lambda$13$lambda$12$lambda$11(Context context, Function1 onCodeScanned, String scannedValue) {
         try {
             Object systemService = context.getSystemService("vibrator");
             Vibrator vibrator;
@@ -396,7 +398,7 @@ public final class QrCameraScannerKt {
     /**
      * Re-enters QrCameraScanner with T.d_2.W(changed | 1); force is not used.
      */
-    private static final Unit QrCameraScanner$lambda$21(f3.c_2 onCodeScanned, f3.a_2 onClose, int changed, n_2 composer, int force) {
+    private static final Unit QrCameraScanner$lambda$21(Function1 onCodeScanned, Function0 onClose, int changed, n_2 composer, int force) {
         QrCameraScanner(onCodeScanned, onClose, composer, T.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
@@ -406,7 +408,7 @@ public final class QrCameraScannerKt {
      * which StringsKt.isBlank returns false, then stops. An empty list, or one with no such value, invokes
      * nothing.
      */
-    private static final Unit processImageProxy$lambda$25(f3.c_2 onValue, List barcodes) {
+    private static final Unit processImageProxy$lambda$25(Function1 onValue, List barcodes) {
         for (Barcode barcode : (List<Barcode>) barcodes) {
             String rawValue = barcode.getRawValue();
             if (rawValue != null && !StringsKt.isBlank(rawValue)) {
@@ -420,7 +422,7 @@ public final class QrCameraScannerKt {
     /**
      * Passes the task result unchanged to onResult.
      */
-    private static final void processImageProxy$lambda$26(f3.c_2 onResult, Object result) {
+    private static final void processImageProxy$lambda$26(Function1 onResult, Object result) {
         onResult.invoke(result);
     }
 
@@ -449,7 +451,7 @@ public final class QrCameraScannerKt {
                 drawSlot = new MappingFunction(2);
                 composerImpl.h0(drawSlot);
             }
-            f3.c_2 onDraw = (f3.c_2) drawSlot;
+            Function1 onDraw = (Function1) drawSlot;
             composerImpl.q(false);
             Z6.a(fillMaxSize, onDraw, composerImpl, 54);
         }
@@ -493,7 +495,7 @@ public final class QrCameraScannerKt {
         return QrCameraScanner$lambda$20$lambda$19$lambda$18$lambda$17(torchOnState, cameraControlState);
     }
 
-    public static Unit onScannedValue(Handler handler, T.b0_2 scannedState, Context context, f3.c_2 onCodeScanned, String scannedValue) {
+    public static Unit onScannedValue(Handler handler, T.b0_2 scannedState, Context context, Function1 onCodeScanned, String scannedValue) {
         return QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14$lambda$13$lambda$12(handler, scannedState, context, onCodeScanned, scannedValue);
     }
 
@@ -512,15 +514,15 @@ public final class QrCameraScannerKt {
         processImageProxy$lambda$27(imageProxy, task);
     }
 
-    public static Unit restartQrCameraScanner(f3.c_2 onCodeScanned, f3.a_2 onClose, int changed, n_2 composer, int force) {
+    public static Unit restartQrCameraScanner(Function1 onCodeScanned, Function0 onClose, int changed, n_2 composer, int force) {
         return QrCameraScanner$lambda$21(onCodeScanned, onClose, changed, composer, force);
     }
 
-    public static void vibrateAndDeliver(Context context, f3.c_2 onCodeScanned, String scannedValue) {
+    public static void vibrateAndDeliver(Context context, Function1 onCodeScanned, String scannedValue) {
         QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14$lambda$13$lambda$12$lambda$11(context, onCodeScanned, scannedValue);
     }
 
-    public static PreviewView createPreviewView(LifecycleOwner lifecycleOwner, T.b0_2 scannedState, f3.c_2 onCodeScanned, T.b0_2 cameraControlState, Context context) {
+    public static PreviewView createPreviewView(LifecycleOwner lifecycleOwner, T.b0_2 scannedState, Function1 onCodeScanned, T.b0_2 cameraControlState, Context context) {
         return QrCameraScanner$lambda$20$lambda$16$lambda$15(lifecycleOwner, scannedState, onCodeScanned, cameraControlState, context);
     }
 
@@ -531,7 +533,7 @@ public final class QrCameraScannerKt {
     /**
      * Forwards to processImageProxy$lambda$25, which hands on only the first usable raw value.
      */
-    public static Unit deliverFirstBarcode(f3.c_2 onValue, List barcodes) {
+    public static Unit deliverFirstBarcode(Function1 onValue, List barcodes) {
         return processImageProxy$lambda$25(onValue, barcodes);
     }
 
@@ -541,7 +543,7 @@ public final class QrCameraScannerKt {
      * until the task completes.
      */
     @SuppressLint({"UnsafeOptInUsageError"})
-    private static final void processImageProxy(ImageProxy imageProxy, BarcodeScanner barcodeScanner, f3.c_2 onValue) {
+    private static final void processImageProxy(ImageProxy imageProxy, BarcodeScanner barcodeScanner, Function1 onValue) {
         Image image = imageProxy.getImage();
         if (image != null) {
             InputImage fromMediaImage = InputImage.fromMediaImage(image, imageProxy.getImageInfo().getRotationDegrees());

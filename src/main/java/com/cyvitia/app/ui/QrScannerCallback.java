@@ -10,7 +10,7 @@ import android.os.Handler;
 
 import kotlin.jvm.functions.Function1;
 
-public final class QrScannerCallback implements f3.c_2 {
+public final class QrScannerCallback implements Function1 {
     // Selects which callback body this instance runs.
     public final int switching_field;
     /**
@@ -48,14 +48,14 @@ public final class QrScannerCallback implements f3.c_2 {
                 T.b0_2 done$delegate = this.doneState;
                 Context context = (Context) this.target;
                 Function1 onScan = this.onScan;
-                return QrCameraScannerKt.onScannedValue(mainHandler, done$delegate, context, (f3.c_2) onScan, it);
+                return QrCameraScannerKt.onScannedValue(mainHandler, done$delegate, context, (Function1) onScan, it);
             default:
                 T.b0_2 booleanState = (T.b0_2) this.target;
                 Context ctx = (Context) obj;
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.host;
                 T.b0_2 done$delegate2 = this.doneState;
                 Function1 onScan2 = this.onScan;
-                return QrCameraScannerKt.createPreviewView(owner, done$delegate2, (f3.c_2) onScan2, booleanState, ctx);
+                return QrCameraScannerKt.createPreviewView(owner, done$delegate2, (Function1) onScan2, booleanState, ctx);
         }
     }
 }

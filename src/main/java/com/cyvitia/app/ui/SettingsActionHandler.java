@@ -5,12 +5,13 @@
 package com.cyvitia.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
 
-public final class SettingsActionHandler implements f3.a_2 {
+public final class SettingsActionHandler implements Function0 {
     public final Context context;
     public final T.b0_2 languageState;
     public final int firstArg;

@@ -7,6 +7,8 @@
 package com.cyvitia.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import Q.y0_2;
@@ -19,17 +21,17 @@ import android.content.Context;
  * Remembers a {@link PairingResultHandler} keyed on viewModel, context and onConfirm and passes it
  * on, together with an enabled flag that is true while the trimmed text of macNameState is not empty.
  */
-public final class SettingsDialogContent implements f3.e_2 {
+public final class SettingsDialogContent implements Function2 {
     public final secure.channel.SecurePrefs viewModel;
     public final Context context;
-    public final f3.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final T.b0_2 macNameState;
     public final T.b0_2 pairingCodeState;
     public final T.b0_2 statusState;
     public final T.b0_2 enabledState;
     public final T.b0_2 pairingBusyState;
 
-    public SettingsDialogContent(secure.channel.SecurePrefs viewModel, Context context, f3.a_2 onConfirm, T.b0_2 macNameState, T.b0_2 pairingCodeState, T.b0_2 statusState, T.b0_2 enabledState, T.b0_2 pairingBusyState) {
+    public SettingsDialogContent(secure.channel.SecurePrefs viewModel, Context context, Function0 onConfirm, T.b0_2 macNameState, T.b0_2 pairingCodeState, T.b0_2 statusState, T.b0_2 enabledState, T.b0_2 pairingBusyState) {
         this.viewModel = viewModel;
         this.context = context;
         this.onConfirm = onConfirm;
@@ -67,7 +69,7 @@ public final class SettingsDialogContent implements f3.e_2 {
                 it2.h0(value$iv$iv);
                 it$iv$iv = value$iv$iv;
             }
-            f3.a_2 onDismissRequest = (f3.a_2) it$iv$iv;
+            Function0 onDismissRequest = (Function0) it$iv$iv;
             it2.q(false);
             // The third argument is true only when MainScreen$lambda$56(macNameState), passed
             // through StringsKt.trim and toString, has non-zero length. The slot content comes from

@@ -10,6 +10,8 @@
 package com.cyvitia.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.U_2;
@@ -31,7 +33,7 @@ import s0.y;
 import app.ui.compat.Z5;
 import app.ui.compat.o4;
 
-public final class SetupCardContent implements f3.f_2 {
+public final class SetupCardContent implements Function3 {
     /**
      * Set once by the constructor and never reassigned, so a change in files access, QR scanning
      * or pairing is seen only through the current value inside each holder.
@@ -55,7 +57,7 @@ public final class SetupCardContent implements f3.f_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.v_2 columnScope = (A.v_2) scopeArg;
         n_2 composer = (n_2) composerArg;
         // changed holds bit flags: with 16, 16 & 0x11 gives 16 and skipping is tried; with 17 or 0
@@ -211,7 +213,7 @@ public final class SetupCardContent implements f3.f_2 {
                     remembered = new CameraPermissionAction(context, host, $pairingState, 0);
                     composerImpl.h0(remembered);
                 }
-                f3.a_2 onClick = (f3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl.q(false);
                 // The button's content comes from the shared ComposableSingletons lambda, and its
                 // click runs the remembered handler.

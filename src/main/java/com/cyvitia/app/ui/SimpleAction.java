@@ -7,7 +7,7 @@ package com.cyvitia.app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SimpleAction implements f3.a_2 {
+public final class SimpleAction implements Function0 {
     // Selects which action this instance runs.
     public final int switching_field;
     public final Function1 handler;
@@ -21,9 +21,9 @@ public final class SimpleAction implements f3.a_2 {
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:
-                return DesktopHomeActivityKt.openWifiSettings((f3.c_2) this.handler);
+                return DesktopHomeActivityKt.openWifiSettings((Function1) this.handler);
             default:
-                return DesktopHomeActivityKt.openSystemSettings((f3.c_2) this.handler);
+                return DesktopHomeActivityKt.openSystemSettings((Function1) this.handler);
         }
     }
 }

@@ -12,6 +12,9 @@
 package com.cyvitia.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.U_2;
@@ -42,13 +45,13 @@ import app.ui.compat.v6;
  * Content of the status card on the main screen: connection state, service switch,
  * feature chips and internal storage usage.
  */
-public final class StatusCardContent implements f3.f_2 {
+public final class StatusCardContent implements Function3 {
     /**
      * Receiver of the switch callback. It is captured by ToggleCallback together with onToggle and
      * the running-state holder.
      */
     public final secure.channel.SecurePrefs $model;
-    public final f3.c_2 $onToggle;
+    public final Function1 $onToggle;
     /**
      * State holders read on every pass through the MainActivityKt.MainScreen$lambda$ accessors.
      * serviceRunning and computerConnected together choose the colour, icon, title and subtitle.
@@ -71,7 +74,7 @@ public final class StatusCardContent implements f3.f_2 {
      * Only stores the references. Nothing is read until b runs, so each pass shows the holders'
      * values at that moment.
      */
-    public StatusCardContent(secure.channel.SecurePrefs model, f3.c_2 onToggle, T.b0_2 serviceRunning, T.b0_2 computerConnected,
+    public StatusCardContent(secure.channel.SecurePrefs model, Function1 onToggle, T.b0_2 serviceRunning, T.b0_2 computerConnected,
             T.b0_2 language, T.b0_2 hostState, T.b0_2 fileCount, T.b0_2 qrState, T.b0_2 alertCount,
             T.b0_2 adbEnabled, T.b0_2 adbConnected, String footerText) {
         this.$model = model;
@@ -93,8 +96,8 @@ public final class StatusCardContent implements f3.f_2 {
      * and changedArg a Number. It returns the shared Unit.INSTANCE object whether the body is emitted
      * or skipped.
      */
-    @Override // f3.f_2
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // The casts fail with ClassCastException if the caller passes other types. The composer is
         // cast again to T.r_2 below, so it must really be that type.
         A.v_2 card = (A.v_2) receiver;
@@ -447,7 +450,7 @@ public final class StatusCardContent implements f3.f_2 {
             composerImpl.X(-1448814916);
             secure.channel.SecurePrefs model = this.$model;
             boolean modelChanged = composerImpl.i(model);
-            f3.c_2 onToggle = this.$onToggle;
+            Function1 onToggle = this.$onToggle;
             // Both checks always run because | does not short-circuit. Each call records its
             // argument, so neither must be skipped even when the first one already reports a
             // change.
@@ -461,7 +464,7 @@ public final class StatusCardContent implements f3.f_2 {
                 toggleCallback = new ToggleCallback(model, onToggle, serviceRunning);
                 composerImpl.h0(toggleCallback);
             }
-            f3.c_2 onCheckedChange = (f3.c_2) toggleCallback;
+            Function1 onCheckedChange = (Function1) toggleCallback;
             composerImpl.q(false);
             long textColor = m0.v_2.c;
             // The switch colours come from y0_2.j with textColor and one fixed colour value. The
@@ -591,10 +594,10 @@ public final class StatusCardContent implements f3.f_2 {
                 // usedFraction is reassigned inside the try block, so it is not effectively final.
                 // It must be copied to a final local before the lambda can capture it.
                 float fraction = usedFraction;
-                progressProvider = (f3.a_2) () -> Float.valueOf(fraction);
+                progressProvider = (Function0) () -> Float.valueOf(fraction);
                 composerImpl.h0(progressProvider);
             }
-            f3.a_2 progress = (f3.a_2) progressProvider;
+            Function0 progress = (Function0) progressProvider;
             composerImpl.q(false);
             FillElement progressWidth = androidx.compose.foundation.layout.c_2.a;
             // The progress bar uses the full width, a height of 8 and a G.e_2.a(4) shape. It reads

@@ -11,6 +11,8 @@ package com.cyvitia.app.ui;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -20,19 +22,19 @@ import java.util.Date;
 import java.util.Locale;
 
 
-public final class StatusRefreshEffect extends Y2.j_2 implements f3.e_2, Runnable {
+public final class StatusRefreshEffect extends Y2.j_2 implements Function2, Runnable {
     /** Milliseconds between two refreshes. */
     private static final long REFRESH_INTERVAL_MS = 30000L;
 
     /** DesktopHomeCallback kind 1, which gives the battery percentage and charging flag. */
-    public final f3.a_2 readBattery;
+    public final Function0 readBattery;
     public final T.b0_2 titleState;
     public final T.b0_2 subtitleState;
     public final T.b0_2 batteryState;
     /** The p3.v_2 scope handed to invoke, kept by e; null on the instance the screen holds. */
     private Object L$0;
 
-    public StatusRefreshEffect(f3.a_2 readBattery, T.b0_2 titleState, T.b0_2 subtitleState, T.b0_2 batteryState, W2.d_2 completion) {
+    public StatusRefreshEffect(Function0 readBattery, T.b0_2 titleState, T.b0_2 subtitleState, T.b0_2 batteryState, W2.d_2 completion) {
         super(2, completion);
         this.readBattery = readBattery;
         this.titleState = titleState;

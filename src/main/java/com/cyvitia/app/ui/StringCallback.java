@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StringCallback implements f3.c_2 {
+public final class StringCallback implements Function1 {
     // Selects which callback body this instance runs.
     public final int switching_field;
     /**

@@ -6,19 +6,20 @@
 package com.cyvitia.app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
 import secure.channel.SecurePrefs;
 
 /** Boolean toggle handler; {@code mode} selects which of the two handlers runs. */
-public final class ToggleCallback implements f3.c_2 {
+public final class ToggleCallback implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
     public final T.b0_2 state;
 
-    public ToggleCallback(SecurePrefs securePrefs, f3.c_2 callback, T.b0_2 booleanState) {
+    public ToggleCallback(SecurePrefs securePrefs, Function1 callback, T.b0_2 booleanState) {
         this.mode = 1;
         this.first = securePrefs;
         this.second = callback;
@@ -48,7 +49,7 @@ public final class ToggleCallback implements f3.c_2 {
                 // Boolean.
                 MainActivityKt.MainScreen$lambda$6(this.state, value);
                 ((SecurePrefs) this.first).preferences.edit().putBoolean("service_auto_start", value).apply();
-                ((f3.c_2) this.second).invoke(checked);
+                ((Function1) this.second).invoke(checked);
                 return Unit.INSTANCE;
             }
         }
