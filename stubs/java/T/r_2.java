@@ -19,6 +19,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -341,7 +344,7 @@ public final class r_2 implements n_2 {
             final Effect started = effect;
             handler.post(() -> {
                 if (started.scope.active) {
-                    ((Function2) started.block).invoke(started.scope, null);
+                    ((Function2) started.block).invoke(started.scope, COMPLETION);
                 }
             });
         } else {
@@ -349,6 +352,18 @@ public final class r_2 implements n_2 {
         }
         effect.pass = pass;
     }
+
+    /** The completion a launched body ends in: the empty context, and no result kept. */
+    private static final Continuation<Object> COMPLETION = new Continuation<Object>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
 
     private static final class Effect {
         final Object block;

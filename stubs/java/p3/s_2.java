@@ -4,7 +4,7 @@
  */
 package p3;
 
-import W2.g_2;
+import kotlin.coroutines.CoroutineContext;
 
-public abstract class s_2 implements g_2 {
+public abstract class s_2 implements CoroutineContext.Element {
 }

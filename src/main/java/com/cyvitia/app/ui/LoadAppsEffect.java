@@ -1,21 +1,24 @@
 /*
  * Loads what the desktop home screen shows below its info card, as the body of the screen's first
- * launched effect. m reads the installed apps through loadApps, gives the favourites the default
- * packages when no pins were ever saved, writes the storage text read through storageInfo, and
- * finally clears the loading flag so the favourites bar and the grid replace the progress
- * indicator. invoke builds a fresh copy through e and runs m at once, as PermissionAutoStarter does.
+ * launched effect. invokeSuspend reads the installed apps through loadApps, gives the favourites
+ * the default packages when no pins were ever saved, writes the storage text read through
+ * storageInfo, and finally clears the loading flag so the favourites bar and the grid replace the
+ * progress indicator. invoke builds a fresh copy through create and runs invokeSuspend at once, as
+ * PermissionAutoStarter does.
  */
 package com.cyvitia.app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 
-public final class LoadAppsEffect extends Y2.j_2 implements Function2 {
+public final class LoadAppsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /** DesktopHomeCallback kind 3, which lists the installed launcher apps. */
     public final Function0 loadApps;
     public final T.b0_2 allAppsState;
@@ -30,7 +33,7 @@ public final class LoadAppsEffect extends Y2.j_2 implements Function2 {
     public final T.b0_2 statusTextState;
     public final T.b0_2 loadingState;
 
-    public LoadAppsEffect(Function0 loadApps, T.b0_2 allAppsState, T.b0_2 pinsSavedState, T.b0_2 favoritesState, Function0 storageInfo, T.b0_2 statusTextState, T.b0_2 loadingState, W2.d_2 completion) {
+    public LoadAppsEffect(Function0 loadApps, T.b0_2 allAppsState, T.b0_2 pinsSavedState, T.b0_2 favoritesState, Function0 storageInfo, T.b0_2 statusTextState, T.b0_2 loadingState, Continuation completion) {
         super(2, completion);
         this.loadApps = loadApps;
         this.allAppsState = allAppsState;
@@ -42,7 +45,7 @@ public final class LoadAppsEffect extends Y2.j_2 implements Function2 {
     }
 
     @Override
-    public final W2.d_2 e(W2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Copies every captured reference into a new instance bound to completion; value is
         // ignored.
         return new LoadAppsEffect(this.loadApps, this.allAppsState, this.pinsSavedState, this.favoritesState, this.storageInfo, this.statusTextState, this.loadingState, completion);
@@ -51,14 +54,14 @@ public final class LoadAppsEffect extends Y2.j_2 implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         p3.v_2 scope = (p3.v_2) scopeArg;
-        LoadAppsEffect continuation = (LoadAppsEffect) e((W2.d_2) completionArg, scope);
+        LoadAppsEffect continuation = (LoadAppsEffect) create(scope, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
-        continuation.m(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Both readers run as AsyncActionLauncher bodies, the effect's withContext blocks.
         List<DesktopAppEntry> apps = (List<DesktopAppEntry>) new AsyncActionLauncher(this.loadApps, null).invoke(new p3.v_2(), this);

@@ -4,6 +4,7 @@
  */
 package com.cyvitia.app.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class MappingFunction implements Function1 {
                 o0.d_2 drawScope = (o0.d_2) obj;
                 return QrCameraScannerKt.drawViewfinder(drawScope);
             case 3:
-                W2.g_2 key = (W2.g_2) obj;
+                CoroutineContext.Element key = (CoroutineContext.Element) obj;
                 // Anything that is not a p3.s_2, null included, yields null.
                 return key instanceof p3.s_2 ? (p3.s_2) key : null;
             default:

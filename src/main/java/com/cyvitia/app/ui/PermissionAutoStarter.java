@@ -1,14 +1,16 @@
 /*
  * Requests any missing runtime permissions and then, when setup conditions hold, starts the
- * background service. invoke builds a fresh copy through e and immediately runs m with unit, so
- * every run rechecks permissions against the current Context. The shared states and the settings
- * store are read when m runs, not when the instance is built.
+ * background service. invoke builds a fresh copy through create and immediately runs invokeSuspend
+ * with unit, so every run rechecks permissions against the current Context. The shared states and
+ * the settings store are read when invokeSuspend runs, not when the instance is built.
  */
 package com.cyvitia.app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +25,7 @@ import java.util.List;
 
 import app.ui.compat.o6;
 
-public final class PermissionAutoStarter extends Y2.j_2 implements Function2 {
+public final class PermissionAutoStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final T.b0_2 autoStartState;
     public final c.e_2 permissionLauncher;
@@ -32,7 +34,7 @@ public final class PermissionAutoStarter extends Y2.j_2 implements Function2 {
     public final Function1 onServiceStart;
     public final secure.channel.SecurePrefs settingsStore;
 
-    public PermissionAutoStarter(Context context, c.e_2 permissionLauncher, secure.channel.SecurePrefs settingsStore, Function1 onServiceStart, T.b0_2 permissionsGrantedState, T.b0_2 setupCompletedState, T.b0_2 autoStartState, W2.d_2 completion) {
+    public PermissionAutoStarter(Context context, c.e_2 permissionLauncher, secure.channel.SecurePrefs settingsStore, Function1 onServiceStart, T.b0_2 permissionsGrantedState, T.b0_2 setupCompletedState, T.b0_2 autoStartState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.permissionLauncher = permissionLauncher;
@@ -44,7 +46,7 @@ public final class PermissionAutoStarter extends Y2.j_2 implements Function2 {
     }
 
     @Override
-    public final W2.d_2 e(W2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         T.b0_2 setupCompleted = this.setupCompletedState;
         T.b0_2 autoStart = this.autoStartState;
         // Copies every captured reference into a new instance bound to completion; value is
@@ -55,14 +57,14 @@ public final class PermissionAutoStarter extends Y2.j_2 implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         p3.v_2 scope = (p3.v_2) scopeArg;
-        PermissionAutoStarter continuation = (PermissionAutoStarter) e((W2.d_2) completionArg, scope);
+        PermissionAutoStarter continuation = (PermissionAutoStarter) create(scope, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
-        continuation.m(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Collect runtime permissions that are not granted yet
         ArrayList missingPermissions = new ArrayList();

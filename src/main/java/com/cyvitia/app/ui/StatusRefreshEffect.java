@@ -11,6 +11,8 @@ package com.cyvitia.app.ui;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +24,7 @@ import java.util.Date;
 import java.util.Locale;
 
 
-public final class StatusRefreshEffect extends Y2.j_2 implements Function2, Runnable {
+public final class StatusRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object>, Runnable {
     /** Milliseconds between two refreshes. */
     private static final long REFRESH_INTERVAL_MS = 30000L;
 
@@ -31,10 +33,10 @@ public final class StatusRefreshEffect extends Y2.j_2 implements Function2, Runn
     public final T.b0_2 titleState;
     public final T.b0_2 subtitleState;
     public final T.b0_2 batteryState;
-    /** The p3.v_2 scope handed to invoke, kept by e; null on the instance the screen holds. */
+    /** The p3.v_2 scope handed to invoke, kept by create; null on the instance the screen holds. */
     private Object L$0;
 
-    public StatusRefreshEffect(Function0 readBattery, T.b0_2 titleState, T.b0_2 subtitleState, T.b0_2 batteryState, W2.d_2 completion) {
+    public StatusRefreshEffect(Function0 readBattery, T.b0_2 titleState, T.b0_2 subtitleState, T.b0_2 batteryState, Continuation completion) {
         super(2, completion);
         this.readBattery = readBattery;
         this.titleState = titleState;
@@ -43,7 +45,7 @@ public final class StatusRefreshEffect extends Y2.j_2 implements Function2, Runn
     }
 
     @Override
-    public final W2.d_2 e(W2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Unlike the other effects, the copy keeps value, the scope, to know when to stop.
         StatusRefreshEffect effect = new StatusRefreshEffect(this.readBattery, this.titleState, this.subtitleState, this.batteryState, completion);
         effect.L$0 = value;
@@ -53,14 +55,14 @@ public final class StatusRefreshEffect extends Y2.j_2 implements Function2, Runn
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         p3.v_2 scope = (p3.v_2) scopeArg;
-        StatusRefreshEffect continuation = (StatusRefreshEffect) e((W2.d_2) completionArg, scope);
+        StatusRefreshEffect continuation = (StatusRefreshEffect) create(scope, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
-        continuation.m(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         p3.v_2 scope = (p3.v_2) this.L$0;
         // A run that comes due after the screen has gone writes nothing and posts nothing more.
@@ -77,9 +79,9 @@ public final class StatusRefreshEffect extends Y2.j_2 implements Function2, Runn
         return Unit.INSTANCE;
     }
 
-    /** The delayed repeat posted by m. */
+    /** The delayed repeat posted by invokeSuspend. */
     @Override
     public final void run() {
-        m(Unit.INSTANCE);
+        invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,0 @@
-/*
- * Stand-in for kotlin.coroutines.Continuation (no member is called).
- */
-package W2;
-
-public interface d_2 {
-}
