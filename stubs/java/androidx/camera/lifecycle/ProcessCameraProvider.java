@@ -16,6 +16,9 @@ import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.Preview;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,8 +62,8 @@ public final class ProcessCameraProvider {
         private Companion() {
         }
 
-        public E2.a_2 getInstance(Context context) {
-            return new E2.a_2(instance);
+        public ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
+            return Futures.immediateFuture(instance);
         }
     }
 }

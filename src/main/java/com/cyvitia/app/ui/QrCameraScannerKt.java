@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
@@ -279,7 +280,7 @@ public final class QrCameraScannerKt {
         final PreviewView previewView = new PreviewView(ctx);
         previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         previewView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
-        final E2.a_2 cameraProviderFuture = ProcessCameraProvider.Companion.getInstance(ctx);
+        final ListenableFuture cameraProviderFuture = ProcessCameraProvider.Companion.getInstance(ctx);
         cameraProviderFuture.addListener(new Runnable() {
             @Override
             public final void run() {
@@ -293,7 +294,7 @@ public final class QrCameraScannerKt {
      * get() does not block here, because the listener only runs after the future has completed; a
      * failure from it is rethrown unchecked through sneakyThrow.
      */
-    private static final void QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14(E2.a_2 cameraProviderFuture, LifecycleOwner lifecycleOwner, PreviewView previewView, T.b0_2 scannedState, Context context, Function1 onCodeScanned, T.b0_2 cameraControlState) {
+    private static final void QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14(ListenableFuture cameraProviderFuture, LifecycleOwner lifecycleOwner, PreviewView previewView, T.b0_2 scannedState, Context context, Function1 onCodeScanned, T.b0_2 cameraControlState) {
         try {
             ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
             Preview preview = new Preview.Builder().build();
