@@ -24,6 +24,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class r_2 implements n_2 {
     /** inserting: always true, so every node is created fresh. */
@@ -343,7 +345,7 @@ public final class r_2 implements n_2 {
             effects.add(effect);
             final Effect started = effect;
             handler.post(() -> {
-                if (started.scope.active) {
+                if (CoroutineScopeKt.isActive(started.scope)) {
                     ((Function2) started.block).invoke(started.scope, COMPLETION);
                 }
             });
@@ -367,7 +369,7 @@ public final class r_2 implements n_2 {
 
     private static final class Effect {
         final Object block;
-        final p3.v_2 scope = new p3.v_2();
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         int pass;
 
         Effect(Object block) {
@@ -375,7 +377,7 @@ public final class r_2 implements n_2 {
         }
 
         void stop() {
-            scope.active = false;
+            CoroutineScopeKt.cancel(scope, null);
         }
     }
 

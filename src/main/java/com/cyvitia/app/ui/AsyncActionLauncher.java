@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AsyncActionLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $action;
@@ -28,7 +28,7 @@ public final class AsyncActionLauncher extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p3.v_2 scope = (p3.v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((AsyncActionLauncher) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredActionLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $action;
@@ -29,7 +29,7 @@ public final class DeferredActionLauncher extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p3.v_2 scope = (p3.v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((DeferredActionLauncher) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

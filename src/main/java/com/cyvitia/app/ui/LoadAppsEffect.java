@@ -11,12 +11,14 @@ package com.cyvitia.app.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.List;
-
 
 public final class LoadAppsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /** DesktopHomeCallback kind 3, which lists the installed launcher apps. */
@@ -53,7 +55,7 @@ public final class LoadAppsEffect extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        p3.v_2 scope = (p3.v_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         LoadAppsEffect continuation = (LoadAppsEffect) create(scope, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
@@ -64,7 +66,7 @@ public final class LoadAppsEffect extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Both readers run as AsyncActionLauncher bodies, the effect's withContext blocks.
-        List<DesktopAppEntry> apps = (List<DesktopAppEntry>) new AsyncActionLauncher(this.loadApps, null).invoke(new p3.v_2(), this);
+        List<DesktopAppEntry> apps = (List<DesktopAppEntry>) new AsyncActionLauncher(this.loadApps, null).invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), this);
         DesktopHomeActivityKt.DesktopHomeScreen$setAllApps(this.allAppsState, apps);
         // The defaults are only shown, not saved: pinsSavedState stays false until the first
         // toggle, which saves the whole list. Defaults that are not installed are skipped when
@@ -72,7 +74,7 @@ public final class LoadAppsEffect extends SuspendLambda implements Function2<Obj
         if (!DesktopHomeActivityKt.DesktopHomeScreen$isFlagSet(this.pinsSavedState)) {
             DesktopHomeActivityKt.DesktopHomeScreen$setFavorites(this.favoritesState, DesktopHomeActivityKt.defaultFavoritePackages);
         }
-        DesktopHomeActivityKt.DesktopHomeScreen$setStatusText(this.statusTextState, (String) new AsyncActionLauncher(this.storageInfo, null).invoke(new p3.v_2(), this));
+        DesktopHomeActivityKt.DesktopHomeScreen$setStatusText(this.statusTextState, (String) new AsyncActionLauncher(this.storageInfo, null).invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), this));
         // Cleared last, so the lower area first appears with the apps and favourites in place.
         DesktopHomeActivityKt.DesktopHomeScreen$setLoading(this.loadingState, false);
         return Unit.INSTANCE;

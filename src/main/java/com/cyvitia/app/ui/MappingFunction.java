@@ -7,6 +7,7 @@ package com.cyvitia.app.ui;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MappingFunction implements Function1 {
     // Selects which mapping this instance applies.
@@ -32,8 +33,8 @@ public final class MappingFunction implements Function1 {
                 return QrCameraScannerKt.drawViewfinder(drawScope);
             case 3:
                 CoroutineContext.Element key = (CoroutineContext.Element) obj;
-                // Anything that is not a p3.s_2, null included, yields null.
-                return key instanceof p3.s_2 ? (p3.s_2) key : null;
+                // Anything that is not a CoroutineDispatcher, null included, yields null.
+                return key instanceof CoroutineDispatcher ? (CoroutineDispatcher) key : null;
             default:
                 return obj;
         }

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.os.Build;
@@ -56,7 +56,7 @@ public final class PermissionAutoStarter extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        p3.v_2 scope = (p3.v_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         PermissionAutoStarter continuation = (PermissionAutoStarter) create(scope, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);

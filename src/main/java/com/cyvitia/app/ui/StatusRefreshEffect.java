@@ -15,6 +15,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -22,7 +24,6 @@ import android.os.Looper;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-
 
 public final class StatusRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object>, Runnable {
     /** Milliseconds between two refreshes. */
@@ -33,7 +34,7 @@ public final class StatusRefreshEffect extends SuspendLambda implements Function
     public final T.b0_2 titleState;
     public final T.b0_2 subtitleState;
     public final T.b0_2 batteryState;
-    /** The p3.v_2 scope handed to invoke, kept by create; null on the instance the screen holds. */
+    /** The CoroutineScope handed to invoke, kept by create; null on the instance the screen holds. */
     private Object L$0;
 
     public StatusRefreshEffect(Function0 readBattery, T.b0_2 titleState, T.b0_2 subtitleState, T.b0_2 batteryState, Continuation completion) {
@@ -54,7 +55,7 @@ public final class StatusRefreshEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        p3.v_2 scope = (p3.v_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         StatusRefreshEffect continuation = (StatusRefreshEffect) create(scope, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
@@ -64,9 +65,9 @@ public final class StatusRefreshEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        p3.v_2 scope = (p3.v_2) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         // A run that comes due after the screen has gone writes nothing and posts nothing more.
-        if (scope != null && !scope.active) {
+        if (scope != null && !CoroutineScopeKt.isActive(scope)) {
             return Unit.INSTANCE;
         }
         Date now = new Date();
