@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowStatFs;
 
-/** The desktop home screen's jobs (gaps.md 1A, D1-D13), through the real activity and its screen. */
+/** The desktop home screen's jobs, through the real activity and its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DesktopHomeActivityTest {
     private static final String PINS = "pinned_packages_csv";

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import secure.channel.SecurePrefs;
 
-/** The main screen's jobs (gaps.md 1B), through MainActivity as Android starts it. */
+/** The main screen's jobs, through MainActivity as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -143,7 +143,7 @@ public class MainActivityTest {
         pair();
         files(true);
         assertService(shadowOf(start()).getNextStartedService());
-        // H4: the status card shows the service as running, and no other state was set instead.
+        // The status card shows the service as running, and no other state was set instead.
         assertTrue(shows("Searching on local network..."));
         assertEquals(Boolean.TRUE, switchValue());
         assertFalse(chipOn("Alerts"));
@@ -251,7 +251,7 @@ public class MainActivityTest {
         Intent intent = tapForIntent("Wyłącz usypianie (Zezwól)");
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, intent.getAction());
         assertEquals("package:com.cyvitia.app", intent.getDataString());
-        // H5: still shown until the user has allowed it and comes back.
+        // Still shown until the user has allowed it and comes back.
         assertTrue(screen.has("Działanie przy zablokowanym ekranie"));
         shadowOf((PowerManager) app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations("com.cyvitia.app", true);
         resume();
