@@ -75,8 +75,10 @@ public final class ImageAnalysis {
         void analyze(ImageProxy imageProxy);
     }
 
+    public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
+
     public static final class Builder {
-        /** 0 = keep only the latest frame; the stand-in hands on every delivered frame anyway. */
+        /** The stand-in hands on every delivered frame, whatever the strategy. */
         public Builder setBackpressureStrategy(int strategy) {
             return this;
         }

@@ -42,7 +42,7 @@ public final class ActionRunner implements Function0 {
             case 1:
                 // The 1 is Toast.LENGTH_LONG. The follow-up stored in second runs right after
                 // show() returns, without waiting for the toast.
-                Toast.makeText((Context) this.first, "Wejdź w: Debugowanie bezprzewodowe → Paruj za pomocą kodu QR", 1).show();
+                Toast.makeText((Context) this.first, "Wejdź w: Debugowanie bezprzewodowe → Paruj za pomocą kodu QR", Toast.LENGTH_LONG).show();
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             default:

@@ -46,7 +46,7 @@ public final class AdbToggleAction implements Function0 {
         this.state.setValue(Boolean.valueOf(on));
         if (!on) {
             String what = this.kind == 0 ? "Debugowanie USB" : "Debugowanie bezprzewodowe";
-            Toast.makeText(this.context, "Włącz „" + what + "” w Opcjach programisty", 1).show();
+            Toast.makeText(this.context, "Włącz „" + what + "” w Opcjach programisty", Toast.LENGTH_LONG).show();
             ((Function0) this.settingsAction).invoke();
         }
         return Unit.INSTANCE;

@@ -109,7 +109,7 @@ public final class ClipboardCardContent implements Function3 {
         CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).coerceToText(context) : null;
         clipboardRead.setValue(Boolean.TRUE);
         if (text == null || text.length() == 0) {
-            Toast.makeText(context, "Schowek jest pusty", 0).show();
+            Toast.makeText(context, "Schowek jest pusty", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
         byte[] payload;
@@ -120,7 +120,7 @@ public final class ClipboardCardContent implements Function3 {
         }
         Context appContext = context.getApplicationContext();
         ClipboardState.executor.execute(new TakeoverTask(appContext, store.getSessionToken(), payload, 2));
-        Toast.makeText(context, "Wysłano schowek", 0).show();
+        Toast.makeText(context, "Wysłano schowek", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

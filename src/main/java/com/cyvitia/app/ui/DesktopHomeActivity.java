@@ -31,6 +31,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.StatFs;
 import android.view.Display;
+import android.view.WindowManager;
 
 import b.n_2;
 
@@ -68,7 +69,7 @@ public final class DesktopHomeActivity extends n_2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Keep the screen on
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         SharedPreferences prefs = getPrefs();
         String themeId = prefs.getString("wallpaper_theme", null);
         WallpaperTheme wallpaperTheme = WallpaperTheme.Companion.fromId(themeId);
@@ -189,7 +190,7 @@ public final class DesktopHomeActivity extends n_2 {
         int displayId = 0;
         // From API 30 the activity's own display is used, and a null display leaves the id at 0.
         // Older versions take the window manager's default display.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Display display = getDisplay();
             if (display != null) {
                 displayId = display.getDisplayId();
@@ -217,8 +218,7 @@ public final class DesktopHomeActivity extends n_2 {
             Intent intent2 = new Intent("android.intent.action.MAIN");
             intent2.addCategory("android.intent.category.LAUNCHER");
             intent2.setClassName(app.packageName, app.componentClass);
-            // NEW_TASK | RESET_TASK_IF_NEEDED
-            intent2.addFlags(270532608);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             Bundle opts = buildDisplayOptions();
             if (opts != null) {
                 startActivity(intent2, opts);
@@ -229,7 +229,7 @@ public final class DesktopHomeActivity extends n_2 {
             try {
                 Intent fb = getPackageManager().getLaunchIntentForPackage(app.packageName);
                 if (fb != null) {
-                    fb.addFlags(268435456);
+                    fb.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(fb);
                 }
             } catch (Exception e_1) {
@@ -241,7 +241,7 @@ public final class DesktopHomeActivity extends n_2 {
         // Any failure, such as no activity handling the action, is swallowed without feedback.
         try {
             Intent intent = new Intent(action);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Bundle opts = buildDisplayOptions();
             if (opts != null) {
                 startActivity(intent, opts);

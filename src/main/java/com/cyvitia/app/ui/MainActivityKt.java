@@ -389,7 +389,7 @@ public final class MainActivityKt {
             MainScreen$lambda$6(serviceRunning, true);
             after.invoke();
         } else {
-            Toast.makeText(context, "To nie jest kod parowania z Maca", 0).show();
+            Toast.makeText(context, "To nie jest kod parowania z Maca", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -132,7 +132,7 @@ public final class NotificationsCardContent implements Function3 {
         }
         Context appContext = context.getApplicationContext();
         ClipboardState.executor.execute(new TakeoverTask(appContext, new SecurePrefs(appContext).getSessionToken(), payload, 1));
-        Toast.makeText(context, "Wysłano test alertu", 0).show();
+        Toast.makeText(context, "Wysłano test alertu", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

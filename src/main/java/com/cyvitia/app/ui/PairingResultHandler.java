@@ -41,7 +41,7 @@ public final class PairingResultHandler implements Function0 {
     public final Object invoke() {
         String text = MainActivityKt.MainScreen$lambda$56(keyState);
         if (!store.savePairing(text == null ? "" : text.trim())) {
-            Toast.makeText(context, "Nieprawidłowy kod parowania", 0).show();
+            Toast.makeText(context, "Nieprawidłowy kod parowania", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
         MainActivityKt.MainScreen$lambda$13(pairedState, true);

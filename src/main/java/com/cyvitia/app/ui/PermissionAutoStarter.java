@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.cyvitia.app.core.service.CyviTiaService;
@@ -71,7 +72,7 @@ public final class PermissionAutoStarter extends SuspendLambda implements Functi
         Context context = this.context;
         // A non-zero result from o6.a counts as not granted. POST_NOTIFICATIONS is checked only on
         // SDK 33 and above, so on SDK 32 the list never contains it.
-        if (Build.VERSION.SDK_INT >= 33 && o6.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && o6.a(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             missingPermissions.add("android.permission.POST_NOTIFICATIONS");
         }
         if (o6.a(context, "android.permission.READ_PHONE_STATE") != 0) {

@@ -278,7 +278,7 @@ public final class QrCameraScannerKt {
      */
     private static final PreviewView QrCameraScanner$lambda$20$lambda$16$lambda$15(final LifecycleOwner lifecycleOwner, final T.b0_2 scannedState, final Function1 onCodeScanned, final T.b0_2 cameraControlState, final Context ctx) {
         final PreviewView previewView = new PreviewView(ctx);
-        previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        previewView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         previewView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
         final ListenableFuture cameraProviderFuture = ProcessCameraProvider.Companion.getInstance(ctx);
         cameraProviderFuture.addListener(new Runnable() {
@@ -299,9 +299,9 @@ public final class QrCameraScannerKt {
             ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
             Preview preview = new Preview.Builder().build();
             preview.setSurfaceProvider(previewView.getSurfaceProvider());
-            BarcodeScannerOptions options = new BarcodeScannerOptions.Builder().setBarcodeFormats(256).build();
+            BarcodeScannerOptions options = new BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build();
             BarcodeScanner scanner = BarcodeScanning.getClient(options);
-            ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
+            ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
             // Each call makes its own single-thread executor, so frames are analysed one at a time
             // off the main thread, while results go to a handler on the main looper.
             ExecutorService analysisExecutor = Executors.newSingleThreadExecutor();
@@ -374,7 +374,7 @@ public final class QrCameraScannerKt {
                 vibrator = null;
             }
             if (vibrator != null) {
-                vibrator.vibrate(VibrationEffect.createOneShot(100L, -1));
+                vibrator.vibrate(VibrationEffect.createOneShot(100L, VibrationEffect.DEFAULT_AMPLITUDE));
             }
         } catch (Exception ignored) {
             // haptic feedback is optional

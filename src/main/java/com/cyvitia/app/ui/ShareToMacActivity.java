@@ -17,8 +17,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import java.util.concurrent.ExecutorService;
-
 import org.json.JSONObject;
 
 import secure.channel.SecurePrefs;
@@ -48,14 +46,13 @@ public final class ShareToMacActivity extends Activity {
                     url = group;
                 }
                 if (url != null) {
-                    ExecutorService executorService = ClipboardState.executor;
                     Context applicationContext = getApplicationContext();
                     // The payload is the JSON text {"url":...} encoded with Charsets.UTF_8; the task is
                     // queued, and onCreate carries on without waiting for it.
                     ClipboardState.executor.execute(new TakeoverTask(applicationContext, new SecurePrefs(applicationContext).getSessionToken(), new JSONObject().put("url", url).toString().getBytes(Charsets.UTF_8), 3));
-                    Toast.makeText(this, "Otwieranie na Macu…", 0).show();
+                    Toast.makeText(this, "Otwieranie na Macu…", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(this, "Brak poprawnego linku do otwarcia", 0).show();
+                    Toast.makeText(this, "Brak poprawnego linku do otwarcia", Toast.LENGTH_SHORT).show();
                 }
             }
             // Reached on every path that doesn't throw, including intents that are not a

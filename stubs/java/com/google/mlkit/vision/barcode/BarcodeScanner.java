@@ -30,8 +30,6 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 public final class BarcodeScanner {
-    private static final int FORMAT_QR_CODE = 256;
-
     private final BarcodeScannerOptions options;
     private volatile boolean closed;
 
@@ -71,7 +69,7 @@ public final class BarcodeScanner {
         BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
-        if (options.formats == FORMAT_QR_CODE) {
+        if (options.formats == Barcode.FORMAT_QR_CODE) {
             hints.put(DecodeHintType.POSSIBLE_FORMATS, List.of(BarcodeFormat.QR_CODE));
         }
         List<Barcode> found = new ArrayList<>();

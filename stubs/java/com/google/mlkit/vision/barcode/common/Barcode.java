@@ -4,6 +4,8 @@
 package com.google.mlkit.vision.barcode.common;
 
 public final class Barcode {
+    public static final int FORMAT_QR_CODE = 256;
+
     private final String rawValue;
 
     public Barcode(String rawValue) {
