@@ -88,56 +88,56 @@ public final class DesktopHomeActivityKt {
 
     /**
      * Draws one tile: a column holding a box for the bitmap or letter, the badge inside that box
-     * when uiscale is true, then the label. INT_HEIGHT carries the caller's bit slots. strib runs
-     * on click, primhextoint tints the background, letter fill and badge, and icon52 sizes the
-     * image box.
+     * when isEditMode is true, then the label. changedFlags carries the caller's bit slots.
+     * onTileClick runs on click, tileAccentColor tints the background, letter fill and badge, and
+     * iconSize sizes the image box.
      */
     private static final void DesktopAppTile(
             final DesktopAppEntry placeitem,
-            final int icon52,
-            final boolean bgalpha,
-            final boolean uiscale,
-            final long primhextoint,
-            final Function0 strib,
-            T.n_2 opt1,
-            final int INT_HEIGHT
+            final int iconSize,
+            final boolean isPinned,
+            final boolean isEditMode,
+            final long tileAccentColor,
+            final Function0 onTileClick,
+            T.n_2 composerArg,
+            final int changedFlags
     ) {
         // Slots start from the caller's bits. Only a slot the caller left at zero gets the
         // composer's answer (4 or 2, 32 or 16, and so on), so a slot the caller already set is
         // kept as it is.
-        int INT_HEIGHT_UPDATED = INT_HEIGHT;
-        T.r_2 composer = (T.r_2) opt1;
+        int dirtyFlags = changedFlags;
+        T.r_2 composer = (T.r_2) composerArg;
         composer.Z(919856395);
 
-        if ((INT_HEIGHT & 6) == 0) {
-            INT_HEIGHT_UPDATED |= composer.i(placeitem) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            dirtyFlags |= composer.i(placeitem) ? 4 : 2;
         }
 
-        if ((INT_HEIGHT & 48) == 0) {
-            INT_HEIGHT_UPDATED |= composer.e(icon52) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            dirtyFlags |= composer.e(iconSize) ? 32 : 16;
         }
 
-        if ((INT_HEIGHT & 384) == 0) {
-            INT_HEIGHT_UPDATED |= composer.h(bgalpha) ? 256 : 128;
+        if ((changedFlags & 384) == 0) {
+            dirtyFlags |= composer.h(isPinned) ? 256 : 128;
         }
 
-        if ((INT_HEIGHT & 3072) == 0) {
-            INT_HEIGHT_UPDATED |= composer.h(uiscale) ? 2048 : 1024;
+        if ((changedFlags & 3072) == 0) {
+            dirtyFlags |= composer.h(isEditMode) ? 2048 : 1024;
         }
 
-        if ((INT_HEIGHT & 24576) == 0) {
-            INT_HEIGHT_UPDATED |= composer.f(primhextoint) ? 16384 : 8192;
+        if ((changedFlags & 24576) == 0) {
+            dirtyFlags |= composer.f(tileAccentColor) ? 16384 : 8192;
         }
 
-        if ((INT_HEIGHT & 196608) == 0) {
-            INT_HEIGHT_UPDATED |= composer.i(strib) ? 131072 : 65536;
+        if ((changedFlags & 196608) == 0) {
+            dirtyFlags |= composer.i(onTileClick) ? 131072 : 65536;
         }
 
         // 74899 keeps bit 0 plus the low bit of each slot (1 + 2 + 16 + 128 + 1024 + 8192 +
         // 65536). Equality with 74898 needs every slot at its low value and bit 0 clear, and only
         // then, if composer.D() is also true, does composer.S() replace the body. For example, a
         // slot holding 4 instead of 2 drops bit 1 from the masked value, so the tile is drawn.
-        if ((INT_HEIGHT_UPDATED & 74899) == 74898 && composer.D()) {
+        if ((dirtyFlags & 74899) == 74898 && composer.D()) {
             composer.S();
         } else {
             f0.l_2 modifier = f0.l_2.b;
@@ -145,25 +145,25 @@ public final class DesktopHomeActivityKt {
             f0.o_2 tilesize = androidx.compose.foundation.layout.c_2.l(86);
             float cornerradius = 14;
             f0.o_2 clippedtile = v6.a(tilesize, G.e_2.a(cornerradius));
-            // The background is tinted only when uiscale and bgalpha are both true, using
-            // primhextoint at factor 0.14. Every other combination gets m0.v_2.g.
-            long tilebackground = uiscale && bgalpha ? m0.v_2.c(0.14f, primhextoint) : m0.v_2.g;
+            // The background is tinted only when isEditMode and isPinned are both true, using
+            // tileAccentColor at factor 0.14. Every other combination gets m0.v_2.g.
+            long tilebackground = isEditMode && isPinned ? m0.v_2.c(0.14f, tileAccentColor) : m0.v_2.g;
             i2.a_2 rectangleshape = m0.M.a;
-            // The click handler strib wraps the chain that is already clipped and colored, so it
+            // The click handler onTileClick wraps the chain that is already clipped and colored, so it
             // is added after the shape and fill rather than on the bare size modifier. The false,
             // null and 7 are passed as given.
             f0.o_2 clickabletile = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(clippedtile, tilebackground, rectangleshape),
                     false,
                     null,
-                    strib,
+                    onTileClick,
                     7
             );
             float smallgap = 6;
             float tilepadding = 4;
             // tilepadding (4) and smallgap (6) are passed in that order. smallgap is used again
             // for the image box's w6.a call and for the spacer above the label.
-            f0.o_2 clippedfcolortile = androidx.compose.foundation.layout.b_2.h(clickabletile, tilepadding, smallgap);
+            f0.o_2 paddedTileModifier = androidx.compose.foundation.layout.b_2.h(clickabletile, tilepadding, smallgap);
 
             f0.e_2 centeralign = f0.b_2.t;
 
@@ -181,11 +181,11 @@ public final class DesktopHomeActivityKt {
             // composer.N() and written through B_2.o. Every nested box below repeats this read
             // into its own hashcode variable.
             int hashcode = composer.P;
-            m0_2 maplocals = composer.n();
-            f0.o_2 modifyitemcount = f0.a_2.d(composer, clippedfcolortile);
+            m0_2 columnLocals = composer.n();
+            f0.o_2 columnModifier = f0.a_2.d(composer, paddedTileModifier);
 
             D0.j_2.a_3.getClass();
-            D0.n_2 launchercolorhex = D0.i_2.b;
+            D0.n_2 nodeFactory = D0.i_2.b;
 
             // If composer.a is not a T.e_2, T.d_2.H() is called, and the explicit throw null
             // raises a NullPointerException should H return. Every node opened in this file
@@ -196,36 +196,36 @@ public final class DesktopHomeActivityKt {
             }
 
             // b0 opens the column node, and composer.O decides between composer.m with the
-            // launchercolorhex factory and k0. After that, each node makes its T.d_2.T calls in
+            // nodeFactory factory and k0. After that, each node makes its T.d_2.T calls in
             // the same order: layout policy, locals map, hashcode update, modifier.
             composer.b0();
-            if (composer.O) composer.m(launchercolorhex);
+            if (composer.O) composer.m(nodeFactory);
             else composer.k0();
 
-            D0.h setupnavpolicy = D0.i_2.e;
-            T.d_2.T(composer, setupnavpolicy, colalignpolicy);
+            D0.h setMeasurePolicy = D0.i_2.e;
+            T.d_2.T(composer, setMeasurePolicy, colalignpolicy);
 
-            D0.h invaliddrawcomposable = D0.i_2.d;
-            T.d_2.T(composer, invaliddrawcomposable, maplocals);
+            D0.h setLocalsMap = D0.i_2.d;
+            T.d_2.T(composer, setLocalsMap, columnLocals);
 
-            D0.h setalignmode = D0.i_2.f;
+            D0.h setKeyHash = D0.i_2.f;
             // The hashcode update is written only when composer.O is true or
             // Intrinsics.areEqual(composer.N(), hashcode) is false. Otherwise the previous value is left in
             // place.
             if (composer.O || !Intrinsics.areEqual(composer.N(), hashcode)) {
-                B_2.o(hashcode, composer, hashcode, setalignmode);
+                B_2.o(hashcode, composer, hashcode, setKeyHash);
             }
 
-            D0.h setifviewdetachedandparentrattached = D0.i_2.c;
-            T.d_2.T(composer, setifviewdetachedandparentrattached, modifyitemcount);
+            D0.h setNodeModifier = D0.i_2.c;
+            T.d_2.T(composer, setNodeModifier, columnModifier);
 
             // The inner box uses alignment f0.b_2.j and holds the image or letter plus, when
-            // uiscale is true, the badge. It stays open until the composer.q(true) that follows
+            // isEditMode is true, the badge. It stays open until the composer.q(true) that follows
             // the badge group.
             B0.I_2 boxalignpolicy = A.o_2.e(f0.b_2.j, false);
             int hashcode2 = composer.P;
-            m0_2 maplocaltwo = composer.n();
-            f0.o_2 clickmodfile = f0.a_2.d(composer, modifier);
+            m0_2 iconBoxLocals = composer.n();
+            f0.o_2 iconBoxModifier = f0.a_2.d(composer, modifier);
 
             if (!(composer.a instanceof T.e_2)) {
                 T.d_2.H();
@@ -233,35 +233,35 @@ public final class DesktopHomeActivityKt {
             }
 
             composer.b0();
-            if (composer.O) composer.m(launchercolorhex);
+            if (composer.O) composer.m(nodeFactory);
             else composer.k0();
 
-            T.d_2.T(composer, setupnavpolicy, boxalignpolicy);
-            T.d_2.T(composer, invaliddrawcomposable, maplocaltwo);
+            T.d_2.T(composer, setMeasurePolicy, boxalignpolicy);
+            T.d_2.T(composer, setLocalsMap, iconBoxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.N(), hashcode2)) {
-                B_2.o(hashcode2, composer, hashcode2, setalignmode);
+                B_2.o(hashcode2, composer, hashcode2, setKeyHash);
             }
-            T.d_2.T(composer, setifviewdetachedandparentrattached, clickmodfile);
+            T.d_2.T(composer, setNodeModifier, iconBoxModifier);
 
             // placeitem.icon is read here for the null check and again inside the icon branch. The
             // letter path is taken only when this first read is null.
-            g_2 fulliconicon = placeitem.icon;
-            f0.g_2 boxcoloralign = f0.b_2.l;
+            g_2 appIcon = placeitem.icon;
+            f0.g_2 boxCenterAlignment = f0.b_2.l;
 
             // Each branch opens its own group key, -262019312 for the bitmap and -261603044 for
             // the letter, so the two layouts are recorded under different keys.
-            if (fulliconicon != null) {
+            if (appIcon != null) {
                 composer.X(-262019312);
 
-                B0.L_2 coloriconcenter = B0.k_2.a;
+                B0.L_2 contentScale = B0.k_2.a;
 
-                // The image box is sized from icon52, then passed through w6.a with smallgap and
+                // The image box is sized from iconSize, then passed through w6.a with smallgap and
                 // the 14-corner shape, then clipped with that same shape. The letter branch builds
                 // the identical chain before adding its fill, so both branches occupy the same
                 // area.
-                f0.o_2 colormodcolortile = v6.a(
+                f0.o_2 iconImageModifier = v6.a(
                         w6.a(
-                                androidx.compose.foundation.layout.c_2.i(modifier, icon52),
+                                androidx.compose.foundation.layout.c_2.i(modifier, iconSize),
                                 smallgap,
                                 G.e_2.a(cornerradius)
                         ),
@@ -273,10 +273,10 @@ public final class DesktopHomeActivityKt {
                 // composer.N() yields T.m_2.a. Otherwise the object returned by composer.N() is
                 // reused, so a different bitmap object on placeitem.icon is what leads to a
                 // rebuild.
-                boolean equipmode = composer.g(appbitmap);
-                Object localip = composer.N();
+                boolean bitmapChanged = composer.g(appbitmap);
+                Object cachedPainter = composer.N();
 
-                if (equipmode || localip == T.m_2.a) {
+                if (bitmapChanged || cachedPainter == T.m_2.a) {
                     // Y5.a packs the bitmap's width and height, read from appbitmap.a (for example
                     // 192 and 192). Its long result becomes the wrapper's third constructor
                     // argument, with 0L as the second.
@@ -289,22 +289,22 @@ public final class DesktopHomeActivityKt {
                             0L,
                             bitmapsize
                     );
-                    localip = iconbitmap;
+                    cachedPainter = iconbitmap;
                     // h_2 is set to 1 on the new wrapper before composer.h0 receives it, so the
                     // stored object already carries that value on later passes.
                     iconbitmap.h_2 = 1;
-                    composer.h0(localip);
+                    composer.h0(cachedPainter);
                 }
 
-                // b7.a receives the wrapper cast back from localip, the label, the clipped image
-                // modifier, alignment f0.b_2.l, B0.k_2.a and 1.0f. On reuse, localip is the object
+                // b7.a receives the wrapper cast back from cachedPainter, the label, the clipped image
+                // modifier, alignment f0.b_2.l, B0.k_2.a and 1.0f. On reuse, cachedPainter is the object
                 // returned by composer.N(), hence the cast.
                 b7.a(
-                        (r0.a_2) localip,
+                        (r0.a_2) cachedPainter,
                         placeitem.label,
-                        colormodcolortile,
-                        boxcoloralign,
-                        coloriconcenter,
+                        iconImageModifier,
+                        boxCenterAlignment,
+                        contentScale,
                         1.0f,
                         null,
                         composer,
@@ -316,28 +316,28 @@ public final class DesktopHomeActivityKt {
             } else {
                 composer.X(-261603044);
 
-                // Same sized and clipped chain as the bitmap path, then filled with primhextoint
+                // Same sized and clipped chain as the bitmap path, then filled with tileAccentColor
                 // at factor 0.85, so the letter sits on a colored square of the same size and
                 // shape.
-                f0.o_2 titlealotiles = androidx.compose.foundation.a_2.b(
+                f0.o_2 letterBoxModifier = androidx.compose.foundation.a_2.b(
                         v6.a(
                                 w6.a(
-                                        androidx.compose.foundation.layout.c_2.i(modifier, icon52),
+                                        androidx.compose.foundation.layout.c_2.i(modifier, iconSize),
                                         smallgap,
                                         G.e_2.a(cornerradius)
                                 ),
                                 G.e_2.a(cornerradius)
                         ),
-                        m0.v_2.c(0.85f, primhextoint),
+                        m0.v_2.c(0.85f, tileAccentColor),
                         rectangleshape
                 );
 
                 // The letter branch opens its own box with alignment f0.b_2.l to center the
                 // letter. That is why it ends with q(true) before q(false).
-                B0.I_2 boxalignpolicytwo = A.o_2.e(boxcoloralign, false);
+                B0.I_2 boxalignpolicytwo = A.o_2.e(boxCenterAlignment, false);
                 int hashcode3 = composer.P;
-                m0_2 locallocaltwo = composer.n();
-                f0.o_2 newidmodtile = f0.a_2.d(composer, titlealotiles);
+                m0_2 letterBoxLocals = composer.n();
+                f0.o_2 letterNodeModifier = f0.a_2.d(composer, letterBoxModifier);
 
                 if (!(composer.a instanceof T.e_2)) {
                     T.d_2.H();
@@ -345,15 +345,15 @@ public final class DesktopHomeActivityKt {
                 }
 
                 composer.b0();
-                if (composer.O) composer.m(launchercolorhex);
+                if (composer.O) composer.m(nodeFactory);
                 else composer.k0();
 
-                T.d_2.T(composer, setupnavpolicy, boxalignpolicytwo);
-                T.d_2.T(composer, invaliddrawcomposable, locallocaltwo);
+                T.d_2.T(composer, setMeasurePolicy, boxalignpolicytwo);
+                T.d_2.T(composer, setLocalsMap, letterBoxLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.N(), hashcode3)) {
-                    B_2.o(hashcode3, composer, hashcode3, setalignmode);
+                    B_2.o(hashcode3, composer, hashcode3, setKeyHash);
                 }
-                T.d_2.T(composer, setifviewdetachedandparentrattached, newidmodtile);
+                T.d_2.T(composer, setNodeModifier, letterNodeModifier);
 
                 String titleChar = StringsKt.take(placeitem.label, 1)
                         .toUpperCase(Locale.ROOT);
@@ -389,14 +389,14 @@ public final class DesktopHomeActivityKt {
                 composer.q(false);
             }
 
-            // The badge group key is opened whether or not uiscale is true, and the q(false) after
+            // The badge group key is opened whether or not isEditMode is true, and the q(false) after
             // the if closes it on both paths. The group count is therefore the same either way.
             composer.X(2069792562);
-            // The badge exists only when uiscale is true. It is an 18-unit modifier from
+            // The badge exists only when isEditMode is true. It is an 18-unit modifier from
             // layout.c_2.i, built on b_2.e with tilepadding and -4, then clipped with G.e_2.a,
             // filled, bordered and given its own box.
-            if (uiscale) {
-                f0.o_2 badgecenterpad = androidx.compose.foundation.layout.c_2.i(
+            if (isEditMode) {
+                f0.o_2 badgeBaseModifier = androidx.compose.foundation.layout.c_2.i(
                         androidx.compose.foundation.layout.b_2.e(
                                 modifier,
                                 tilepadding,
@@ -406,35 +406,35 @@ public final class DesktopHomeActivityKt {
                 );
 
                 G.d_2 roundshape = G.e_2.a;
-                // The badge fill follows bgalpha: primhextoint when true, otherwise the fixed
+                // The badge fill follows isPinned: tileAccentColor when true, otherwise the fixed
                 // color built by m0.M.d from the constant shown.
-                long starbadgecolor = bgalpha
-                        ? primhextoint
+                long badgeFillColor = isPinned
+                        ? tileAccentColor
                         : m0.M.d(3424528699L);
 
-                f0.o_2 cornerboxo = androidx.compose.foundation.a_2.b(
+                f0.o_2 badgeFilledModifier = androidx.compose.foundation.a_2.b(
                         v6.a(
-                                badgecenterpad,
+                                badgeBaseModifier,
                                 roundshape
                         ),
-                        starbadgecolor,
+                        badgeFillColor,
                         rectangleshape
                 );
 
-                long titleoncolor = m0.v_2.c;
-                // Y6.a adds a border of width 1 in titleoncolor at factor 0.5, using the same
+                long badgeGlyphColor = m0.v_2.c;
+                // Y6.a adds a border of width 1 in badgeGlyphColor at factor 0.5, using the same
                 // round shape as the clip, so the ring follows the badge outline.
-                f0.o_2 iconwarningiconincl = Y6.a(
-                        cornerboxo,
+                f0.o_2 badgeBorderModifier = Y6.a(
+                        badgeFilledModifier,
                         1,
-                        m0.v_2.c(0.5f, titleoncolor),
+                        m0.v_2.c(0.5f, badgeGlyphColor),
                         roundshape
                 );
 
-                B0.I_2 boxalignpolicythree = A.o_2.e(boxcoloralign, false);
+                B0.I_2 boxalignpolicythree = A.o_2.e(boxCenterAlignment, false);
                 int hashcode4 = composer.P;
-                m0_2 locallocalthree = composer.n();
-                f0.o_2 hsvhuecolor = f0.a_2.d(composer, iconwarningiconincl);
+                m0_2 badgeBoxLocals = composer.n();
+                f0.o_2 badgeNodeModifier = f0.a_2.d(composer, badgeBorderModifier);
 
                 if (!(composer.a instanceof T.e_2)) {
                     T.d_2.H();
@@ -442,73 +442,73 @@ public final class DesktopHomeActivityKt {
                 }
 
                 composer.b0();
-                if (composer.O) composer.m(launchercolorhex);
+                if (composer.O) composer.m(nodeFactory);
                 else composer.k0();
 
-                T.d_2.T(composer, setupnavpolicy, boxalignpolicythree);
-                T.d_2.T(composer, invaliddrawcomposable, locallocalthree);
+                T.d_2.T(composer, setMeasurePolicy, boxalignpolicythree);
+                T.d_2.T(composer, setLocalsMap, badgeBoxLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.N(), hashcode4)) {
-                    B_2.o(hashcode4, composer, hashcode4, setalignmode);
+                    B_2.o(hashcode4, composer, hashcode4, setKeyHash);
                 }
-                T.d_2.T(composer, setifviewdetachedandparentrattached, hsvhuecolor);
+                T.d_2.T(composer, setNodeModifier, badgeNodeModifier);
 
-                s0.e_2 iconwarningicon;
-                // bgalpha also picks the badge glyph: the vector cached in Q4.a when true, the one
+                s0.e_2 badgeIcon;
+                // isPinned also picks the badge glyph: the vector cached in Q4.a when true, the one
                 // from P4.a() when false. Both glyphs are drawn below with the same color and
                 // size.
-                if (bgalpha) {
-                    iconwarningicon = Q4.a;
+                if (isPinned) {
+                    badgeIcon = Q4.a;
                     // The vector is built only when Q4.a is read as null, and the result is then
-                    // stored back into that static field. Every later tile with bgalpha true
+                    // stored back into that static field. Every later tile with isPinned true
                     // reuses the same object instead of rebuilding the path.
-                    if (iconwarningicon == null) {
-                        s0.d_2 vectarpathtile = new s0.d_2(
+                    if (badgeIcon == null) {
+                        s0.d_2 starIconBuilder = new s0.d_2(
                                 "Rounded.Star",
                                 false
                         );
-                        int fillcolor = y.a;
-                        U_2 contentClr = new U_2(m0.v_2.b);
+                        int defaultFillType = y.a;
+                        U_2 starFillBrush = new U_2(m0.v_2.b);
 
                         // The path starts with h at (12.0, 17.27), and the last f call returns to
                         // that same point before a() is called. The h, g, c and f calls only give
                         // the intended outline in exactly this sequence.
-                        Q0_2 pathColorInt = new Q0_2(1);
-                        pathColorInt.h(12.0f, 17.27f);
-                        pathColorInt.g(4.15f, 2.51f);
-                        pathColorInt.c(0.76f, 0.46f, 1.69f, -0.22f, 1.49f, -1.08f);
-                        pathColorInt.g(-1.1f, -4.72f);
-                        pathColorInt.g(3.67f, -3.18f);
-                        pathColorInt.c(0.67f, -0.58f, 0.31f, -1.68f, -0.57f, -1.75f);
-                        pathColorInt.g(-4.83f, -0.41f);
-                        pathColorInt.g(-1.89f, -4.46f);
-                        pathColorInt.c(-0.34f, -0.81f, -1.5f, -0.81f, -1.84f, 0.0f);
-                        pathColorInt.f(9.19f, 8.63f);
-                        pathColorInt.f(4.36f, 9.04f);
-                        pathColorInt.c(-0.88f, 0.07f, -1.24f, 1.17f, -0.57f, 1.75f);
-                        pathColorInt.g(3.67f, 3.18f);
-                        pathColorInt.g(-1.1f, 4.72f);
-                        pathColorInt.c(-0.2f, 0.86f, 0.73f, 1.54f, 1.49f, 1.08f);
-                        pathColorInt.f(12.0f, 17.27f);
-                        pathColorInt.a();
+                        Q0_2 starPathBuilder = new Q0_2(1);
+                        starPathBuilder.h(12.0f, 17.27f);
+                        starPathBuilder.g(4.15f, 2.51f);
+                        starPathBuilder.c(0.76f, 0.46f, 1.69f, -0.22f, 1.49f, -1.08f);
+                        starPathBuilder.g(-1.1f, -4.72f);
+                        starPathBuilder.g(3.67f, -3.18f);
+                        starPathBuilder.c(0.67f, -0.58f, 0.31f, -1.68f, -0.57f, -1.75f);
+                        starPathBuilder.g(-4.83f, -0.41f);
+                        starPathBuilder.g(-1.89f, -4.46f);
+                        starPathBuilder.c(-0.34f, -0.81f, -1.5f, -0.81f, -1.84f, 0.0f);
+                        starPathBuilder.f(9.19f, 8.63f);
+                        starPathBuilder.f(4.36f, 9.04f);
+                        starPathBuilder.c(-0.88f, 0.07f, -1.24f, 1.17f, -0.57f, 1.75f);
+                        starPathBuilder.g(3.67f, 3.18f);
+                        starPathBuilder.g(-1.1f, 4.72f);
+                        starPathBuilder.c(-0.2f, 0.86f, 0.73f, 1.54f, 1.49f, 1.08f);
+                        starPathBuilder.f(12.0f, 17.27f);
+                        starPathBuilder.a();
 
-                        // s0.d_2.a adds pathColorInt.h_2 with the fill contentClr (from m0.v_2.b)
+                        // s0.d_2.a adds starPathBuilder.h_2 with the fill starFillBrush (from m0.v_2.b)
                         // to the builder. Only after that does b() produce the s0.e_2 that is
                         // cached.
-                        s0.d_2.a(vectarpathtile, pathColorInt.h_2, contentClr);
-                        iconwarningicon = vectarpathtile.b();
-                        Q4.a = iconwarningicon;
+                        s0.d_2.a(starIconBuilder, starPathBuilder.h_2, starFillBrush);
+                        badgeIcon = starIconBuilder.b();
+                        Q4.a = badgeIcon;
                     }
                 } else {
-                    iconwarningicon = P4.a();
+                    badgeIcon = P4.a();
                 }
 
-                // The chosen glyph is drawn in titleoncolor with an 11-unit modifier inside the
+                // The chosen glyph is drawn in badgeGlyphColor with an 11-unit modifier inside the
                 // badge box.
                 Q.a0_2.a(
-                        iconwarningicon,
+                        badgeIcon,
                         null,
                         androidx.compose.foundation.layout.c_2.i(modifier, 11),
-                        titleoncolor,
+                        badgeGlyphColor,
                         composer,
                         3504,
                         0
@@ -531,23 +531,23 @@ public final class DesktopHomeActivityKt {
 
             // Label color is m0.v_2.c at factor 0.94, with size Z5.a(11.5) and weight R0.k_2.k_3.
             // X0.i_2(3) and the ints 2 and 1 in the argument list are passed as given.
-            long tinttextwarningtint = m0.v_2.c(0.94f, m0.v_2.c);
-            long title11iconipad = Z5.a(11.5);
+            long labelColor = m0.v_2.c(0.94f, m0.v_2.c);
+            long labelFontSize = Z5.a(11.5);
 
-            R0.k_2 introemptytextnum = R0.k_2.k_3;
-            X0.i_2 clickablemenuiconui = new X0.i_2(3);
+            R0.k_2 labelFontWeight = R0.k_2.k_3;
+            X0.i_2 labelTextAlign = new X0.i_2(3);
 
             T0_2.b(
                     placeitem.label,
                     null,
-                    tinttextwarningtint,
-                    title11iconipad,
+                    labelColor,
+                    labelFontSize,
                     null,
-                    introemptytextnum,
+                    labelFontWeight,
                     null,
                     0L,
                     null,
-                    clickablemenuiconui,
+                    labelTextAlign,
                     0L,
                     2,
                     false,
@@ -567,20 +567,20 @@ public final class DesktopHomeActivityKt {
         }
 
         // composer.u() may return null, and then no restart lambda is stored. When it is present,
-        // field d gets a lambda that reruns the tile with the original INT_HEIGHT rather than
-        // INT_HEIGHT_UPDATED, so each slot the caller left zero is worked out again on that run.
-        q0_2 scopebothupdate = composer.u();
-        if (scopebothupdate != null) {
-            scopebothupdate.d = (uc, actionstoupdate) -> restartDesktopAppTile(
+        // field d gets a lambda that reruns the tile with the original changedFlags rather than
+        // dirtyFlags, so each slot the caller left zero is worked out again on that run.
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (restartComposer, forcedFlags) -> restartDesktopAppTile(
                     placeitem,
-                    icon52,
-                    bgalpha,
-                    uiscale,
-                    primhextoint,
-                    strib,
-                    INT_HEIGHT,
-                    (T.n_2) uc,
-                    (Integer) actionstoupdate
+                    iconSize,
+                    isPinned,
+                    isEditMode,
+                    tileAccentColor,
+                    onTileClick,
+                    changedFlags,
+                    (T.n_2) restartComposer,
+                    (Integer) forcedFlags
             );
         }
     }
@@ -590,79 +590,79 @@ public final class DesktopHomeActivityKt {
      * T.d_2.W, and forced is not read. The skip test at the top of the tile compares against
      * 74898, an even number, so it looks for bit 0 clear.
      */
-    private static final Unit DesktopAppTile$lambda$81(DesktopAppEntry placeitem, int icon52, boolean bgalpha,
-            boolean uiscale, long primhextoint, Function0 strib, int changed, T.n_2 composer, int forced) {
-        DesktopAppTile(placeitem, icon52, bgalpha, uiscale, primhextoint, strib, composer, T.d_2.W(changed | 1));
+    private static final Unit DesktopAppTile$lambda$81(DesktopAppEntry placeitem, int iconSize, boolean isPinned,
+            boolean isEditMode, long tileAccentColor, Function0 onTileClick, int changed, T.n_2 composer, int forced) {
+        DesktopAppTile(placeitem, iconSize, isPinned, isEditMode, tileAccentColor, onTileClick, composer, T.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
 
     /** Main desktop home composable */
 
     static final void DesktopHomeScreen(
-            final WallpaperTheme expr,
-            final List<String> pathfulldrivers,
-            final Function1 wordpacksaddresslist,
-            final Function1 loweractionbar,
-            final Function1 d3level,
-            final Function1 actionbaricons,
-            final Function0 textwidthfacemanageddef,
-            final Function0 drawennewaltteaxmobilempty,
-            final Function0 actionbaroffseticonssurl,
+            final WallpaperTheme initialTheme,
+            final List<String> savedPins,
+            final Function1 saveThemeCallback,
+            final Function1 savePinsCallback,
+            final Function1 launchAppCallback,
+            final Function1 systemActionCallback,
+            final Function0 readBatteryCallback,
+            final Function0 readStorageCallback,
+            final Function0 loadAppsCallback,
             T.n_2 composer,
-            final int limitanor
+            final int changedFlags
     ) {
-        // Renders the whole screen. limitanor holds three-bit slots starting at bit 1, one per
-        // parameter in order from expr to actionbaroffseticonssurl. limitanor_HEIGHT is the same
+        // Renders the whole screen. changedFlags holds three-bit slots starting at bit 1, one per
+        // parameter in order from initialTheme to loadAppsCallback. dirtyFlags is the same
         // value with every empty slot filled in from the composer.
-        int limitanor_HEIGHT;
+        int dirtyFlags;
         T.r_2 composer2 = (T.r_2) composer;
         composer2.Z(1679439617);
 
-        // expr is checked with composer2.g, while the list and the callbacks are checked with
+        // initialTheme is checked with composer2.g, while the list and the callbacks are checked with
         // composer2.i. A slot gets its high value (4, 32, up to 67108864) or low value (2, 16, up
         // to 33554432) only when the caller left it at zero.
-        if ((limitanor & 6) == 0) {
-            limitanor_HEIGHT = (composer2.g(expr) ? 4 : 2) | limitanor;
+        if ((changedFlags & 6) == 0) {
+            dirtyFlags = (composer2.g(initialTheme) ? 4 : 2) | changedFlags;
         } else {
-            limitanor_HEIGHT = limitanor;
+            dirtyFlags = changedFlags;
         }
 
-        if ((limitanor & 48) == 0) {
-            limitanor_HEIGHT |= composer2.i(pathfulldrivers) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            dirtyFlags |= composer2.i(savedPins) ? 32 : 16;
         }
 
-        if ((limitanor & 384) == 0) {
-            limitanor_HEIGHT |= composer2.i(wordpacksaddresslist) ? 256 : 128;
+        if ((changedFlags & 384) == 0) {
+            dirtyFlags |= composer2.i(saveThemeCallback) ? 256 : 128;
         }
 
-        if ((limitanor & 3072) == 0) {
-            limitanor_HEIGHT |= composer2.i(loweractionbar) ? 2048 : 1024;
+        if ((changedFlags & 3072) == 0) {
+            dirtyFlags |= composer2.i(savePinsCallback) ? 2048 : 1024;
         }
 
-        if ((limitanor & 24576) == 0) {
-            limitanor_HEIGHT |= composer2.i(d3level) ? 16384 : 8192;
+        if ((changedFlags & 24576) == 0) {
+            dirtyFlags |= composer2.i(launchAppCallback) ? 16384 : 8192;
         }
 
-        if ((limitanor & 196608) == 0) {
-            limitanor_HEIGHT |= composer2.i(actionbaricons) ? 131072 : 65536;
+        if ((changedFlags & 196608) == 0) {
+            dirtyFlags |= composer2.i(systemActionCallback) ? 131072 : 65536;
         }
 
-        if ((limitanor & 1572864) == 0) {
-            limitanor_HEIGHT |= composer2.i(textwidthfacemanageddef) ? 1048576 : 524288;
+        if ((changedFlags & 1572864) == 0) {
+            dirtyFlags |= composer2.i(readBatteryCallback) ? 1048576 : 524288;
         }
 
-        if ((limitanor & 12582912) == 0) {
-            limitanor_HEIGHT |= composer2.i(drawennewaltteaxmobilempty) ? 8388608 : 4194304;
+        if ((changedFlags & 12582912) == 0) {
+            dirtyFlags |= composer2.i(readStorageCallback) ? 8388608 : 4194304;
         }
 
-        if ((limitanor & 100663296) == 0) {
-            limitanor_HEIGHT |= composer2.i(actionbaroffseticonssurl) ? 67108864 : 33554432;
+        if ((changedFlags & 100663296) == 0) {
+            dirtyFlags |= composer2.i(loadAppsCallback) ? 67108864 : 33554432;
         }
 
         // 38347922 is the sum of all nine low slot values (2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288 + 4194304 + 33554432), and the mask 38347923 adds bit 0. composer2.S() skips the
         // body only when every slot reads low, bit 0 is clear and composer2.D() is true.
-        if ((limitanor_HEIGHT & 38347923) == 38347922 && composer2.D()) {
+        if ((dirtyFlags & 38347923) == 38347922 && composer2.D()) {
             composer2.S();
         } else {
             // Every holder below follows the same pattern: read composer2.N(), and only if it is
@@ -671,331 +671,331 @@ public final class DesktopHomeActivityKt {
             // pass that gets the sentinel, and later passes keep whatever the holder contains by
             // then.
             composer2.X(1316374875);
-            Object ippairmobile = composer2.N();
+            Object allAppsRemembered = composer2.N();
 
-            T.V_2 initialentrylocal = T.m_2.a;
-            List emptypairlist = CollectionsKt.emptyList();
+            T.V_2 emptyMarker = T.m_2.a;
+            List sharedEmptyList = CollectionsKt.emptyList();
 
-            if (ippairmobile == initialentrylocal) {
-                ippairmobile = T.d_2.M(emptypairlist);
-                composer2.h0(ippairmobile);
+            if (allAppsRemembered == emptyMarker) {
+                allAppsRemembered = T.d_2.M(sharedEmptyList);
+                composer2.h0(allAppsRemembered);
             }
 
-            // synclibtextstate holds the full DesktopAppEntry list and starts as CollectionsKt.emptyList(). It is
+            // allAppsState holds the full DesktopAppEntry list and starts as CollectionsKt.emptyList(). It is
             // read through DesktopHomeScreen$lambda$1, written by setAllApps and handed to
             // LoadAppsEffect.
-            T.b0_2 synclibtextstate = (T.b0_2) ippairmobile;
+            T.b0_2 allAppsState = (T.b0_2) allAppsRemembered;
             composer2.t();
 
             composer2.X(1316377565);
-            Object dnsresolverflag = composer2.N();
+            Object loadingRemembered = composer2.N();
 
-            if (dnsresolverflag == initialentrylocal) {
-                Boolean truredue = true;
-                dnsresolverflag = T.d_2.M(truredue);
-                composer2.h0(dnsresolverflag);
+            if (loadingRemembered == emptyMarker) {
+                Boolean initialLoading = true;
+                loadingRemembered = T.d_2.M(initialLoading);
+                composer2.h0(loadingRemembered);
             }
 
-            // datemutstate starts true and is read through DesktopHomeScreen$lambda$4. While it is
+            // loadingState starts true and is read through DesktopHomeScreen$lambda$4. While it is
             // true, the lower area shows only the w0_2 indicator instead of the favorites bar and
             // grid. It goes to LoadAppsEffect, and setLoading writes it.
-            T.b0_2 datemutstate = (T.b0_2) dnsresolverflag;
+            T.b0_2 loadingState = (T.b0_2) loadingRemembered;
             composer2.t();
 
             composer2.X(1316379195);
-            Object setisvisible = composer2.N();
+            Object searchTextRemembered = composer2.N();
 
-            if (setisvisible == initialentrylocal) {
-                String emptyurl = "";
-                setisvisible = T.d_2.M(emptyurl);
-                composer2.h0(setisvisible);
+            if (searchTextRemembered == emptyMarker) {
+                String initialSearchText = "";
+                searchTextRemembered = T.d_2.M(initialSearchText);
+                composer2.h0(searchTextRemembered);
             }
 
-            // emaildrafttitlestate is the search string and starts empty. The filtered list, the
+            // searchTextState is the search string and starts empty. The filtered list, the
             // placeholder, the clear icon, the favorites-bar visibility and the section heading
             // all depend on it.
-            T.b0_2 emaildrafttitlestate = (T.b0_2) setisvisible;
+            T.b0_2 searchTextState = (T.b0_2) searchTextRemembered;
             composer2.t();
 
             composer2.X(1316380827);
-            Object recycledvisibilityscale = composer2.N();
+            Object titleRemembered = composer2.N();
 
-            if (recycledvisibilityscale == initialentrylocal) {
-                String emptytextaccount = "";
-                recycledvisibilityscale = T.d_2.M(emptytextaccount);
-                composer2.h0(recycledvisibilityscale);
+            if (titleRemembered == emptyMarker) {
+                String initialTitle = "";
+                titleRemembered = T.d_2.M(initialTitle);
+                composer2.h0(titleRemembered);
             }
 
-            // labelroominputstate and, next, valuesymbolstylestate hold the card's title and
+            // titleTextState and, next, subtitleTextState hold the card's title and
             // subtitle. Both start empty and both go to StatusRefreshEffect together with the
             // battery pair.
-            T.b0_2 labelroominputstate = (T.b0_2) recycledvisibilityscale;
+            T.b0_2 titleTextState = (T.b0_2) titleRemembered;
             composer2.t();
 
             composer2.X(1316382459);
-            Object newidleftiemappingscope = composer2.N();
+            Object subtitleRemembered = composer2.N();
 
-            if (newidleftiemappingscope == initialentrylocal) {
-                String emptystring = "";
-                newidleftiemappingscope = T.d_2.M(emptystring);
-                composer2.h0(newidleftiemappingscope);
+            if (subtitleRemembered == emptyMarker) {
+                String initialSubtitle = "";
+                subtitleRemembered = T.d_2.M(initialSubtitle);
+                composer2.h0(subtitleRemembered);
             }
 
-            T.b0_2 valuesymbolstylestate = (T.b0_2) newidleftiemappingscope;
+            T.b0_2 subtitleTextState = (T.b0_2) subtitleRemembered;
             composer2.t();
 
             composer2.X(1316384101);
-            Object launchercolorcolumn = composer2.N();
+            Object batteryRemembered = composer2.N();
 
-            if (launchercolorcolumn == initialentrylocal) {
-                Integer defaultcolqueryvalue = 100;
-                Boolean defaultcolconfigwiersz = false;
-                launchercolorcolumn = T.d_2.M(new Pair(
-                        defaultcolqueryvalue,
-                        defaultcolconfigwiersz
+            if (batteryRemembered == emptyMarker) {
+                Integer initialBatteryPct = 100;
+                Boolean initialCharging = false;
+                batteryRemembered = T.d_2.M(new Pair(
+                        initialBatteryPct,
+                        initialCharging
                 ));
-                composer2.h0(launchercolorcolumn);
+                composer2.h0(batteryRemembered);
             }
 
-            // moduleversiongradle holds an Pair pair built from 100 and false. Its first part is shown
+            // batteryStatusState holds an Pair pair built from 100 and false. Its first part is shown
             // followed by "%" and compared with 20, and its i part picks between the I4 and J4
             // icons.
-            T.b0_2 moduleversiongradle = (T.b0_2) launchercolorcolumn;
+            T.b0_2 batteryStatusState = (T.b0_2) batteryRemembered;
             composer2.t();
 
             composer2.X(1316386139);
-            Object slotoccupystate = composer2.N();
+            Object statusTextRemembered = composer2.N();
 
-            if (slotoccupystate == initialentrylocal) {
-                String emptyhint = "";
-                slotoccupystate = T.d_2.M(emptyhint);
-                composer2.h0(slotoccupystate);
+            if (statusTextRemembered == emptyMarker) {
+                String initialStatusText = "";
+                statusTextRemembered = T.d_2.M(initialStatusText);
+                composer2.h0(statusTextRemembered);
             }
 
-            // edittextdefinitionstate is a status line that starts empty and is drawn only when
+            // statusTextState is a status line that starts empty and is drawn only when
             // non-empty. LoadAppsEffect receives it, and setStatusText writes it.
-            T.b0_2 edittextdefinitionstate = (T.b0_2) slotoccupystate;
+            T.b0_2 statusTextState = (T.b0_2) statusTextRemembered;
             composer2.t();
 
             composer2.X(1316387717);
-            Object shortenerconfigoffline = composer2.N();
+            Object themeRemembered = composer2.N();
 
-            if (shortenerconfigoffline == initialentrylocal) {
-                shortenerconfigoffline = T.d_2.M(expr);
-                composer2.h0(shortenerconfigoffline);
+            if (themeRemembered == emptyMarker) {
+                themeRemembered = T.d_2.M(initialTheme);
+                composer2.h0(themeRemembered);
             }
 
-            // panelcallbackstate is seeded from expr only when the holder is created. Later expr
+            // currentThemeState is seeded from initialTheme only when the holder is created. Later initialTheme
             // arguments do not reach it, so the colors, background and theme label follow this
             // holder, which cycleTheme advances.
-            T.b0_2 panelcallbackstate = (T.b0_2) shortenerconfigoffline;
+            T.b0_2 currentThemeState = (T.b0_2) themeRemembered;
             composer2.t();
 
             composer2.X(1316389854);
-            Object inputvalidstate = composer2.N();
+            Object editModeRemembered = composer2.N();
 
-            if (inputvalidstate == initialentrylocal) {
-                Boolean defaultinputvalidstate = false;
-                inputvalidstate = T.d_2.M(defaultinputvalidstate);
-                composer2.h0(inputvalidstate);
+            if (editModeRemembered == emptyMarker) {
+                Boolean initialEditMode = false;
+                editModeRemembered = T.d_2.M(initialEditMode);
+                composer2.h0(editModeRemembered);
             }
 
-            // datapanelmetricdata is the edit-mode flag and starts false. It changes the first
+            // isEditingState is the edit-mode flag and starts false. It changes the first
             // button's colors, icon and text, shows the hint line, and is passed to the favorites
             // bar and the grid.
-            T.b0_2 datapanelmetricdata = (T.b0_2) inputvalidstate;
+            T.b0_2 isEditingState = (T.b0_2) editModeRemembered;
             composer2.t();
 
             composer2.X(1316391837);
-            Object localechangecallback = composer2.N();
+            Object favoritesRemembered = composer2.N();
 
-            if (localechangecallback == initialentrylocal) {
-                localechangecallback = T.d_2.M(
-                        pathfulldrivers != null
-                                ? pathfulldrivers
-                                : emptypairlist
+            if (favoritesRemembered == emptyMarker) {
+                favoritesRemembered = T.d_2.M(
+                        savedPins != null
+                                ? savedPins
+                                : sharedEmptyList
                 );
-                composer2.h0(localechangecallback);
+                composer2.h0(favoritesRemembered);
             }
 
-            // topbarpaletterowwidth holds the favorite package names, seeded from pathfulldrivers
+            // favoritePackagesState holds the favorite package names, seeded from savedPins
             // or, when that is null, from CollectionsKt.emptyList(). togglePin and setFavorites rewrite it.
-            T.b0_2 topbarpaletterowwidth = (T.b0_2) localechangecallback;
+            T.b0_2 favoritePackagesState = (T.b0_2) favoritesRemembered;
             composer2.t();
 
             composer2.X(1316394742);
-            Object logpageparagraphonclick = composer2.N();
+            Object pinsSavedRemembered = composer2.N();
 
-            if (logpageparagraphonclick == initialentrylocal) {
-                logpageparagraphonclick = T.d_2.M(
-                        pathfulldrivers != null
+            if (pinsSavedRemembered == emptyMarker) {
+                pinsSavedRemembered = T.d_2.M(
+                        savedPins != null
                 );
-                composer2.h0(logpageparagraphonclick);
+                composer2.h0(pinsSavedRemembered);
             }
 
-            // onluckyboxtitlestate starts as pathfulldrivers != null, so it is true exactly when a
+            // pinsSavedState starts as savedPins != null, so it is true exactly when a
             // favorites list was passed in. togglePin sets it to true before every change.
-            T.b0_2 onluckyboxtitlestate = (T.b0_2) logpageparagraphonclick;
+            T.b0_2 pinsSavedState = (T.b0_2) pinsSavedRemembered;
             composer2.t();
 
-            Unit buildusbhotcandidates = Unit.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
 
             composer2.X(1316397787);
-            // 234881024 masks actionbaroffseticonssurl's slot (bits 25 to 27), whose high value is
-            // 67108864. 29360128 masks drawennewaltteaxmobilempty's slot (bits 22 to 24), whose
+            // 234881024 masks loadAppsCallback's slot (bits 25 to 27), whose high value is
+            // 67108864. 29360128 masks readStorageCallback's slot (bits 22 to 24), whose
             // high value is 8388608. LoadAppsEffect is rebuilt when either slot reads high or
             // composer2.N() yields the sentinel.
-            int originentrysurl = ((limitanor_HEIGHT & 234881024) == 67108864 ? 1 : 0)
-                    | ((limitanor_HEIGHT & 29360128) == 8388608 ? 1 : 0);
+            int loadInputsChanged = ((dirtyFlags & 234881024) == 67108864 ? 1 : 0)
+                    | ((dirtyFlags & 29360128) == 8388608 ? 1 : 0);
 
-            Object sourceparamscanvas = composer2.N();
-            if (originentrysurl != 0 || sourceparamscanvas == initialentrylocal) {
-                sourceparamscanvas = new LoadAppsEffect(
-                        actionbaroffseticonssurl,
-                        synclibtextstate,
-                        onluckyboxtitlestate,
-                        topbarpaletterowwidth,
-                        drawennewaltteaxmobilempty,
-                        edittextdefinitionstate,
-                        datemutstate,
+            Object loadAppsRemembered = composer2.N();
+            if (loadInputsChanged != 0 || loadAppsRemembered == emptyMarker) {
+                loadAppsRemembered = new LoadAppsEffect(
+                        loadAppsCallback,
+                        allAppsState,
+                        pinsSavedState,
+                        favoritePackagesState,
+                        readStorageCallback,
+                        statusTextState,
+                        loadingState,
                         null
                 );
 
-                composer2.h0(sourceparamscanvas);
+                composer2.h0(loadAppsRemembered);
             }
 
-            Function2 fulltracestate = (Function2) sourceparamscanvas;
+            Function2 loadAppsBlock = (Function2) loadAppsRemembered;
             composer2.t();
 
             // T.d_2.d receives the effect object with the constant Unit.INSTANCE passed alongside, so
             // on every pass the object is the only argument that can differ.
-            T.d_2.d(composer2, fulltracestate, buildusbhotcandidates);
+            T.d_2.d(composer2, loadAppsBlock, effectKey);
 
             composer2.X(1316410902);
-            // 3670016 masks bits 19 to 21, textwidthfacemanageddef's slot, and 1048576 is its high
+            // 3670016 masks bits 19 to 21, readBatteryCallback's slot, and 1048576 is its high
             // value. StatusRefreshEffect is rebuilt only then or on the sentinel.
-            int islowramdevice = (limitanor_HEIGHT & 3670016) == 1048576 ? 1 : 0;
-            Object statedaychronology = composer2.N();
+            int batteryInputChanged = (dirtyFlags & 3670016) == 1048576 ? 1 : 0;
+            Object statusRefreshRemembered = composer2.N();
 
-            if (islowramdevice != 0 || statedaychronology == initialentrylocal) {
-                statedaychronology = new StatusRefreshEffect(
-                        textwidthfacemanageddef,
-                        labelroominputstate,
-                        valuesymbolstylestate,
-                        moduleversiongradle,
+            if (batteryInputChanged != 0 || statusRefreshRemembered == emptyMarker) {
+                statusRefreshRemembered = new StatusRefreshEffect(
+                        readBatteryCallback,
+                        titleTextState,
+                        subtitleTextState,
+                        batteryStatusState,
                         null
                 );
-                composer2.h0(statedaychronology);
+                composer2.h0(statusRefreshRemembered);
             }
 
-            Function2 particlessimulation = (Function2) statedaychronology;
+            Function2 statusRefreshBlock = (Function2) statusRefreshRemembered;
             composer2.t();
 
-            T.d_2.d(composer2, particlessimulation, buildusbhotcandidates);
+            T.d_2.d(composer2, statusRefreshBlock, effectKey);
 
             // Both lists are read before the group opens so composer2.g can check them. The same
             // holders are read again inside the block to build the result.
-            List<DesktopAppEntry> blurdependencyprecomputation = DesktopHomeScreen$lambda$1(synclibtextstate);
-            List<String> blurtaskcanvasnull = DesktopHomeScreen$lambda$28(topbarpaletterowwidth);
+            List<DesktopAppEntry> favoritesKeyApps = DesktopHomeScreen$lambda$1(allAppsState);
+            List<String> favoritesKeyPackages = DesktopHomeScreen$lambda$28(favoritePackagesState);
 
             composer2.X(1316423498);
             // The resolved favorites are recomputed when composer2.g flags either the app list or
             // the favorites list, or when nothing has been stored yet.
-            boolean channelblurflaguidpresent = composer2.g(blurdependencyprecomputation) | composer2.g(blurtaskcanvasnull);
-            Object channelnamederrorsdefaultconnectness = composer2.N();
+            boolean favoritesInputsChanged = composer2.g(favoritesKeyApps) | composer2.g(favoritesKeyPackages);
+            Object favoriteAppsRemembered = composer2.N();
 
-            if (channelblurflaguidpresent || channelnamederrorsdefaultconnectness == initialentrylocal) {
-                Iterable<DesktopAppEntry> mapBlurKey = DesktopHomeScreen$lambda$1(synclibtextstate);
+            if (favoritesInputsChanged || favoriteAppsRemembered == emptyMarker) {
+                Iterable<DesktopAppEntry> appsToIndex = DesktopHomeScreen$lambda$1(allAppsState);
 
                 // Map capacity comes from MapsKt.mapCapacity applied to CollectionsKt.collectionSizeOrDefault of the app list, then is
                 // raised to at least 16. So any value below 16 becomes 16.
-                int mapBlurDamping = MapsKt.mapCapacity(
-                        CollectionsKt.collectionSizeOrDefault(mapBlurKey, 10)
+                int computedCapacity = MapsKt.mapCapacity(
+                        CollectionsKt.collectionSizeOrDefault(appsToIndex, 10)
                 );
 
-                int mapblurnullkey = mapBlurDamping < 16 ? 16 : mapBlurDamping;
-                LinkedHashMap<String, DesktopAppEntry> mapLookup = new LinkedHashMap<>(mapblurnullkey);
+                int lookupCapacity = computedCapacity < 16 ? 16 : computedCapacity;
+                LinkedHashMap<String, DesktopAppEntry> appsByPackage = new LinkedHashMap<>(lookupCapacity);
 
                 // Keys are package names. If two entries share one, the later entry replaces the
                 // earlier value while keeping the first key's insertion position, as LinkedHashMap
                 // does for an existing key.
-                for (Object mapanchoredian : mapBlurKey) {
-                    DesktopAppEntry mapElement = (DesktopAppEntry) mapanchoredian;
-                    mapLookup.put(mapElement.packageName, mapElement);
+                for (Object indexedItem : appsToIndex) {
+                    DesktopAppEntry indexedApp = (DesktopAppEntry) indexedItem;
+                    appsByPackage.put(indexedApp.packageName, indexedApp);
                 }
 
-                Iterable<String> pairsBundle = DesktopHomeScreen$lambda$28(topbarpaletterowwidth);
-                ArrayList mapBlur = new ArrayList();
-                channelnamederrorsdefaultconnectness = mapBlur;
+                Iterable<String> favoritePackages = DesktopHomeScreen$lambda$28(favoritePackagesState);
+                ArrayList matchedFavorites = new ArrayList();
+                favoriteAppsRemembered = matchedFavorites;
 
                 // Favorites are walked in their stored order, and names with no matching entry are
                 // skipped. For example, apps A, B, C with favorites [C, X, A] give [C, A].
-                for (String pairsanchordefault : pairsBundle) {
-                    DesktopAppEntry mapProgress = mapLookup.get(pairsanchordefault);
-                    if (mapProgress != null) mapBlur.add(mapProgress);
+                for (String favoritePackage : favoritePackages) {
+                    DesktopAppEntry favoriteEntry = appsByPackage.get(favoritePackage);
+                    if (favoriteEntry != null) matchedFavorites.add(favoriteEntry);
                 }
 
-                composer2.h0(channelnamederrorsdefaultconnectness);
+                composer2.h0(favoriteAppsRemembered);
             }
 
-            List<DesktopAppEntry> blurprecomputation = (List<DesktopAppEntry>) channelnamederrorsdefaultconnectness;
+            List<DesktopAppEntry> favoriteApps = (List<DesktopAppEntry>) favoriteAppsRemembered;
             composer2.t();
 
-            List<DesktopAppEntry> viewskipdoneblur = DesktopHomeScreen$lambda$1(synclibtextstate);
-            String blurprimesanefault = DesktopHomeScreen$lambda$7(emaildrafttitlestate);
+            List<DesktopAppEntry> filterKeyApps = DesktopHomeScreen$lambda$1(allAppsState);
+            String filterKeyQuery = DesktopHomeScreen$lambda$7(searchTextState);
 
             composer2.X(1316428798);
             // The visible list is recomputed when composer2.g flags the app list or the raw search
             // string, or on the sentinel.
-            boolean rectcutoutcontains = composer2.g(viewskipdoneblur) | composer2.g(blurprimesanefault);
-            Object blurviews = composer2.N();
+            boolean filterInputsChanged = composer2.g(filterKeyApps) | composer2.g(filterKeyQuery);
+            Object filteredAppsRemembered = composer2.N();
 
-            if (rectcutoutcontains || blurviews == initialentrylocal) {
+            if (filterInputsChanged || filteredAppsRemembered == emptyMarker) {
                 // The search string is passed through StringsKt.trim and turned into a String. Both the
                 // empty check and the matching use this reduced text, not the raw holder value.
-                String blurviewscan = StringsKt.trim(DesktopHomeScreen$lambda$7(emaildrafttitlestate)).toString();
+                String trimmedQuery = StringsKt.trim(DesktopHomeScreen$lambda$7(searchTextState)).toString();
                 // An empty reduced query returns the stored app list object itself, without
                 // copying it, so the grid shows every app in the order it was loaded.
-                if (blurviewscan.length() == 0) {
-                    blurviews = DesktopHomeScreen$lambda$1(synclibtextstate);
+                if (trimmedQuery.length() == 0) {
+                    filteredAppsRemembered = DesktopHomeScreen$lambda$1(allAppsState);
                 } else {
-                    Iterable<DesktopAppEntry> paintskipcolor = DesktopHomeScreen$lambda$1(synclibtextstate);
-                    ArrayList<DesktopAppEntry> blurpaintskip = new ArrayList<>();
+                    Iterable<DesktopAppEntry> appsToFilter = DesktopHomeScreen$lambda$1(allAppsState);
+                    ArrayList<DesktopAppEntry> matchingApps = new ArrayList<>();
 
-                    for (Object blurpaintskipexclude : paintskipcolor) {
-                        DesktopAppEntry blurpaintskipbreak = (DesktopAppEntry) blurpaintskipexclude;
+                    for (Object candidateItem : appsToFilter) {
+                        DesktopAppEntry candidateApp = (DesktopAppEntry) candidateItem;
 
                         // An entry is kept when StringsKt.contains with true holds for its label, or
                         // otherwise for its package name. Kept entries stay in the full list's
                         // order.
                         if (StringsKt.contains(
-                                blurpaintskipbreak.label,
-                                blurviewscan,
+                                candidateApp.label,
+                                trimmedQuery,
                                 true
                         )
                                 || StringsKt.contains(
-                                blurpaintskipbreak.packageName,
-                                blurviewscan,
+                                candidateApp.packageName,
+                                trimmedQuery,
                                 true
                         )) {
-                            blurpaintskip.add(blurpaintskipbreak);
+                            matchingApps.add(candidateApp);
                         }
                     }
 
-                    blurviews = blurpaintskip;
+                    filteredAppsRemembered = matchingApps;
                 }
-                composer2.h0(blurviews);
+                composer2.h0(filteredAppsRemembered);
             }
 
-            List<DesktopAppEntry> clptriplefilter = (List<DesktopAppEntry>) blurviews;
+            List<DesktopAppEntry> filteredApps = (List<DesktopAppEntry>) filteredAppsRemembered;
             composer2.t();
 
-            // Three theme colors come from the current theme in panelcallbackstate and pass
+            // Three theme colors come from the current theme in currentThemeState and pass
             // through A_2.a under the labels glowTop, glowBottom and accent. The resulting R0_2
             // states are read through lambda$40, $41 and $42.
-            long tracedrawableblurconnectneed = DesktopHomeScreen$lambda$22(panelcallbackstate).getGlowTop();
+            long glowTopTarget = DesktopHomeScreen$lambda$22(currentThemeState).getGlowTop();
             R0_2 glowtopcolor = A_2.a(
-                    tracedrawableblurconnectneed,
+                    glowTopTarget,
                     null,
                     "glowTop",
                     composer2,
@@ -1004,7 +1004,7 @@ public final class DesktopHomeActivityKt {
             );
 
             R0_2 glowbottomcolor = A_2.a(
-                    DesktopHomeScreen$lambda$22(panelcallbackstate).getGlowBottom(),
+                    DesktopHomeScreen$lambda$22(currentThemeState).getGlowBottom(),
                     null,
                     "glowBottom",
                     composer2,
@@ -1013,7 +1013,7 @@ public final class DesktopHomeActivityKt {
             );
 
             R0_2 accentcolor = A_2.a(
-                    DesktopHomeScreen$lambda$22(panelcallbackstate).getAccent(),
+                    DesktopHomeScreen$lambda$22(currentThemeState).getAccent(),
                     null,
                     "accent",
                     composer2,
@@ -1021,29 +1021,29 @@ public final class DesktopHomeActivityKt {
                     10
             );
 
-            f0.l_2 attracerestartableclip = f0.l_2.b;
+            f0.l_2 baseModifier = f0.l_2.b;
 
             // The root box fills the screen and is painted with i2.a_2.j built from the theme's
             // background. The glows and the main column draw on top of it.
-            f0.o_2 componentowneralignmediafaite = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.b(attracerestartableclip),
+            f0.o_2 rootBoxModifier = androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.b(baseModifier),
                     i2.a_2.j(
-                            DesktopHomeScreen$lambda$22(panelcallbackstate).getBackground()
+                            DesktopHomeScreen$lambda$22(currentThemeState).getBackground()
                     ),
                     null,
                     6
             );
 
-            f0.g_2 drawetrue = f0.b_2.h;
-            B0.I_2 boxaligneekapresent = A.o_2.e(drawetrue, false);
-            int drawetestartabletracequ = T.d_2.F(composer2);
+            f0.g_2 topStartAlignment = f0.b_2.h;
+            B0.I_2 rootMeasurePolicy = A.o_2.e(topStartAlignment, false);
+            int rootKeyHash = T.d_2.F(composer2);
 
-            m0_2 drawableemitxcompcharmagnet = composer2.z();
+            m0_2 rootLocalMap = composer2.z();
 
-            f0.o_2 colvirginpaddingivoduser = f0.a_2.d(composer2, componentowneralignmediafaite);
+            f0.o_2 rootMaterializedModifier = f0.a_2.d(composer2, rootBoxModifier);
 
             D0.j_2.a_3.getClass();
-            D0.n_2 rememberwaitjankstatsfull = D0.i_2.a();
+            D0.n_2 rootNodeFactory = D0.i_2.a();
 
             if (!(composer2.y() instanceof T.e_2)) {
                 T.d_2.H();
@@ -1051,26 +1051,26 @@ public final class DesktopHomeActivityKt {
             }
 
             composer2.b0();
-            if (composer2.C()) composer2.m(rememberwaitjankstatsfull);
+            if (composer2.C()) composer2.m(rootNodeFactory);
             else composer2.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), boxaligneekapresent);
-            T.d_2.T(composer2, D0.i_2.e(), drawableemitxcompcharmagnet);
+            T.d_2.T(composer2, D0.i_2.c(), rootMeasurePolicy);
+            T.d_2.T(composer2, D0.i_2.e(), rootLocalMap);
 
-            D0.h attraceityimagelocal = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), drawetestartabletracequ)) {
-                B_2.o(drawetestartabletracequ, composer2, drawetestartabletracequ, attraceityimagelocal);
+            D0.h rootSetKeyHash = D0.i_2.b();
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), rootKeyHash)) {
+                B_2.o(rootKeyHash, composer2, rootKeyHash, rootSetKeyHash);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), colvirginpaddingivoduser);
+            T.d_2.T(composer2, D0.i_2.d(), rootMaterializedModifier);
 
-            androidx.compose.foundation.layout.a_2 colalignavailableflags = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.a_2 rootBoxScope = androidx.compose.foundation.layout.a_2.a;
 
             // The first glow is a 540-unit modifier shifted by -110 and -120, filled through
             // i2.a_2.k from two stops: the glowTop color, then m0.v_2.g.
-            f0.o_2 modifierbaraleitemgift = androidx.compose.foundation.layout.b_2.e(
+            f0.o_2 glowTopModifier = androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.layout.c_2.i(
-                            attracerestartableclip,
+                            baseModifier,
                             540
                     ),
                     -110,
@@ -1079,83 +1079,83 @@ public final class DesktopHomeActivityKt {
 
             m0.v_2[] glowtopstops = new m0.v_2[2];
             glowtopstops[0] = m0.v_2.a(DesktopHomeScreen$lambda$40(glowtopcolor));
-            long alignmentaiaitgradient = m0.v_2.g;
-            glowtopstops[1] = m0.v_2.a(alignmentaiaitgradient);
+            long transparentColor = m0.v_2.g;
+            glowtopstops[1] = m0.v_2.a(transparentColor);
 
             // The stop list is rebuilt on every pass from lambda$40, so the gradient follows the
             // glowTop state as it changes.
-            m0.L_2 coloritemicon = i2.a_2.k(CollectionsKt.listOf(glowtopstops));
+            m0.L_2 glowTopBrush = i2.a_2.k(CollectionsKt.listOf(glowtopstops));
 
-            G.d_2 conditiontracel = G.e_2.a;
+            G.d_2 circleShape = G.e_2.a;
 
             A.o_2.a(
                     androidx.compose.foundation.a_2.a(
-                            modifierbaraleitemgift,
-                            coloritemicon,
-                            conditiontracel,
+                            glowTopModifier,
+                            glowTopBrush,
+                            circleShape,
                             4
                     ),
                     composer2,
                     0
             );
 
-            // The second glow is a 520-unit modifier placed with colalignavailableflags.a at
+            // The second glow is a 520-unit modifier placed with rootBoxScope.a at
             // f0.b_2.p and shifted by 120 and 120. It uses the same two-stop scheme, starting from
             // glowBottom.
-            f0.o_2 androidswitchdelregiondelend = colalignavailableflags.a(
-                    androidx.compose.foundation.layout.c_2.i(attracerestartableclip, 520),
+            f0.o_2 bottomGlowModifier = rootBoxScope.a(
+                    androidx.compose.foundation.layout.c_2.i(baseModifier, 520),
                     f0.b_2.p
             );
 
-            float zeroclampcurves = 120;
+            float bottomGlowOffset = 120;
 
             A.o_2.a(
                     androidx.compose.foundation.a_2.a(
                             androidx.compose.foundation.layout.b_2.e(
-                                    androidswitchdelregiondelend,
-                                    zeroclampcurves,
-                                    zeroclampcurves
+                                    bottomGlowModifier,
+                                    bottomGlowOffset,
+                                    bottomGlowOffset
                             ),
                             i2.a_2.k(CollectionsKt.listOf(new m0.v_2[] {
                                     m0.v_2.a(DesktopHomeScreen$lambda$41(glowbottomcolor)),
-                                    m0.v_2.a(alignmentaiaitgradient)
+                                    m0.v_2.a(transparentColor)
                             })),
-                            conditiontracel,
+                            circleShape,
                             4
                     ),
                     composer2,
                     0
             );
 
-            f0.o_2 blockauthsearchsocketquanitity = androidx.compose.foundation.layout.c_2.b(attracerestartableclip);
+            f0.o_2 mainColumnFullSize = androidx.compose.foundation.layout.c_2.b(baseModifier);
 
             float outerpadding = 22;
 
             // The main column fills the root box with paddings 32 and 22 in that order. It holds
             // the header row, the optional hint, a spacer and the lower area.
-            f0.o_2 yamlblockydmduser = androidx.compose.foundation.layout.b_2.h(
-                    blockauthsearchsocketquanitity,
+            f0.o_2 mainColumnPadded = androidx.compose.foundation.layout.b_2.h(
+                    mainColumnFullSize,
                     32,
                     outerpadding
             );
 
             A.d_2 columntop = A.j_2.c;
-            f0.e_2 websocketscalanarivativetotal = f0.b_2.s;
+            f0.e_2 startAlignment = f0.b_2.s;
 
-            A.u_2 websearchmonthquoteattached = A.s_2.a(
+            A.u_2 mainColumnPolicy = A.s_2.a(
                     columntop,
-                    websocketscalanarivativetotal,
+                    startAlignment,
                     composer2,
                     0
             );
 
-            int advcomposegrad = T.d_2.F(composer2);
+            int mainColumnKey = T.d_2.F(composer2);
 
-            m0_2 applegradcommon = composer2.z();
+            m0_2 mainColumnLocals = composer2.z();
 
-            f0.o_2 onmodpositiontetrucap = f0.a_2.d(composer2, yamlblockydmduser);
+            f0.o_2 mainColumnModifier = f0.a_2.d(composer2, mainColumnPadded);
 
-            D0.n_2 serviceintentextresmatrixservice = D0.i_2.a();
+            D0.n_2 mainColumnFactory = D0.i_2.a();
 
             if (!(composer2.y() instanceof T.e_2)) {
                 T.d_2.H();
@@ -1163,41 +1163,41 @@ public final class DesktopHomeActivityKt {
             }
 
             composer2.b0();
-            if (composer2.C()) composer2.m(serviceintentextresmatrixservice);
+            if (composer2.C()) composer2.m(mainColumnFactory);
             else composer2.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), websearchmonthquoteattached);
-            T.d_2.T(composer2, D0.i_2.e(), applegradcommon);
+            T.d_2.T(composer2, D0.i_2.c(), mainColumnPolicy);
+            T.d_2.T(composer2, D0.i_2.e(), mainColumnLocals);
 
-            D0.h justeaseanarivativetotal = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), advcomposegrad)) {
-                B_2.o(advcomposegrad, composer2, advcomposegrad, justeaseanarivativetotal);
+            D0.h mainColumnSetKey = D0.i_2.b();
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), mainColumnKey)) {
+                B_2.o(mainColumnKey, composer2, mainColumnKey, mainColumnSetKey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), onmodpositiontetrucap);
+            T.d_2.T(composer2, D0.i_2.d(), mainColumnModifier);
 
-            f0.o_2 nextlifeimageiconadded = androidx.compose.foundation.layout.c_2.c(attracerestartableclip);
+            f0.o_2 headerRowFullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier);
 
-            f0.f_2 intventwoneflingonneedabovebe = f0.b_2.r;
-            float coloroldbasednamedfollow = 12;
+            f0.f_2 centerVertically = f0.b_2.r;
+            float headerSpacing = 12;
 
             // The header row uses 12-unit spacing and holds, in order, the info card, a spacer,
             // the search box, a second spacer and the button row. It is closed by the last of the
             // three s() calls after the settings button.
-            A.W_2 newcolorallinterfacegradientpopup = A.U_2.a(
-                    A.j_2.g(coloroldbasednamedfollow),
-                    intventwoneflingonneedabovebe,
+            A.W_2 headerRowPolicy = A.U_2.a(
+                    A.j_2.g(headerSpacing),
+                    centerVertically,
                     composer2,
                     54
             );
 
-            int redtypegreenmesh = T.d_2.F(composer2);
+            int headerRowKey = T.d_2.F(composer2);
 
-            m0_2 blueanimationlocal = composer2.z();
+            m0_2 headerRowLocals = composer2.z();
 
-            f0.o_2 bluekeframemodifier = f0.a_2.d(composer2, nextlifeimageiconadded);
+            f0.o_2 headerRowModifier = f0.a_2.d(composer2, headerRowFullWidth);
 
-            D0.n_2 indexlonghexalpha = D0.i_2.a();
+            D0.n_2 headerRowFactory = D0.i_2.a();
 
             if (!(composer2.y() instanceof T.e_2)) {
                 T.d_2.H();
@@ -1205,61 +1205,61 @@ public final class DesktopHomeActivityKt {
             }
 
             composer2.b0();
-            if (composer2.C()) composer2.m(indexlonghexalpha);
+            if (composer2.C()) composer2.m(headerRowFactory);
             else composer2.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), newcolorallinterfacegradientpopup);
-            T.d_2.T(composer2, D0.i_2.e(), blueanimationlocal);
+            T.d_2.T(composer2, D0.i_2.c(), headerRowPolicy);
+            T.d_2.T(composer2, D0.i_2.e(), headerRowLocals);
 
-            D0.h gradientfillcolortablegradients = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), redtypegreenmesh)) {
-                B_2.o(redtypegreenmesh, composer2, redtypegreenmesh, gradientfillcolortablegradients);
+            D0.h headerRowSetKey = D0.i_2.b();
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), headerRowKey)) {
+                B_2.o(headerRowKey, composer2, headerRowKey, headerRowSetKey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), bluekeframemodifier);
+            T.d_2.T(composer2, D0.i_2.d(), headerRowModifier);
 
             float clockcorner = 20;
 
             // The card gets a 20-corner clip and a fill of m0.M.u() at factor 0.08, then a border
             // of width 1 at factor 0.14 and paddings 18 and 10. The same 0.08 fill and 0.14 border
             // pair recurs on every button below.
-            f0.o_2 proshaderprohold = androidx.compose.foundation.a_2.c(
-                    v6.a(attracerestartableclip, G.e_2.a(clockcorner)),
+            f0.o_2 clockCardFilled = androidx.compose.foundation.a_2.c(
+                    v6.a(baseModifier, G.e_2.a(clockcorner)),
                     m0.v_2.c(0.08f, m0.M.u())
             );
 
             float borderwidth = 1;
 
-            f0.o_2 challengegenerictwobasecubic = Y6.a(
-                    proshaderprohold,
+            f0.o_2 clockCardBordered = Y6.a(
+                    clockCardFilled,
                     borderwidth,
                     m0.v_2.c(0.14f, m0.M.u()),
                     G.e_2.a(clockcorner)
             );
 
-            float larchybrideded = 10;
+            float compactSpacing = 10;
 
-            f0.o_2 startuplistscriptpairs = androidx.compose.foundation.layout.b_2.h(
-                    challengegenerictwobasecubic,
+            f0.o_2 clockCardPadded = androidx.compose.foundation.layout.b_2.h(
+                    clockCardBordered,
                     18,
-                    larchybrideded
+                    compactSpacing
             );
 
-            float animationextraapply = 16;
+            float standardSpacing = 16;
 
-            A.W_2 akistemedelimit = A.U_2.a(
-                    A.j_2.g(animationextraapply),
-                    intventwoneflingonneedabovebe,
+            A.W_2 clockCardPolicy = A.U_2.a(
+                    A.j_2.g(standardSpacing),
+                    centerVertically,
                     composer2,
                     54
             );
 
-            int sourcekeydestinationkeyprint = T.d_2.F(composer2);
+            int clockCardKey = T.d_2.F(composer2);
 
-            m0_2 everioddlink = composer2.z();
-            f0.o_2 btnblunokeinapplication = f0.a_2.d(composer2, startuplistscriptpairs);
+            m0_2 clockCardLocals = composer2.z();
+            f0.o_2 clockCardModifier = f0.a_2.d(composer2, clockCardPadded);
 
-            D0.n_2 switchconnectprintdefin = D0.i_2.a();
+            D0.n_2 clockCardFactory = D0.i_2.a();
 
             if (!(composer2.y() instanceof T.e_2)) {
                 T.d_2.H();
@@ -1267,32 +1267,32 @@ public final class DesktopHomeActivityKt {
             }
 
             composer2.b0();
-            if (composer2.C()) composer2.m(switchconnectprintdefin);
+            if (composer2.C()) composer2.m(clockCardFactory);
             else composer2.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), akistemedelimit);
-            T.d_2.T(composer2, D0.i_2.e(), everioddlink);
+            T.d_2.T(composer2, D0.i_2.c(), clockCardPolicy);
+            T.d_2.T(composer2, D0.i_2.e(), clockCardLocals);
 
-            D0.h timevaluesabstractalgorithm = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), sourcekeydestinationkeyprint)) {
-                B_2.o(sourcekeydestinationkeyprint, composer2, sourcekeydestinationkeyprint, timevaluesabstractalgorithm);
+            D0.h clockCardSetKey = D0.i_2.b();
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), clockCardKey)) {
+                B_2.o(clockCardKey, composer2, clockCardKey, clockCardSetKey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), btnblunokeinapplication);
+            T.d_2.T(composer2, D0.i_2.d(), clockCardModifier);
 
             // This column inside the card holds the title and subtitle. It is closed by the s()
             // right after the subtitle, leaving the card row open for the divider and the device
             // column.
             A.u_2 clockpolicy = A.s_2.a(
                     columntop,
-                    websocketscalanarivativetotal,
+                    startAlignment,
                     composer2,
                     0
             );
 
             int clockkey = T.d_2.F(composer2);
             m0_2 clocklocals = composer2.z();
-            f0.o_2 clockmodifier = f0.a_2.d(composer2, attracerestartableclip);
+            f0.o_2 clockmodifier = f0.a_2.d(composer2, baseModifier);
 
             D0.n_2 clockfactory = D0.i_2.a();
 
@@ -1315,12 +1315,12 @@ public final class DesktopHomeActivityKt {
 
             T.d_2.T(composer2, D0.i_2.d(), clockmodifier);
 
-            // The title comes from labelroominputstate, at size 26 with spacing Z5.a(-0.5). It
+            // The title comes from titleTextState, at size 26 with spacing Z5.a(-0.5). It
             // shows nothing until setTitleText writes that holder.
-            String titletext = DesktopHomeScreen$lambda$10(labelroominputstate);
+            String titletext = DesktopHomeScreen$lambda$10(titleTextState);
             long whitecolor = m0.M.u();
             long titlesize = Z5.b(26);
-            R0.k_2 titleweight = R0.k_2.l;
+            R0.k_2 semiBoldWeight = R0.k_2.l;
             long titlespacing = Z5.a(-0.5);
 
             T0_2.b(
@@ -1329,7 +1329,7 @@ public final class DesktopHomeActivityKt {
                     whitecolor,
                     titlesize,
                     null,
-                    titleweight,
+                    semiBoldWeight,
                     null,
                     titlespacing,
                     null,
@@ -1347,12 +1347,12 @@ public final class DesktopHomeActivityKt {
                     130898
             );
 
-            // The subtitle comes from valuesymbolstylestate, at size 11 and factor 0.7. Like the
+            // The subtitle comes from subtitleTextState, at size 11 and factor 0.7. Like the
             // title, it starts empty.
-            String subtitletext = DesktopHomeScreen$lambda$13(valuesymbolstylestate);
+            String subtitletext = DesktopHomeScreen$lambda$13(subtitleTextState);
             long subtitlecolor = m0.v_2.c(0.7f, m0.M.u());
             long subtitlesize = Z5.b(11);
-            R0.k_2 labelweight = R0.k_2.k_3;
+            R0.k_2 mediumWeight = R0.k_2.k_3;
 
             T0_2.b(
                     subtitletext,
@@ -1360,7 +1360,7 @@ public final class DesktopHomeActivityKt {
                     subtitlecolor,
                     subtitlesize,
                     null,
-                    labelweight,
+                    mediumWeight,
                     null,
                     0L,
                     null,
@@ -1400,14 +1400,14 @@ public final class DesktopHomeActivityKt {
             // then the status line when there is one.
             A.u_2 devicepolicy = A.s_2.a(
                     A.j_2.g(3),
-                    websocketscalanarivativetotal,
+                    startAlignment,
                     composer2,
                     6
             );
 
             int devicekey = T.d_2.F(composer2);
             m0_2 devicelocals = composer2.z();
-            f0.o_2 devicemodifier = f0.a_2.d(composer2, attracerestartableclip);
+            f0.o_2 devicemodifier = f0.a_2.d(composer2, baseModifier);
 
             D0.n_2 devicefactory = D0.i_2.a();
 
@@ -1434,14 +1434,14 @@ public final class DesktopHomeActivityKt {
 
             A.W_2 modelpolicy = A.U_2.a(
                     A.j_2.g(smallspacing),
-                    intventwoneflingonneedabovebe,
+                    centerVertically,
                     composer2,
                     54
             );
 
             int modelkey = T.d_2.F(composer2);
             m0_2 modellocals = composer2.z();
-            f0.o_2 modelmodifier = f0.a_2.d(composer2, attracerestartableclip);
+            f0.o_2 modelmodifier = f0.a_2.d(composer2, baseModifier);
 
             D0.n_2 modelfactory = D0.i_2.a();
 
@@ -1477,7 +1477,7 @@ public final class DesktopHomeActivityKt {
                     modelcolor,
                     modelsize,
                     null,
-                    titleweight,
+                    semiBoldWeight,
                     null,
                     0L,
                     null,
@@ -1499,14 +1499,14 @@ public final class DesktopHomeActivityKt {
 
             A.W_2 batterypolicy = A.U_2.a(
                     rowstart,
-                    intventwoneflingonneedabovebe,
+                    centerVertically,
                     composer2,
                     48
             );
 
             int batterykey = T.d_2.F(composer2);
             m0_2 batterylocals = composer2.z();
-            f0.o_2 batterymodifier = f0.a_2.d(composer2, attracerestartableclip);
+            f0.o_2 batterymodifier = f0.a_2.d(composer2, baseModifier);
 
             D0.n_2 batteryfactory = D0.i_2.a();
 
@@ -1531,13 +1531,13 @@ public final class DesktopHomeActivityKt {
 
             // The icon follows the Boolean in the pair's second value: I4.a() when true, J4.a() when
             // false. The holder starts with false.
-            s0.e_2 rgbcolortwohexfillwhite = ((Boolean) DesktopHomeScreen$lambda$16(moduleversiongradle).getSecond()).booleanValue()
+            s0.e_2 batteryIcon = ((Boolean) DesktopHomeScreen$lambda$16(batteryStatusState).getSecond()).booleanValue()
                     ? I4.a()
                     : J4.a();
 
             // Battery level below 20% is shown in the warning color
-            long shaderwallaqi = m0.M.d(
-                    ((Number) DesktopHomeScreen$lambda$16(moduleversiongradle).getFirst()).intValue() < 20
+            long batteryIconColor = m0.M.d(
+                    ((Number) DesktopHomeScreen$lambda$16(batteryStatusState).getFirst()).intValue() < 20
                             ? 4293870660L
                             : 4283096704L
             );
@@ -1546,13 +1546,13 @@ public final class DesktopHomeActivityKt {
             // square quick buttons.
             float smalliconsize = 14;
 
-            f0.o_2 expiredalteralgorithm = androidx.compose.foundation.layout.c_2.i(attracerestartableclip, smalliconsize);
+            f0.o_2 batteryIconModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, smalliconsize);
 
             Q.a0_2.a(
-                    rgbcolortwohexfillwhite,
+                    batteryIcon,
                     null,
-                    expiredalteralgorithm,
-                    shaderwallaqi,
+                    batteryIconModifier,
+                    batteryIconColor,
                     composer2,
                     432,
                     0
@@ -1566,12 +1566,12 @@ public final class DesktopHomeActivityKt {
             // The number in the pair's first value is joined with "%". With the initial pair this
             // shows 100%.
             T0_2.b(
-                    DesktopHomeScreen$lambda$16(moduleversiongradle).getFirst() + "%",
+                    DesktopHomeScreen$lambda$16(batteryStatusState).getFirst() + "%",
                     null,
                     m0.v_2.c(0.9f, m0.M.u()),
                     Z5.a(11.5),
                     null,
-                    titleweight,
+                    semiBoldWeight,
                     null,
                     0L,
                     null,
@@ -1596,9 +1596,9 @@ public final class DesktopHomeActivityKt {
             composer2.X(-801708738);
             // The status line is drawn only when its string is non-empty. The X and t calls around
             // it run on both paths, so the group structure does not depend on the text.
-            if (DesktopHomeScreen$lambda$19(edittextdefinitionstate).length() > 0) {
+            if (DesktopHomeScreen$lambda$19(statusTextState).length() > 0) {
                 T0_2.b(
-                        DesktopHomeScreen$lambda$19(edittextdefinitionstate),
+                        DesktopHomeScreen$lambda$19(statusTextState),
                         null,
                         m0.v_2.c(0.62f, m0.M.u()),
                         Z5.a(10.5),
@@ -1636,7 +1636,7 @@ public final class DesktopHomeActivityKt {
 
             // The search box modifier comes from c_2.m(240, 340). It is clipped with a 22-corner
             // shape, filled at 0.1, bordered at 0.18 and padded by 16 and 11.
-            f0.o_2 addpageconfigloadmodulealtsclicekeys = androidx.compose.foundation.a_2.c(
+            f0.o_2 searchBoxBackground = androidx.compose.foundation.a_2.c(
                     v6.a(
                             androidx.compose.foundation.layout.c_2.m(240, 340),
                             G.e_2.a(outerpadding)
@@ -1644,38 +1644,38 @@ public final class DesktopHomeActivityKt {
                     m0.v_2.c(0.1f, m0.M.u())
             );
 
-            long sourcecompatbuildmappings = m0.v_2.c(0.18f, m0.M.u());
+            long searchBorderColor = m0.v_2.c(0.18f, m0.M.u());
 
-            G.d_2 koinnameteleadmabaked = G.e_2.a(outerpadding);
+            G.d_2 searchBoxShape = G.e_2.a(outerpadding);
 
-            f0.o_2 configabellabpbased = Y6.a(
-                    addpageconfigloadmodulealtsclicekeys,
+            f0.o_2 searchBoxBordered = Y6.a(
+                    searchBoxBackground,
                     borderwidth,
-                    sourcecompatbuildmappings,
-                    koinnameteleadmabaked
+                    searchBorderColor,
+                    searchBoxShape
             );
 
-            float searchverticalpadding = 11;
+            float compactPadding = 11;
 
-            f0.o_2 serviceconfiggranddidtaskbrief = androidx.compose.foundation.layout.b_2.h(
-                    configabellabpbased,
-                    animationextraapply,
-                    searchverticalpadding
+            f0.o_2 searchBoxPadded = androidx.compose.foundation.layout.b_2.h(
+                    searchBoxBordered,
+                    standardSpacing,
+                    compactPadding
             );
 
-            A.W_2 sampleconfigdefnewkeyminimal = A.U_2.a(
+            A.W_2 searchRowPolicy = A.U_2.a(
                     rowstart,
-                    intventwoneflingonneedabovebe,
+                    centerVertically,
                     composer2,
                     48
             );
 
-            int minimalsimpletrue = T.d_2.F(composer2);
+            int searchRowKey = T.d_2.F(composer2);
 
-            m0_2 configminpluscaleshexclude = composer2.z();
-            f0.o_2 appkotlincommonsimptwonetworkok = f0.a_2.d(composer2, serviceconfiggranddidtaskbrief);
+            m0_2 searchRowLocals = composer2.z();
+            f0.o_2 searchRowModifier = f0.a_2.d(composer2, searchBoxPadded);
 
-            D0.n_2 classcompatcompatdexhexreleas = D0.i_2.a();
+            D0.n_2 searchRowFactory = D0.i_2.a();
 
             if (!(composer2.y() instanceof T.e_2)) {
                 T.d_2.H();
@@ -1683,33 +1683,33 @@ public final class DesktopHomeActivityKt {
             }
 
             composer2.b0();
-            if (composer2.C()) composer2.m(classcompatcompatdexhexreleas);
+            if (composer2.C()) composer2.m(searchRowFactory);
             else composer2.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), sampleconfigdefnewkeyminimal);
-            T.d_2.T(composer2, D0.i_2.e(), configminpluscaleshexclude);
+            T.d_2.T(composer2, D0.i_2.c(), searchRowPolicy);
+            T.d_2.T(composer2, D0.i_2.e(), searchRowLocals);
 
-            D0.h fragmentcommonheaderoriginalmediu = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), minimalsimpletrue)) {
-                B_2.o(minimalsimpletrue, composer2, minimalsimpletrue, fragmentcommonheaderoriginalmediu);
+            D0.h searchRowSetKey = D0.i_2.b();
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), searchRowKey)) {
+                B_2.o(searchRowKey, composer2, searchRowKey, searchRowSetKey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), appkotlincommonsimptwonetworkok);
+            T.d_2.T(composer2, D0.i_2.d(), searchRowModifier);
 
             // The leading icon comes from N4.a(), at size 17 and factor 0.68, followed by a 9-unit
             // spacer before the text area.
-            s0.e_2 codeextrakeykeywords = N4.a();
+            s0.e_2 searchIcon = N4.a();
 
-            long mapleftconfignames = m0.v_2.c(0.68f, m0.M.u());
-            float configlefte = 17;
+            long searchIconColor = m0.v_2.c(0.68f, m0.M.u());
+            float mediumIconSize = 17;
 
-            f0.o_2 oldclasskeymaperleft = androidx.compose.foundation.layout.c_2.i(attracerestartableclip, configlefte);
+            f0.o_2 searchIconModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, mediumIconSize);
 
             Q.a0_2.a(
-                    codeextrakeykeywords,
+                    searchIcon,
                     null,
-                    oldclasskeymaperleft,
-                    mapleftconfignames,
+                    searchIconModifier,
+                    searchIconColor,
                     composer2,
                     3504,
                     0
@@ -1720,47 +1720,47 @@ public final class DesktopHomeActivityKt {
                     androidx.compose.foundation.layout.c_2.l(9)
             );
 
-            f0.o_2 classinitclasskeygot = A.X_2.a();
+            f0.o_2 fieldWeightModifier = A.X_2.a();
 
             // This box, using A.X_2.a(), stacks the placeholder and the text field in one area, so
             // the placeholder appears behind the field.
-            B0.I_2 gotnewanonymoustype = A.o_2.e(drawetrue, false);
-            int nonsynthtypesumcommon = T.d_2.F(composer2);
-            m0_2 prefixcommonwordupcase = composer2.z();
-            f0.o_2 keywordscommonpremium = f0.a_2.d(composer2, classinitclasskeygot);
+            B0.I_2 fieldBoxPolicy = A.o_2.e(topStartAlignment, false);
+            int fieldBoxKey = T.d_2.F(composer2);
+            m0_2 fieldBoxLocals = composer2.z();
+            f0.o_2 fieldBoxModifier = f0.a_2.d(composer2, fieldWeightModifier);
 
-            D0.n_2 paramsvaluesstringnames = D0.i_2.a();
+            D0.n_2 fieldBoxFactory = D0.i_2.a();
             if (!(composer2.y() instanceof T.e_2)) {
                 T.d_2.H();
                 throw null;
             }
 
             composer2.b0();
-            if (composer2.C()) composer2.m(paramsvaluesstringnames);
+            if (composer2.C()) composer2.m(fieldBoxFactory);
             else composer2.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), gotnewanonymoustype);
-            T.d_2.T(composer2, D0.i_2.e(), prefixcommonwordupcase);
+            T.d_2.T(composer2, D0.i_2.c(), fieldBoxPolicy);
+            T.d_2.T(composer2, D0.i_2.e(), fieldBoxLocals);
 
-            D0.h paramsvaluesdefaultbooleancb = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), nonsynthtypesumcommon)) {
-                B_2.o(nonsynthtypesumcommon, composer2, nonsynthtypesumcommon, paramsvaluesdefaultbooleancb);
+            D0.h fieldBoxSetKey = D0.i_2.b();
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), fieldBoxKey)) {
+                B_2.o(fieldBoxKey, composer2, fieldBoxKey, fieldBoxSetKey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), keywordscommonpremium);
+            T.d_2.T(composer2, D0.i_2.d(), fieldBoxModifier);
 
             composer2.X(-801664831);
             // The placeholder is drawn only while the raw search string has length zero, so any
             // typed character removes it.
-            if (DesktopHomeScreen$lambda$7(emaildrafttitlestate).length() == 0) {
-                long argstypestableerrbycomposer = m0.v_2.c(0.5f, m0.M.u());
-                long argstypestablebatchmode = Z5.a(13.5);
+            if (DesktopHomeScreen$lambda$7(searchTextState).length() == 0) {
+                long placeholderColor = m0.v_2.c(0.5f, m0.M.u());
+                long placeholderFontSize = Z5.a(13.5);
 
                 T0_2.b(
                         "Szukaj aplikacji...",
                         null,
-                        argstypestableerrbycomposer,
-                        argstypestablebatchmode,
+                        placeholderColor,
+                        placeholderFontSize,
                         null,
                         null,
                         null,
@@ -1782,15 +1782,15 @@ public final class DesktopHomeActivityKt {
             }
             composer2.t();
 
-            String argstypestabletypescanode = DesktopHomeScreen$lambda$7(emaildrafttitlestate);
+            String searchText = DesktopHomeScreen$lambda$7(searchTextState);
 
             // The field's U_2 brush takes the animated accent color. The M0.J_2 style uses
             // m0.M.u() at size 13.5 and passes 16777212 as its last argument.
-            U_2 signaturepojoxpojowtransform = new U_2(
+            U_2 cursorBrush = new U_2(
                     DesktopHomeScreen$lambda$42(accentcolor)
             );
 
-            M0.J_2 signaturescommontool = new M0.J_2(
+            M0.J_2 searchTextStyle = new M0.J_2(
                     m0.M.u(),
                     Z5.a(13.5),
                     null,
@@ -1800,31 +1800,31 @@ public final class DesktopHomeActivityKt {
                     16777212
             );
 
-            f0.o_2 argstypestableinterplatform = androidx.compose.foundation.layout.c_2.c(attracerestartableclip);
+            f0.o_2 searchFieldModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
 
-            // StringCallback(emaildrafttitlestate, 0) is built only on the sentinel. The field
+            // StringCallback(searchTextState, 0) is built only on the sentinel. The field
             // receives the holder's current string together with this callback built on the same
             // holder.
             composer2.X(-801651483);
-            Object valsymbolfromtree = composer2.N();
+            Object cachedSearchCallback = composer2.N();
 
-            if (valsymbolfromtree == initialentrylocal) {
-                valsymbolfromtree = new StringCallback(emaildrafttitlestate, 0);
-                composer2.h0(valsymbolfromtree);
+            if (cachedSearchCallback == emptyMarker) {
+                cachedSearchCallback = new StringCallback(searchTextState, 0);
+                composer2.h0(cachedSearchCallback);
             }
 
-            Function1 searchbarvaluefromtree = (Function1) valsymbolfromtree;
+            Function1 onSearchChange = (Function1) cachedSearchCallback;
             composer2.t();
 
             // The three trailing ints give the argument flags for H.h.a. The true among the
             // arguments is passed as given.
             H.h.a(
-                    argstypestabletypescanode,
-                    searchbarvaluefromtree,
-                    argstypestableinterplatform,
+                    searchText,
+                    onSearchChange,
+                    searchFieldModifier,
                     false,
                     false,
-                    signaturescommontool,
+                    searchTextStyle,
                     null,
                     null,
                     true,
@@ -1833,7 +1833,7 @@ public final class DesktopHomeActivityKt {
                     null,
                     null,
                     null,
-                    signaturepojoxpojowtransform,
+                    cursorBrush,
                     null,
                     composer2,
                     100860336,
@@ -1845,38 +1845,38 @@ public final class DesktopHomeActivityKt {
 
             composer2.X(525935797);
             // The clear icon from L4.a() appears only when the search string is non-empty. Its
-            // click runs ActionDispatcher(emaildrafttitlestate, 0), created on the sentinel inside its
+            // click runs ActionDispatcher(searchTextState, 0), created on the sentinel inside its
             // own nested group.
-            if (DesktopHomeScreen$lambda$7(emaildrafttitlestate).length() > 0) {
-                s0.e_2 diffcompatalltypesclass = L4.a();
+            if (DesktopHomeScreen$lambda$7(searchTextState).length() > 0) {
+                s0.e_2 clearIcon = L4.a();
 
-                long diffcompilesessionssanityneeded = m0.v_2.c(0.72f, m0.M.u());
+                long clearIconColor = m0.v_2.c(0.72f, m0.M.u());
 
-                f0.o_2 presentparamrenameimported = androidx.compose.foundation.layout.c_2.i(attracerestartableclip, animationextraapply);
+                f0.o_2 clearIconSizeModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, standardSpacing);
 
                 composer2.X(525947622);
-                Object classnamedatavalue = composer2.N();
-                if (classnamedatavalue == initialentrylocal) {
-                    classnamedatavalue = new ActionDispatcher(emaildrafttitlestate, 0);
-                    composer2.h0(classnamedatavalue);
+                Object cachedClearAction = composer2.N();
+                if (cachedClearAction == emptyMarker) {
+                    cachedClearAction = new ActionDispatcher(searchTextState, 0);
+                    composer2.h0(cachedClearAction);
                 }
 
-                Function0 mappingnamestringdata = (Function0) classnamedatavalue;
+                Function0 clearSearchAction = (Function0) cachedClearAction;
                 composer2.t();
 
-                f0.o_2 pathdatauriontype = androidx.compose.foundation.a_2.f(
-                        presentparamrenameimported,
+                f0.o_2 clearIconModifier = androidx.compose.foundation.a_2.f(
+                        clearIconSizeModifier,
                         false,
                         null,
-                        mappingnamestringdata,
+                        clearSearchAction,
                         7
                 );
 
                 Q.a0_2.a(
-                        diffcompatalltypesclass,
+                        clearIcon,
                         "Wyczyść",
-                        pathdatauriontype,
-                        diffcompilesessionssanityneeded,
+                        clearIconModifier,
+                        clearIconColor,
                         composer2,
                         3120,
                         0
@@ -1895,14 +1895,14 @@ public final class DesktopHomeActivityKt {
 
             A.W_2 actionspolicy = A.U_2.a(
                     A.j_2.g(smallspacing),
-                    intventwoneflingonneedabovebe,
+                    centerVertically,
                     composer2,
                     54
             );
 
             int actionskey = T.d_2.F(composer2);
             m0_2 actionslocals = composer2.z();
-            f0.o_2 actionsmodifier = f0.a_2.d(composer2, attracerestartableclip);
+            f0.o_2 actionsmodifier = f0.a_2.d(composer2, baseModifier);
 
             D0.n_2 actionsfactory = D0.i_2.a();
             if (!(composer2.y() instanceof T.e_2)) {
@@ -1928,24 +1928,24 @@ public final class DesktopHomeActivityKt {
             // Otherwise the button uses the common 0.08 fill and 0.14 border on m0.M.u().
             f0.o_2 favoritesbuttonborder = Y6.a(
                     androidx.compose.foundation.a_2.c(
-                            v6.a(attracerestartableclip, G.e_2.a(animationextraapply)),
-                            DesktopHomeScreen$lambda$25(datapanelmetricdata)
+                            v6.a(baseModifier, G.e_2.a(standardSpacing)),
+                            DesktopHomeScreen$lambda$25(isEditingState)
                                     ? m0.v_2.c(0.3f, DesktopHomeScreen$lambda$42(accentcolor))
                                     : m0.v_2.c(0.08f, m0.M.u())
                     ),
                     borderwidth,
-                    DesktopHomeScreen$lambda$25(datapanelmetricdata)
+                    DesktopHomeScreen$lambda$25(isEditingState)
                             ? m0.v_2.c(0.85f, DesktopHomeScreen$lambda$42(accentcolor))
                             : m0.v_2.c(0.14f, m0.M.u()),
-                    G.e_2.a(animationextraapply)
+                    G.e_2.a(standardSpacing)
             );
 
-            // ActionDispatcher(datapanelmetricdata, 1) is this button's click handler and is built only
+            // ActionDispatcher(isEditingState, 1) is this button's click handler and is built only
             // on the sentinel. toggleEditMode flips the same holder.
             composer2.X(525983450);
             Object editmodetoggle = composer2.N();
-            if (editmodetoggle == initialentrylocal) {
-                editmodetoggle = new ActionDispatcher(datapanelmetricdata, 1);
+            if (editmodetoggle == emptyMarker) {
+                editmodetoggle = new ActionDispatcher(isEditingState, 1);
                 composer2.h0(editmodetoggle);
             }
 
@@ -1960,15 +1960,15 @@ public final class DesktopHomeActivityKt {
                             editmodeaction,
                             7
                     ),
-                    coloroldbasednamedfollow,
-                    larchybrideded
+                    headerSpacing,
+                    compactSpacing
             );
 
             float buttonspacing = 5;
 
             A.W_2 favoritespolicy = A.U_2.a(
                     A.j_2.g(buttonspacing),
-                    intventwoneflingonneedabovebe,
+                    centerVertically,
                     composer2,
                     54
             );
@@ -1999,35 +1999,35 @@ public final class DesktopHomeActivityKt {
 
             // Icon, tint and text all switch on edit mode: K4.a(), the accent tint and "Gotowe"
             // while it is on; P4.a(), factor 0.88 and "Ulubione" while it is off.
-            s0.e_2 peanutbutterhashcodejel = DesktopHomeScreen$lambda$25(datapanelmetricdata) ? K4.a() : P4.a();
+            s0.e_2 favoritesIcon = DesktopHomeScreen$lambda$25(isEditingState) ? K4.a() : P4.a();
 
-            long fittiseverityuseful = DesktopHomeScreen$lambda$25(datapanelmetricdata)
+            long favoritesIconColor = DesktopHomeScreen$lambda$25(isEditingState)
                     ? DesktopHomeScreen$lambda$42(accentcolor)
                     : m0.v_2.c(0.88f, m0.M.u());
 
             float buttoniconsize = 15;
 
             Q.a0_2.a(
-                    peanutbutterhashcodejel,
+                    favoritesIcon,
                     "Ulubione",
-                    androidx.compose.foundation.layout.c_2.i(attracerestartableclip, buttoniconsize),
-                    fittiseverityuseful,
+                    androidx.compose.foundation.layout.c_2.i(baseModifier, buttoniconsize),
+                    favoritesIconColor,
                     composer2,
                     432,
                     0
             );
 
-            String unounamedtermcheckmapping_hlsopenalregex = DesktopHomeScreen$lambda$25(datapanelmetricdata)
+            String favoritesLabel = DesktopHomeScreen$lambda$25(isEditingState)
                     ? "Gotowe"
                     : "Ulubione";
 
             T0_2.b(
-                    unounamedtermcheckmapping_hlsopenalregex,
+                    favoritesLabel,
                     null,
                     m0.v_2.c(0.92f, m0.M.u()),
                     Z5.a(11.5),
                     null,
-                    labelweight,
+                    mediumWeight,
                     null,
                     0L,
                     null,
@@ -2046,93 +2046,93 @@ public final class DesktopHomeActivityKt {
             );
             composer2.s();
 
-            f0.o_2 termcolorinspectionreflectionkeycolor = Y6.a(
+            f0.o_2 themeButtonBorder = Y6.a(
                     androidx.compose.foundation.a_2.c(
-                            v6.a(attracerestartableclip, G.e_2.a(animationextraapply)),
+                            v6.a(baseModifier, G.e_2.a(standardSpacing)),
                             m0.v_2.c(0.08f, m0.M.u())
                     ),
                     borderwidth,
                     m0.v_2.c(0.14f, m0.M.u()),
-                    G.e_2.a(animationextraapply)
+                    G.e_2.a(standardSpacing)
             );
 
             composer2.X(526026926);
 
-            // 896 masks bits 7 to 9, wordpacksaddresslist's slot, and 256 is its high value. A new
-            // ActionRunner over that callback and panelcallbackstate is built then or on
+            // 896 masks bits 7 to 9, saveThemeCallback's slot, and 256 is its high value. A new
+            // ActionRunner over that callback and currentThemeState is built then or on
             // the sentinel.
-            int referenceseverityremovemessagespossibi = (limitanor_HEIGHT & 896) == 256 ? 1 : 0;
-            Object possibiloptimizeenum = composer2.N();
+            int themeCallbackChanged = (dirtyFlags & 896) == 256 ? 1 : 0;
+            Object cachedThemeAction = composer2.N();
 
-            if (referenceseverityremovemessagespossibi != 0
-                    || possibiloptimizeenum == initialentrylocal) {
-                possibiloptimizeenum = new ActionRunner(
+            if (themeCallbackChanged != 0
+                    || cachedThemeAction == emptyMarker) {
+                cachedThemeAction = new ActionRunner(
                         0,
-                        wordpacksaddresslist,
-                        panelcallbackstate
+                        saveThemeCallback,
+                        currentThemeState
                 );
-                composer2.h0(possibiloptimizeenum);
+                composer2.h0(cachedThemeAction);
             }
 
-            Function0 possibistructurefields = (Function0) possibiloptimizeenum;
+            Function0 themeButtonAction = (Function0) cachedThemeAction;
             composer2.t();
 
-            f0.o_2 structuremarklabel = androidx.compose.foundation.a_2.f(
-                    termcolorinspectionreflectionkeycolor,
+            f0.o_2 themeButtonClickable = androidx.compose.foundation.a_2.f(
+                    themeButtonBorder,
                     false,
                     null,
-                    possibistructurefields,
+                    themeButtonAction,
                     7
             );
 
-            f0.o_2 loggingsupportdontverify = androidx.compose.foundation.layout.b_2.h(
-                    structuremarklabel,
-                    searchverticalpadding,
-                    larchybrideded
+            f0.o_2 themeButtonPadded = androidx.compose.foundation.layout.b_2.h(
+                    themeButtonClickable,
+                    compactPadding,
+                    compactSpacing
             );
 
             A.W_2 themepolicy = A.U_2.a(
                     A.j_2.g(buttonspacing),
-                    intventwoneflingonneedabovebe,
+                    centerVertically,
                     composer2,
                     54
             );
 
-            int anomalycalculatorsmartatrephelper = T.d_2.F(composer2);
+            int themeNodeKey = T.d_2.F(composer2);
 
-            m0_2 putcustomattrloggerloggersuseviewdependendisable = composer2.z();
+            m0_2 themeNodeLocals = composer2.z();
 
-            f0.o_2 classpathloggingavailableusefulcondensa = f0.a_2.d(composer2, loggingsupportdontverify);
+            f0.o_2 themeNodeModifier = f0.a_2.d(composer2, themeButtonPadded);
 
-            D0.n_2 replaceallredundanticstring = D0.i_2.a();
+            D0.n_2 themeNodeFactory = D0.i_2.a();
 
             if (!(composer2.y() instanceof T.e_2)) {
                 T.d_2.H();
                 throw null;
             }
             composer2.b0();
-            if (composer2.C()) composer2.m(replaceallredundanticstring);
+            if (composer2.C()) composer2.m(themeNodeFactory);
             else composer2.k0();
 
             T.d_2.T(composer2, D0.i_2.c(), themepolicy);
-            T.d_2.T(composer2, D0.i_2.e(), putcustomattrloggerloggersuseviewdependendisable);
+            T.d_2.T(composer2, D0.i_2.e(), themeNodeLocals);
 
             D0.h themesetkey = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), anomalycalculatorsmartatrephelper)) {
-                B_2.o(anomalycalculatorsmartatrephelper, composer2, anomalycalculatorsmartatrephelper, themesetkey);
+            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), themeNodeKey)) {
+                B_2.o(themeNodeKey, composer2, themeNodeKey, themesetkey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), classpathloggingavailableusefulcondensa);
+            T.d_2.T(composer2, D0.i_2.d(), themeNodeModifier);
 
             // The theme button shows M4.a() tinted with the accent, and its text is getLabel() of
-            // the theme currently in panelcallbackstate.
+            // the theme currently in currentThemeState.
             s0.e_2 themeicon = M4.a();
             long themeiconcolor = DesktopHomeScreen$lambda$42(accentcolor);
 
             Q.a0_2.a(
                     themeicon,
                     "Motyw",
-                    androidx.compose.foundation.layout.c_2.i(attracerestartableclip, buttoniconsize),
+                    androidx.compose.foundation.layout.c_2.i(baseModifier, buttoniconsize),
                     themeiconcolor,
                     composer2,
                     432,
@@ -2140,12 +2140,12 @@ public final class DesktopHomeActivityKt {
             );
 
             T0_2.b(
-                    DesktopHomeScreen$lambda$22(panelcallbackstate).getLabel(),
+                    DesktopHomeScreen$lambda$22(currentThemeState).getLabel(),
                     null,
                     m0.v_2.c(0.88f, m0.M.u()),
                     Z5.a(11.5),
                     null,
-                    labelweight,
+                    mediumWeight,
                     null,
                     0L,
                     null,
@@ -2171,7 +2171,7 @@ public final class DesktopHomeActivityKt {
             f0.o_2 wifibuttonborder = Y6.a(
                     androidx.compose.foundation.a_2.c(
                             v6.a(
-                                    androidx.compose.foundation.layout.c_2.i(attracerestartableclip, quickbuttonsize),
+                                    androidx.compose.foundation.layout.c_2.i(baseModifier, quickbuttonsize),
                                     G.e_2.a(smalliconsize)
                             ),
                             m0.v_2.c(0.08f, m0.M.u())
@@ -2182,31 +2182,31 @@ public final class DesktopHomeActivityKt {
             );
 
             composer2.X(526071752);
-            // 458752 masks bits 16 to 18, actionbaricons' slot, and 131072 is its high value. One
+            // 458752 masks bits 16 to 18, systemActionCallback' slot, and 131072 is its high value. One
             // masked value decides the rebuild of both quick-button handlers.
-            int settingscallbackchanged = limitanor_HEIGHT & 458752;
-            int registeractivitylifecycler = settingscallbackchanged == 131072 ? 1 : 0;
-            Object removeofpaction = composer2.N();
-            if (registeractivitylifecycler != 0 || removeofpaction == initialentrylocal) {
-                // SimpleAction(0, actionbaricons) backs the first quick button, and
-                // SimpleAction(1, actionbaricons) backs the second.
-                removeofpaction = new SimpleAction(0, actionbaricons);
-                composer2.h0(removeofpaction);
+            int quickActionsSlot = dirtyFlags & 458752;
+            int wifiActionChanged = quickActionsSlot == 131072 ? 1 : 0;
+            Object wifiAction = composer2.N();
+            if (wifiActionChanged != 0 || wifiAction == emptyMarker) {
+                // SimpleAction(0, systemActionCallback) backs the first quick button, and
+                // SimpleAction(1, systemActionCallback) backs the second.
+                wifiAction = new SimpleAction(0, systemActionCallback);
+                composer2.h0(wifiAction);
             }
 
-            Function0 clearcompose = (Function0) removeofpaction;
+            Function0 openWifi = (Function0) wifiAction;
             composer2.t();
 
             f0.o_2 wifibuttonmodifier = androidx.compose.foundation.a_2.f(
                     wifibuttonborder,
                     false,
                     null,
-                    clearcompose,
+                    openWifi,
                     7
             );
 
-            f0.g_2 supportreplacereplaceall = f0.b_2.l;
-            B0.I_2 wifipolicy = A.o_2.e(supportreplacereplaceall, false);
+            f0.g_2 boxCenterAlignment = f0.b_2.l;
+            B0.I_2 wifipolicy = A.o_2.e(boxCenterAlignment, false);
 
             int wifikey = T.d_2.F(composer2);
             m0_2 wifilocals = composer2.z();
@@ -2237,7 +2237,7 @@ public final class DesktopHomeActivityKt {
             Q.a0_2.a(
                     wifiicon,
                     "Wi-Fi",
-                    androidx.compose.foundation.layout.c_2.i(attracerestartableclip, configlefte),
+                    androidx.compose.foundation.layout.c_2.i(baseModifier, mediumIconSize),
                     quickiconcolor,
                     composer2,
                     3504,
@@ -2248,7 +2248,7 @@ public final class DesktopHomeActivityKt {
             f0.o_2 settingsbuttonborder = Y6.a(
                     androidx.compose.foundation.a_2.c(
                             v6.a(
-                                    androidx.compose.foundation.layout.c_2.i(attracerestartableclip, quickbuttonsize),
+                                    androidx.compose.foundation.layout.c_2.i(baseModifier, quickbuttonsize),
                                     G.e_2.a(smalliconsize)
                             ),
                             m0.v_2.c(0.08f, m0.M.u())
@@ -2259,10 +2259,10 @@ public final class DesktopHomeActivityKt {
             );
 
             composer2.X(526098819);
-            int settingsactionchanged = settingscallbackchanged == 131072 ? 1 : 0;
+            int settingsactionchanged = quickActionsSlot == 131072 ? 1 : 0;
             Object settingsaction = composer2.N();
-            if (settingsactionchanged != 0 || settingsaction == initialentrylocal) {
-                settingsaction = new SimpleAction(1, actionbaricons);
+            if (settingsactionchanged != 0 || settingsaction == emptyMarker) {
+                settingsaction = new SimpleAction(1, systemActionCallback);
                 composer2.h0(settingsaction);
             }
 
@@ -2277,7 +2277,7 @@ public final class DesktopHomeActivityKt {
                     7
             );
 
-            B0.I_2 settingspolicy = A.o_2.e(supportreplacereplaceall, false);
+            B0.I_2 settingspolicy = A.o_2.e(boxCenterAlignment, false);
 
             int settingskey = T.d_2.F(composer2);
             m0_2 settingslocals = composer2.z();
@@ -2308,7 +2308,7 @@ public final class DesktopHomeActivityKt {
             Q.a0_2.a(
                     settingsicon,
                     "Ustawienia",
-                    androidx.compose.foundation.layout.c_2.i(attracerestartableclip, configlefte),
+                    androidx.compose.foundation.layout.c_2.i(baseModifier, mediumIconSize),
                     settingsiconcolor,
                     composer2,
                     3504,
@@ -2323,20 +2323,20 @@ public final class DesktopHomeActivityKt {
             composer2.X(1246704428);
             // In edit mode a 10-unit spacer and an accent-colored hint line are added. The hint's
             // limit of 12 matches the cap in togglePin.
-            if (DesktopHomeScreen$lambda$25(datapanelmetricdata)) {
+            if (DesktopHomeScreen$lambda$25(isEditingState)) {
                 A.c_2.a(
                         composer2,
-                        androidx.compose.foundation.layout.c_2.d(attracerestartableclip, larchybrideded)
+                        androidx.compose.foundation.layout.c_2.d(baseModifier, compactSpacing)
                 );
                 long hintcolor = DesktopHomeScreen$lambda$42(accentcolor);
                 long hintsize = Z5.a(11.5);
                 T0_2.b(
                         "Kliknij aplikacj\u0119, aby przypi\u0105\u0107 lub odpi\u0105\u0107 j\u0105 z paska Ulubionych (maks. 12).",
-                        androidx.compose.foundation.layout.b_2.j(attracerestartableclip, 4, 0.0f, 0.0f, 0.0f, 14),
+                        androidx.compose.foundation.layout.b_2.j(baseModifier, 4, 0.0f, 0.0f, 0.0f, 14),
                         hintcolor,
                         hintsize,
                         null,
-                        labelweight,
+                        mediumWeight,
                         null,
                         0L,
                         null,
@@ -2359,16 +2359,16 @@ public final class DesktopHomeActivityKt {
             // A 16-unit spacer separates the header and the hint from the lower area.
             A.c_2.a(
                     composer2,
-                    androidx.compose.foundation.layout.c_2.d(attracerestartableclip, animationextraapply)
+                    androidx.compose.foundation.layout.c_2.d(baseModifier, standardSpacing)
             );
 
             // The loading flag chooses the lower area. While it is true, only a box with the
             // indicator is shown. Each branch opens its own key, -6361978 or -6053063, and closes
             // it with t().
-            if (DesktopHomeScreen$lambda$4(datemutstate)) {
+            if (DesktopHomeScreen$lambda$4(loadingState)) {
                 composer2.X(-6361978);
-                f0.o_2 loadingboxmodifier = androidx.compose.foundation.layout.c_2.b(attracerestartableclip);
-                B0.I_2 loadingpolicy = A.o_2.e(supportreplacereplaceall, false);
+                f0.o_2 loadingboxmodifier = androidx.compose.foundation.layout.c_2.b(baseModifier);
+                B0.I_2 loadingpolicy = A.o_2.e(boxCenterAlignment, false);
                 int loadingkey = T.d_2.F(composer2);
                 m0_2 loadinglocals = composer2.z();
                 f0.o_2 loadingmodifier = f0.a_2.d(composer2, loadingboxmodifier);
@@ -2399,8 +2399,8 @@ public final class DesktopHomeActivityKt {
             } else {
                 composer2.X(-6053063);
                 // The favorites bar is only shown when not searching and at least one favorite exists
-                boolean showfavorites = StringsKt.isBlank(DesktopHomeScreen$lambda$7(emaildrafttitlestate))
-                        && !blurprecomputation.isEmpty();
+                boolean showfavorites = StringsKt.isBlank(DesktopHomeScreen$lambda$7(searchTextState))
+                        && !favoriteApps.isEmpty();
 
                 // androidx.compose.animation.a_2.b takes showfavorites plus t.p.a() and t.p.b().
                 // Its content is AnimatedSectionContent, which receives the resolved favorites, both
@@ -2414,13 +2414,13 @@ public final class DesktopHomeActivityKt {
                         b0.f_2.b(
                                 836312688,
                                 new AnimatedSectionContent(
-                                        blurprecomputation,
-                                        loweractionbar,
-                                        d3level,
-                                        datapanelmetricdata,
-                                        onluckyboxtitlestate,
+                                        favoriteApps,
+                                        savePinsCallback,
+                                        launchAppCallback,
+                                        isEditingState,
+                                        pinsSavedState,
                                         accentcolor,
-                                        topbarpaletterowwidth
+                                        favoritePackagesState
                                 ),
                                 composer2
                         ),
@@ -2430,13 +2430,13 @@ public final class DesktopHomeActivityKt {
 
                 int size;
                 String sectionprefix;
-                // Both branches use clptriplefilter.size(), so the count matches the tiles in the
+                // Both branches use filteredApps.size(), so the count matches the tiles in the
                 // grid. Only the prefix, chosen by StringsKt.isBlank on the raw search string, differs.
-                if (StringsKt.isBlank(DesktopHomeScreen$lambda$7(emaildrafttitlestate))) {
-                    size = clptriplefilter.size();
+                if (StringsKt.isBlank(DesktopHomeScreen$lambda$7(searchTextState))) {
+                    size = filteredApps.size();
                     sectionprefix = "WSZYSTKIE APLIKACJE (";
                 } else {
-                    size = clptriplefilter.size();
+                    size = filteredApps.size();
                     sectionprefix = "WYNIKI WYSZUKIWANIA (";
                 }
 
@@ -2449,11 +2449,11 @@ public final class DesktopHomeActivityKt {
 
                 T0_2.b(
                         sectiontitle,
-                        androidx.compose.foundation.layout.b_2.j(attracerestartableclip, 6, 0.0f, 0.0f, larchybrideded, 6),
+                        androidx.compose.foundation.layout.b_2.j(baseModifier, 6, 0.0f, 0.0f, compactSpacing, 6),
                         sectioncolor,
                         sectionsize,
                         null,
-                        titleweight,
+                        semiBoldWeight,
                         null,
                         sectionspacing,
                         null,
@@ -2474,29 +2474,29 @@ public final class DesktopHomeActivityKt {
                 // The grid uses C.a_2(92) cells, a full-size modifier, padding from b_2.b(86), and
                 // spacing of 10 horizontally and 16 vertically.
                 C.a_2 gridcells = new C.a_2(92);
-                f0.o_2 gridmodifier = androidx.compose.foundation.layout.c_2.b(attracerestartableclip);
+                f0.o_2 gridmodifier = androidx.compose.foundation.layout.c_2.b(baseModifier);
                 A.P_2 gridpadding = androidx.compose.foundation.layout.b_2.b(86);
-                A.g_2 horizontalarrangement = A.j_2.g(larchybrideded);
-                A.g_2 verticalarrangement = A.j_2.g(animationextraapply);
+                A.g_2 horizontalarrangement = A.j_2.g(compactSpacing);
+                A.g_2 verticalarrangement = A.j_2.g(standardSpacing);
 
                 composer2.X(1246825327);
                 // Grid content is rebuilt when composer2 flags the filtered list or the accent
-                // state. It is also rebuilt when loweractionbar's slot (mask 7168, bits 10 to 12,
-                // high 2048) or d3level's slot (mask 57344, bits 13 to 15, high 16384) reads high.
-                boolean gridchanged = composer2.i(clptriplefilter)
+                // state. It is also rebuilt when savePinsCallback's slot (mask 7168, bits 10 to 12,
+                // high 2048) or launchAppCallback's slot (mask 57344, bits 13 to 15, high 16384) reads high.
+                boolean gridchanged = composer2.i(filteredApps)
                         | composer2.g(accentcolor)
-                        | (limitanor_HEIGHT & 7168) == 2048
-                        | (limitanor_HEIGHT & 57344) == 16384;
+                        | (dirtyFlags & 7168) == 2048
+                        | (dirtyFlags & 57344) == 16384;
                 Object gridcontent = composer2.N();
-                if (gridchanged || gridcontent == initialentrylocal) {
+                if (gridchanged || gridcontent == emptyMarker) {
                     gridcontent = new LazyRowContent(
-                            clptriplefilter,
-                            loweractionbar,
-                            d3level,
-                            topbarpaletterowwidth,
-                            datapanelmetricdata,
+                            filteredApps,
+                            savePinsCallback,
+                            launchAppCallback,
+                            favoritePackagesState,
+                            isEditingState,
                             accentcolor,
-                            onluckyboxtitlestate
+                            pinsSavedState
                     );
                     composer2.h0(gridcontent);
                 }
@@ -2530,22 +2530,22 @@ public final class DesktopHomeActivityKt {
         }
 
         // As in DesktopAppTile, the restart lambda is stored only when composer2.u() is not null.
-        // It reruns the screen with the original limitanor.
-        q0_2 updatescopes = composer2.u();
-        if (updatescopes != null) {
-            updatescopes.d = (uc, actionstoupdate) -> restartDesktopHomeScreen(
-                    expr,
-                    pathfulldrivers,
-                    wordpacksaddresslist,
-                    loweractionbar,
-                    d3level,
-                    actionbaricons,
-                    textwidthfacemanageddef,
-                    drawennewaltteaxmobilempty,
-                    actionbaroffseticonssurl,
-                    limitanor,
-                    (T.n_2) uc,
-                    (Integer) actionstoupdate
+        // It reruns the screen with the original changedFlags.
+        q0_2 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = (restartComposer, forcedFlags) -> restartDesktopHomeScreen(
+                    initialTheme,
+                    savedPins,
+                    saveThemeCallback,
+                    savePinsCallback,
+                    launchAppCallback,
+                    systemActionCallback,
+                    readBatteryCallback,
+                    readStorageCallback,
+                    loadAppsCallback,
+                    changedFlags,
+                    (T.n_2) restartComposer,
+                    (Integer) forcedFlags
             );
         }
     }
@@ -2568,8 +2568,8 @@ public final class DesktopHomeActivityKt {
      * Writes the holder that the card's title reads through lambda$10, so the next pass shows the
      * new string.
      */
-    static final void DesktopHomeScreen$setTitleText(T.b0_2 state, String viewmodelart) {
-        state.setValue(viewmodelart);
+    static final void DesktopHomeScreen$setTitleText(T.b0_2 state, String newTitle) {
+        state.setValue(newTitle);
     }
 
     private static final String DesktopHomeScreen$lambda$13(T.b0_2 state) {
@@ -2588,8 +2588,8 @@ public final class DesktopHomeActivityKt {
         return (Pair) state.getValue();
     }
 
-    static final void DesktopHomeScreen$setBatteryStatus(T.b0_2 state, Pair batterystatustusstatus) {
-        state.setValue(batterystatustusstatus);
+    static final void DesktopHomeScreen$setBatteryStatus(T.b0_2 state, Pair batteryStatus) {
+        state.setValue(batteryStatus);
     }
 
     private static final String DesktopHomeScreen$lambda$19(T.b0_2 state) {
@@ -2620,24 +2620,24 @@ public final class DesktopHomeActivityKt {
         return (Boolean) state.getValue();
     }
 
-    private static final void DesktopHomeScreen$setEditMode(T.b0_2 state, boolean aBoolean) {
-        state.setValue(aBoolean);
+    private static final void DesktopHomeScreen$setEditMode(T.b0_2 state, boolean editModeOn) {
+        state.setValue(editModeOn);
     }
 
     static final List<String> DesktopHomeScreen$lambda$28(T.b0_2 state) {
         return (List<String>) state.getValue();
     }
 
-    static final void DesktopHomeScreen$setFavorites(T.b0_2 state, List<String> l) {
-        state.setValue(l);
+    static final void DesktopHomeScreen$setFavorites(T.b0_2 state, List<String> favoritePackages) {
+        state.setValue(favoritePackages);
     }
 
     static final boolean DesktopHomeScreen$isFlagSet(T.b0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void DesktopHomeScreen$setFlagSet(T.b0_2 state, boolean aBoolean) {
-        state.setValue(aBoolean);
+    private static final void DesktopHomeScreen$setFlagSet(T.b0_2 state, boolean pinsSaved) {
+        state.setValue(pinsSaved);
     }
 
     private static final boolean DesktopHomeScreen$lambda$4(T.b0_2 state) {
@@ -2648,20 +2648,20 @@ public final class DesktopHomeActivityKt {
      * lambda$40, $41 and $42 read the glowTop, glowBottom and accent states and return the long
      * field a of the m0.v_2 value.
      */
-    private static final long DesktopHomeScreen$lambda$40(R0_2 colorstate) {
-        return ((m0.v_2) colorstate.getValue()).a;
+    private static final long DesktopHomeScreen$lambda$40(R0_2 glowTopColorState) {
+        return ((m0.v_2) glowTopColorState.getValue()).a;
     }
 
-    private static final long DesktopHomeScreen$lambda$41(R0_2 colorstate) {
-        return ((m0.v_2) colorstate.getValue()).a;
+    private static final long DesktopHomeScreen$lambda$41(R0_2 glowBottomColorState) {
+        return ((m0.v_2) glowBottomColorState.getValue()).a;
     }
 
-    static final long DesktopHomeScreen$lambda$42(R0_2 colorstate) {
-        return ((m0.v_2) colorstate.getValue()).a;
+    static final long DesktopHomeScreen$lambda$42(R0_2 accentColorState) {
+        return ((m0.v_2) accentColorState.getValue()).a;
     }
 
-    static final void DesktopHomeScreen$setLoading(T.b0_2 state, boolean enabled) {
-        state.setValue(enabled);
+    static final void DesktopHomeScreen$setLoading(T.b0_2 state, boolean isLoading) {
+        state.setValue(isLoading);
     }
 
     private static final String DesktopHomeScreen$lambda$7(T.b0_2 state) {
@@ -2672,9 +2672,9 @@ public final class DesktopHomeActivityKt {
      * Checks the new string with Intrinsics.checkNotNullParameter under the label "it", then stores it as the search text.
      * updateSearchText forwards here.
      */
-    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$53$lambda$50$lambda$49$lambda$48(T.b0_2 state, String repeatchargensycardekey) {
-        Intrinsics.checkNotNullParameter(repeatchargensycardekey, "it");
-        DesktopHomeScreen$setSearchText(state, repeatchargensycardekey);
+    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$53$lambda$50$lambda$49$lambda$48(T.b0_2 state, String newSearchText) {
+        Intrinsics.checkNotNullParameter(newSearchText, "it");
+        DesktopHomeScreen$setSearchText(state, newSearchText);
         return Unit.INSTANCE;
     }
 
@@ -2698,34 +2698,34 @@ public final class DesktopHomeActivityKt {
 
     /**
      * Moves to the next entry of WallpaperTheme.entries, wrapping with % entries.size(). If
-     * entries.size() is 4, ordinal 3 wraps to index 0. The holder is written before callbacklite
+     * entries.size() is 4, ordinal 3 wraps to index 0. The holder is written before themeCallback
      * runs, so a callback reading it sees the new theme.
      */
-    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$58$lambda$57(Function1 callbacklite, T.b0_2 state) {
-        final WallpaperTheme wallpapertype = DesktopHomeScreen$lambda$22(state);
+    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$58$lambda$57(Function1 themeCallback, T.b0_2 state) {
+        final WallpaperTheme currentTheme = DesktopHomeScreen$lambda$22(state);
         EnumEntries entries = WallpaperTheme.entries;
 
-        WallpaperTheme wallpapersupportviewtypewallpaper =
+        WallpaperTheme nextTheme =
                 (WallpaperTheme) entries.get(
-                        (wallpapertype.ordinal() + 1) % entries.size()
+                        (currentTheme.ordinal() + 1) % entries.size()
                 );
 
-        DesktopHomeScreen$setTheme(state, wallpapersupportviewtypewallpaper);
-        callbacklite.invoke(wallpapersupportviewtypewallpaper);
+        DesktopHomeScreen$setTheme(state, nextTheme);
+        themeCallback.invoke(nextTheme);
         return Unit.INSTANCE;
     }
 
     /**
-     * Hands the Android Settings action string for Wi-Fi to callbacklite. The next helper does the
+     * Hands the Android Settings action string for Wi-Fi to settingsCallback. The next helper does the
      * same with the general settings action.
      */
-    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$61$lambda$60(Function1 callbacklite) {
-        callbacklite.invoke("android.settings.WIFI_SETTINGS");
+    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$61$lambda$60(Function1 settingsCallback) {
+        settingsCallback.invoke("android.settings.WIFI_SETTINGS");
         return Unit.INSTANCE;
     }
 
-    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$64$lambda$63(Function1 callbacklite) {
-        callbacklite.invoke("android.settings.SETTINGS");
+    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$64$lambda$63(Function1 settingsCallback) {
+        settingsCallback.invoke("android.settings.SETTINGS");
         return Unit.INSTANCE;
     }
 
@@ -2748,7 +2748,7 @@ public final class DesktopHomeActivityKt {
 
         final DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$1 contentType = DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$1.INSTANCE;
 
-        final int dependencyselectionoption = list.size();
+        final int itemCount = list.size();
 
         final DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$2 keyLambda = new DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$2(
                 itemKey,
@@ -2774,7 +2774,7 @@ public final class DesktopHomeActivityKt {
 
         C.h gridScope = (C.h) lazyGridScope;
         C.f_2 interval = new C.f_2(keyLambda, C.g_2.i, typeLambda, composableItem);
-        gridScope.b.b(dependencyselectionoption, interval);
+        gridScope.b.b(itemCount, interval);
 
         return Unit.INSTANCE;
     }
@@ -2792,11 +2792,11 @@ public final class DesktopHomeActivityKt {
      * The screen's restart body. Like the tile's, it sets bit 0 of changed before T.d_2.W and
      * never reads forced.
      */
-    private static final Unit DesktopHomeScreen$lambda$76(WallpaperTheme theme, List list, Function1 onThemeChange,
-            Function1 onOpen, Function1 onTogglePin, Function1 onOpenSettings, Function0 onStatusRefresh, Function0 onAppsChanged,
-            Function0 onLoadApps, int changed, T.n_2 composer, int forced) {
-        DesktopHomeScreen(theme, list, onThemeChange, onOpen, onTogglePin, onOpenSettings, onStatusRefresh,
-                onAppsChanged, onLoadApps, composer, T.d_2.W(changed | 1));
+    private static final Unit DesktopHomeScreen$lambda$76(WallpaperTheme initialTheme, List savedPins, Function1 saveThemeCallback,
+            Function1 savePinsCallback, Function1 launchAppCallback, Function1 systemActionCallback, Function0 readBatteryCallback, Function0 readStorageCallback,
+            Function0 loadAppsCallback, int changed, T.n_2 composer, int forced) {
+        DesktopHomeScreen(initialTheme, savedPins, saveThemeCallback, savePinsCallback, launchAppCallback, systemActionCallback, readBatteryCallback,
+                readStorageCallback, loadAppsCallback, composer, T.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -2808,25 +2808,25 @@ public final class DesktopHomeActivityKt {
     }
 
     // Pinning prepends the package and keeps at most 12 favorites; unpinning removes it.
-    static final void DesktopHomeScreen$togglePin(Function1 callback, T.b0_2 mutabletarget, T.b0_2 leftfavorites2, String callbackone) {
+    static final void DesktopHomeScreen$togglePin(Function1 callback, T.b0_2 pinsSavedState, T.b0_2 favoritesListState, String targetPackage) {
         // The flag holder is set to true before the list changes, even when the call removes a
-        // pin, so onluckyboxtitlestate stays true after the first toggle.
-        DesktopHomeScreen$setFlagSet(mutabletarget, true);
+        // pin, so pinsSavedState stays true after the first toggle.
+        DesktopHomeScreen$setFlagSet(pinsSavedState, true);
 
-        List favoritestoreof;
+        List updatedFavorites;
         // contains decides between removal and addition, so a package already present is never
         // added a second time. Removal goes through CollectionsKt.minus; addition goes through CollectionsKt.plus and
         // then CollectionsKt.take with 12.
-        if (DesktopHomeScreen$lambda$28(leftfavorites2).contains(callbackone)) {
-            favoritestoreof = CollectionsKt.minus(DesktopHomeScreen$lambda$28(leftfavorites2), callbackone);
+        if (DesktopHomeScreen$lambda$28(favoritesListState).contains(targetPackage)) {
+            updatedFavorites = CollectionsKt.minus(DesktopHomeScreen$lambda$28(favoritesListState), targetPackage);
         } else {
-            favoritestoreof = CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(callbackone), DesktopHomeScreen$lambda$28(leftfavorites2)), 12);
+            updatedFavorites = CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(targetPackage), DesktopHomeScreen$lambda$28(favoritesListState)), 12);
         }
 
         // The holder is written before callback receives the very same list object, so the two see
         // identical contents.
-        DesktopHomeScreen$setFavorites(leftfavorites2, favoritestoreof);
-        callback.invoke(favoritestoreof);
+        DesktopHomeScreen$setFavorites(favoritesListState, updatedFavorites);
+        callback.invoke(updatedFavorites);
     }
 
     /**
@@ -2841,9 +2841,9 @@ public final class DesktopHomeActivityKt {
      * Forwards to the private DesktopAppTile with the caller's bits unchanged, so the slot filling
      * and skip test run as in a direct call.
      */
-    public static final void _access$DesktopAppTile_yrwZFoE(DesktopAppEntry placeitem, int icon52, boolean bgalpha,
-            boolean uiscale, long primhextoint, Function0 strib, T.n_2 composer, int changed) {
-        DesktopAppTile(placeitem, icon52, bgalpha, uiscale, primhextoint, strib, composer, changed);
+    public static final void _access$DesktopAppTile_yrwZFoE(DesktopAppEntry placeitem, int iconSize, boolean isPinned,
+            boolean isEditMode, long tileAccentColor, Function0 onTileClick, T.n_2 composer, int changed) {
+        DesktopAppTile(placeitem, iconSize, isPinned, isEditMode, tileAccentColor, onTileClick, composer, changed);
     }
 
     public static Unit buildAppGrid(List list, Function1 onOpen, Function1 onTogglePin, T.b0_2 favoritesState,
@@ -2861,22 +2861,22 @@ public final class DesktopHomeActivityKt {
     }
 
     /**
-     * Called from the lambda stored on the screen's restart scope with the original limitanor as
+     * Called from the lambda stored on the screen's restart scope with the original changedFlags as
      * changed. It passes forced along untouched.
      */
-    public static Unit restartDesktopHomeScreen(WallpaperTheme theme, List list, Function1 onThemeChange,
-            Function1 onOpen, Function1 onTogglePin, Function1 onOpenSettings, Function0 onStatusRefresh, Function0 onAppsChanged,
-            Function0 onLoadApps, int changed, T.n_2 composer, int forced) {
-        return DesktopHomeScreen$lambda$76(theme, list, onThemeChange, onOpen, onTogglePin, onOpenSettings,
-                onStatusRefresh, onAppsChanged, onLoadApps, changed, composer, forced);
+    public static Unit restartDesktopHomeScreen(WallpaperTheme initialTheme, List savedPins, Function1 saveThemeCallback,
+            Function1 savePinsCallback, Function1 launchAppCallback, Function1 systemActionCallback, Function0 readBatteryCallback, Function0 readStorageCallback,
+            Function0 loadAppsCallback, int changed, T.n_2 composer, int forced) {
+        return DesktopHomeScreen$lambda$76(initialTheme, savedPins, saveThemeCallback, savePinsCallback, launchAppCallback, systemActionCallback,
+                readBatteryCallback, readStorageCallback, loadAppsCallback, changed, composer, forced);
     }
 
     /**
-     * Called from the tile's restart lambda with the original INT_HEIGHT as changed.
+     * Called from the tile's restart lambda with the original changedFlags as changed.
      */
-    public static Unit restartDesktopAppTile(DesktopAppEntry placeitem, int icon52, boolean bgalpha,
-            boolean uiscale, long primhextoint, Function0 strib, int changed, T.n_2 composer, int forced) {
-        return DesktopAppTile$lambda$81(placeitem, icon52, bgalpha, uiscale, primhextoint, strib, changed, composer,
+    public static Unit restartDesktopAppTile(DesktopAppEntry placeitem, int iconSize, boolean isPinned,
+            boolean isEditMode, long tileAccentColor, Function0 onTileClick, int changed, T.n_2 composer, int forced) {
+        return DesktopAppTile$lambda$81(placeitem, iconSize, isPinned, isEditMode, tileAccentColor, onTileClick, changed, composer,
                 forced);
     }
 
