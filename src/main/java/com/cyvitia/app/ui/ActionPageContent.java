@@ -141,7 +141,7 @@ public final class ActionPageContent implements Function2 {
                 T0_2.b("Wklej lub przepisz klucz wyświetlany w oknie parowania w macOS:", null, m0.M.d(4287536046L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, fieldComposer, 3462, 0, 131058);
                 // The field shows exactly this value from state, and edits reach state only
                 // through the StringCallback below.
-                String keyText = MainActivityKt.MainScreen$lambda$56(state);
+                String keyText = MainActivityKt.MainScreen$getPairingKeyText(state);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 fieldImpl.X(2141984259);
                 Object onValueChange = fieldImpl.N();
@@ -170,9 +170,9 @@ public final class ActionPageContent implements Function2 {
                     }
                 }
                 s0.e_2 icon;
-                // QrCameraScanner$lambda$1 chooses the drawing: true selects the FlashlightOn
+                // QrCameraScanner$isTorchOn chooses the drawing: true selects the FlashlightOn
                 // vector held in u4.a, false the FlashlightOff vector held in t4.a.
-                if (QrCameraScannerKt.QrCameraScanner$lambda$1(state)) {
+                if (QrCameraScannerKt.QrCameraScanner$isTorchOn(state)) {
                     // Built once and cached in the icon holder's static field.
                     icon = u4.a;
                     // Because of the null check, the builder runs only while the holder field is
@@ -264,7 +264,7 @@ public final class ActionPageContent implements Function2 {
                 // The content description is the Polish word for flashlight; the tint is m0.v_2.f
                 // when the flag is true and m0.v_2.c otherwise, so the color follows the same flag
                 // that chose the drawing.
-                Q.a0_2.a(icon, "Latarka", null, QrCameraScannerKt.QrCameraScanner$lambda$1(state) ? m0.v_2.f : m0.v_2.c, iconComposer, 48, 4);
+                Q.a0_2.a(icon, "Latarka", null, QrCameraScannerKt.QrCameraScanner$isTorchOn(state) ? m0.v_2.f : m0.v_2.c, iconComposer, 48, 4);
                 return unit;
         }
     }

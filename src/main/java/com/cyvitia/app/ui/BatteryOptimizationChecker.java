@@ -26,7 +26,7 @@ public final class BatteryOptimizationChecker implements Function0 {
     @Override
     public final Object invoke() {
         this.onDone.invoke();
-        MainActivityKt.MainScreen$lambda$3(this.ignoredState, this.powerManager.isIgnoringBatteryOptimizations(this.context.getPackageName()));
+        MainActivityKt.MainScreen$setBatteryOptimizationIgnored(this.ignoredState, this.powerManager.isIgnoringBatteryOptimizations(this.context.getPackageName()));
         return Unit.INSTANCE;
     }
 }

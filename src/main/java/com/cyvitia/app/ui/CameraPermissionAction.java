@@ -30,7 +30,7 @@ public final class CameraPermissionAction implements Function0 {
     @Override
     public final Object invoke() {
         if (o6.a(context, "android.permission.CAMERA") == 0) {
-            MainActivityKt.MainScreen$lambda$19(scanFlag, true);
+            MainActivityKt.MainScreen$setScannerVisible(scanFlag, true);
         } else {
             launcher.a("android.permission.CAMERA");
         }

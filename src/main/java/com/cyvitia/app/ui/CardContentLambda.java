@@ -74,8 +74,8 @@ public final class CardContentLambda implements Function3 {
 
     /**
      * Variant 1 constructor: state feeds SettingsActionHandler and the third button's content.
-     * primaryArg is read through MainScreen$lambda$21 and secondaryArg through
-     * MainScreen$lambda$24.
+     * primaryArg is read through MainScreen$isUsbDebugging and secondaryArg through
+     * MainScreen$isWifiDebugging.
      */
     public CardContentLambda(Context installedRoot, T.b0_2 onProbeDesktopDeps,
                              T.b0_2 launchWindowed, T.b0_2 onProbeSetupHint) {
@@ -438,17 +438,17 @@ public final class CardContentLambda implements Function3 {
                 s0.e_2 iconOrUndefined = A4.a();
                 T.b0_2 mainScreenLambda = (T.b0_2) primary;
 
-                // The either-on test (lambda$21 or lambda$24) is re-evaluated for the icon colour,
-                // badge background, label and label colour. All four use the same condition, so a
-                // change to the rule must be made in each place.
+                // The either-on test (isUsbDebugging or isWifiDebugging) is re-evaluated for the icon
+                // colour, badge background, label and label colour. All four use the same condition,
+                // so a change to the rule must be made in each place.
                 boolean rememberLauncher =
-                        MainActivityKt.MainScreen$lambda$21(mainScreenLambda);
+                        MainActivityKt.MainScreen$isUsbDebugging(mainScreenLambda);
 
                 T.b0_2 trackerState = (T.b0_2) secondary;
 
                 // Icon is highlighted once either connection mode is enabled
                 long paddedDp = m0.M.d((rememberLauncher
-                        || MainActivityKt.MainScreen$lambda$24(trackerState)) ? 4284922730L : 4294948685L);
+                        || MainActivityKt.MainScreen$isWifiDebugging(trackerState)) ? 4284922730L : 4294948685L);
                 Q.a0_2.a(iconOrUndefined, null,
                         androidx.compose.foundation.layout.c_2.i(shadowColor, iconSize), paddedDp, descriptor2,
                         432, 0);
@@ -471,8 +471,8 @@ public final class CardContentLambda implements Function3 {
                         G.e_2.a(dp8));
                 f0.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.a_2.b(clippedModifier, m0.M.d(
-                                (MainActivityKt.MainScreen$lambda$21(mainScreenLambda)
-                                        || MainActivityKt.MainScreen$lambda$24(trackerState)) ? 4279972642L : 4280165680L),
+                                (MainActivityKt.MainScreen$isUsbDebugging(mainScreenLambda)
+                                        || MainActivityKt.MainScreen$isWifiDebugging(trackerState)) ? 4279972642L : 4280165680L),
                                 m0.M.a),
                         dp8, 4);
 
@@ -507,14 +507,14 @@ public final class CardContentLambda implements Function3 {
 
                 // Shows "✓ WŁĄCZONE" when either state reads true, and "OPCJONALNE" only when both
                 // read false.
-                String label = (MainActivityKt.MainScreen$lambda$21(mainScreenLambda)
-                        || MainActivityKt.MainScreen$lambda$24(trackerState))
+                String label = (MainActivityKt.MainScreen$isUsbDebugging(mainScreenLambda)
+                        || MainActivityKt.MainScreen$isWifiDebugging(trackerState))
                         ? "✓ WŁĄCZONE" : "OPCJONALNE";
 
                 long badgeSize = Z5.b(10);
 
-                long textColor = m0.M.d((MainActivityKt.MainScreen$lambda$21(mainScreenLambda)
-                        || MainActivityKt.MainScreen$lambda$24(trackerState)) ? 4286695300L : 4287669422L);
+                long textColor = m0.M.d((MainActivityKt.MainScreen$isUsbDebugging(mainScreenLambda)
+                        || MainActivityKt.MainScreen$isWifiDebugging(trackerState)) ? 4286695300L : 4287669422L);
 
                 R0.k_2 badgeWeight = R0.k_2.m;
                 T0_2.b(label, null, textColor, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptor2, 199680, 0, 131026);
@@ -571,9 +571,9 @@ public final class CardContentLambda implements Function3 {
                 T.d_2.T(descriptor2, setModifier, buttonRowModifier);
 
                 A.P_2 spacerWeight = Q.v_2.a;
-                // Unlike the badge, the first button's colour depends only on lambda$21 of
+                // Unlike the badge, the first button's colour depends only on isUsbDebugging of
                 // mainScreenLambda.
-                long firstColor = (MainActivityKt.MainScreen$lambda$21(mainScreenLambda) ? m0.M.d(4281236786L)
+                long firstColor = (MainActivityKt.MainScreen$isUsbDebugging(mainScreenLambda) ? m0.M.d(4281236786L)
                         : m0.M.d(4280693304L));
 
                 Q.u_2 y0On = Q.v_2.a(firstColor, descriptor2);
@@ -603,9 +603,9 @@ public final class CardContentLambda implements Function3 {
                         null, b0.f_2.b(-1336463864, new MainScreenLambda(mainScreenLambda, 2), r2),
                         r2, 805306368, 484);
 
-                // The second button's colour depends only on lambda$24 of trackerState. Its off
+                // The second button's colour depends only on isWifiDebugging of trackerState. Its off
                 // colour matches the first button's, so the two differ only when on.
-                long switchColor = m0.M.d(MainActivityKt.MainScreen$lambda$24(trackerState) ? 4279592384L
+                long switchColor = m0.M.d(MainActivityKt.MainScreen$isWifiDebugging(trackerState) ? 4279592384L
                         : 4280693304L);
 
                 Q.u_2 y0Off = Q.v_2.a(switchColor, descriptor2);

@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import android.app.ActivityOptions;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -51,13 +52,13 @@ public final class DesktopHomeActivity extends n_2 {
      */
     private final Lazy prefs$delegate = LazyKt.lazy(new DesktopHomeCallback(this, 0));
 
-    private static final SharedPreferences prefs_delegate$lambda$0(DesktopHomeActivity this$0) {
-        return this$0.getSharedPreferences("kenap_desktop_prefs", 0);
+    private static final SharedPreferences openPrefs(DesktopHomeActivity activity) {
+        return activity.getSharedPreferences("kenap_desktop_prefs", Context.MODE_PRIVATE);
     }
 
     /** Opens the desktop preferences of the given activity. */
     public static SharedPreferences createPrefs(DesktopHomeActivity activity) {
-        return prefs_delegate$lambda$0(activity);
+        return openPrefs(activity);
     }
 
     final SharedPreferences getPrefs() {

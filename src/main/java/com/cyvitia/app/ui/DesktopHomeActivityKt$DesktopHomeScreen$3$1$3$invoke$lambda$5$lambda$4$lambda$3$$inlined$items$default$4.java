@@ -65,9 +65,9 @@ public final class DesktopHomeActivityKt$DesktopHomeScreen$3$1$3$invoke$lambda$5
         }
         DesktopAppEntry app = (DesktopAppEntry) this.items.get(index);
         // The row lists resolved favourites, so pinned is true unless the list changed under it.
-        boolean pinned = DesktopHomeActivityKt.DesktopHomeScreen$lambda$28(this.favoritesState).contains(app.packageName);
-        boolean editMode = DesktopHomeActivityKt.DesktopHomeScreen$lambda$25(this.editModeState);
-        long accent = DesktopHomeActivityKt.DesktopHomeScreen$lambda$42(this.accentColor);
+        boolean pinned = DesktopHomeActivityKt.DesktopHomeScreen$getFavorites(this.favoritesState).contains(app.packageName);
+        boolean editMode = DesktopHomeActivityKt.DesktopHomeScreen$isEditMode(this.editModeState);
+        long accent = DesktopHomeActivityKt.DesktopHomeScreen$getAccentColor(this.accentColor);
         composer.X(-1012457634);
         boolean zChanged = composer.g(app) | composer.i(this.launch) | composer.i(this.savePins);
         Object objRememberedValue = composer.N();
@@ -79,7 +79,7 @@ public final class DesktopHomeActivityKt$DesktopHomeScreen$3$1$3$invoke$lambda$5
         }
         Function0 onClick = (Function0) objRememberedValue;
         composer.q(false);
-        DesktopHomeActivityKt._access$DesktopAppTile_yrwZFoE(app, 52, pinned, editMode, accent, onClick, composer, 0);
+        DesktopHomeActivityKt.composeDesktopAppTile(app, 52, pinned, editMode, accent, onClick, composer, 0);
         return Unit.INSTANCE;
     }
 }

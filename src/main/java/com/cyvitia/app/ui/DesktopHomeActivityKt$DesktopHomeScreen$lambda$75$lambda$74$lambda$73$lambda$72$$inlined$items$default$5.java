@@ -64,9 +64,9 @@ public final class DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$l
             return Unit.INSTANCE;
         }
         DesktopAppEntry app = (DesktopAppEntry) this.items.get(index);
-        boolean pinned = DesktopHomeActivityKt.DesktopHomeScreen$lambda$28(this.favoritesState).contains(app.packageName);
-        boolean editMode = DesktopHomeActivityKt.DesktopHomeScreen$lambda$25(this.editModeState);
-        long accent = DesktopHomeActivityKt.DesktopHomeScreen$lambda$42(this.accentColor);
+        boolean pinned = DesktopHomeActivityKt.DesktopHomeScreen$getFavorites(this.favoritesState).contains(app.packageName);
+        boolean editMode = DesktopHomeActivityKt.DesktopHomeScreen$isEditMode(this.editModeState);
+        long accent = DesktopHomeActivityKt.DesktopHomeScreen$getAccentColor(this.accentColor);
         // The tap action is rebuilt only for another app or other callbacks. It reads edit mode
         // and the favourites when tapped, so a kept action never acts on stale values.
         composer.X(-1730372186);
@@ -82,7 +82,7 @@ public final class DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$l
         Function0 onClick = (Function0) objRememberedValue;
         composer.q(false);
         // 52 is the size of the icon box; the badge shows only in edit mode, filled when pinned.
-        DesktopHomeActivityKt._access$DesktopAppTile_yrwZFoE(app, 52, pinned, editMode, accent, onClick, composer, 0);
+        DesktopHomeActivityKt.composeDesktopAppTile(app, 52, pinned, editMode, accent, onClick, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -590,7 +590,7 @@ public final class DesktopHomeActivityKt {
      * T.d_2.W, and forced is not read. The skip test at the top of the tile compares against
      * 74898, an even number, so it looks for bit 0 clear.
      */
-    private static final Unit DesktopAppTile$lambda$81(DesktopAppEntry placeitem, int iconSize, boolean isPinned,
+    private static final Unit DesktopAppTile$restart(DesktopAppEntry placeitem, int iconSize, boolean isPinned,
             boolean isEditMode, long tileAccentColor, Function0 onTileClick, int changed, T.n_2 composer, int forced) {
         DesktopAppTile(placeitem, iconSize, isPinned, isEditMode, tileAccentColor, onTileClick, composer, T.d_2.W(changed | 1));
         return Unit.INSTANCE;
@@ -682,7 +682,7 @@ public final class DesktopHomeActivityKt {
             }
 
             // allAppsState holds the full DesktopAppEntry list and starts as CollectionsKt.emptyList(). It is
-            // read through DesktopHomeScreen$lambda$1, written by setAllApps and handed to
+            // read through DesktopHomeScreen$getAllApps, written by setAllApps and handed to
             // LoadAppsEffect.
             T.b0_2 allAppsState = (T.b0_2) allAppsRemembered;
             composer2.t();
@@ -696,7 +696,7 @@ public final class DesktopHomeActivityKt {
                 composer2.h0(loadingRemembered);
             }
 
-            // loadingState starts true and is read through DesktopHomeScreen$lambda$4. While it is
+            // loadingState starts true and is read through DesktopHomeScreen$isLoading. While it is
             // true, the lower area shows only the w0_2 indicator instead of the favorites bar and
             // grid. It goes to LoadAppsEffect, and setLoading writes it.
             T.b0_2 loadingState = (T.b0_2) loadingRemembered;
@@ -895,8 +895,8 @@ public final class DesktopHomeActivityKt {
 
             // Both lists are read before the group opens so composer2.g can check them. The same
             // holders are read again inside the block to build the result.
-            List<DesktopAppEntry> favoritesKeyApps = DesktopHomeScreen$lambda$1(allAppsState);
-            List<String> favoritesKeyPackages = DesktopHomeScreen$lambda$28(favoritePackagesState);
+            List<DesktopAppEntry> favoritesKeyApps = DesktopHomeScreen$getAllApps(allAppsState);
+            List<String> favoritesKeyPackages = DesktopHomeScreen$getFavorites(favoritePackagesState);
 
             composer2.X(1316423498);
             // The resolved favorites are recomputed when composer2.g flags either the app list or
@@ -905,7 +905,7 @@ public final class DesktopHomeActivityKt {
             Object favoriteAppsRemembered = composer2.N();
 
             if (favoritesInputsChanged || favoriteAppsRemembered == emptyMarker) {
-                Iterable<DesktopAppEntry> appsToIndex = DesktopHomeScreen$lambda$1(allAppsState);
+                Iterable<DesktopAppEntry> appsToIndex = DesktopHomeScreen$getAllApps(allAppsState);
 
                 // Map capacity comes from MapsKt.mapCapacity applied to CollectionsKt.collectionSizeOrDefault of the app list, then is
                 // raised to at least 16. So any value below 16 becomes 16.
@@ -924,7 +924,7 @@ public final class DesktopHomeActivityKt {
                     appsByPackage.put(indexedApp.packageName, indexedApp);
                 }
 
-                Iterable<String> favoritePackages = DesktopHomeScreen$lambda$28(favoritePackagesState);
+                Iterable<String> favoritePackages = DesktopHomeScreen$getFavorites(favoritePackagesState);
                 ArrayList matchedFavorites = new ArrayList();
                 favoriteAppsRemembered = matchedFavorites;
 
@@ -941,8 +941,8 @@ public final class DesktopHomeActivityKt {
             List<DesktopAppEntry> favoriteApps = (List<DesktopAppEntry>) favoriteAppsRemembered;
             composer2.t();
 
-            List<DesktopAppEntry> filterKeyApps = DesktopHomeScreen$lambda$1(allAppsState);
-            String filterKeyQuery = DesktopHomeScreen$lambda$7(searchTextState);
+            List<DesktopAppEntry> filterKeyApps = DesktopHomeScreen$getAllApps(allAppsState);
+            String filterKeyQuery = DesktopHomeScreen$getSearchText(searchTextState);
 
             composer2.X(1316428798);
             // The visible list is recomputed when composer2.g flags the app list or the raw search
@@ -953,13 +953,13 @@ public final class DesktopHomeActivityKt {
             if (filterInputsChanged || filteredAppsRemembered == emptyMarker) {
                 // The search string is passed through StringsKt.trim and turned into a String. Both the
                 // empty check and the matching use this reduced text, not the raw holder value.
-                String trimmedQuery = StringsKt.trim(DesktopHomeScreen$lambda$7(searchTextState)).toString();
+                String trimmedQuery = StringsKt.trim(DesktopHomeScreen$getSearchText(searchTextState)).toString();
                 // An empty reduced query returns the stored app list object itself, without
                 // copying it, so the grid shows every app in the order it was loaded.
                 if (trimmedQuery.length() == 0) {
-                    filteredAppsRemembered = DesktopHomeScreen$lambda$1(allAppsState);
+                    filteredAppsRemembered = DesktopHomeScreen$getAllApps(allAppsState);
                 } else {
-                    Iterable<DesktopAppEntry> appsToFilter = DesktopHomeScreen$lambda$1(allAppsState);
+                    Iterable<DesktopAppEntry> appsToFilter = DesktopHomeScreen$getAllApps(allAppsState);
                     ArrayList<DesktopAppEntry> matchingApps = new ArrayList<>();
 
                     for (Object candidateItem : appsToFilter) {
@@ -992,8 +992,8 @@ public final class DesktopHomeActivityKt {
 
             // Three theme colors come from the current theme in currentThemeState and pass
             // through A_2.a under the labels glowTop, glowBottom and accent. The resulting R0_2
-            // states are read through lambda$40, $41 and $42.
-            long glowTopTarget = DesktopHomeScreen$lambda$22(currentThemeState).getGlowTop();
+            // states are read through getGlowTopColor, getGlowBottomColor and getAccentColor.
+            long glowTopTarget = DesktopHomeScreen$getTheme(currentThemeState).getGlowTop();
             R0_2 glowtopcolor = A_2.a(
                     glowTopTarget,
                     null,
@@ -1004,7 +1004,7 @@ public final class DesktopHomeActivityKt {
             );
 
             R0_2 glowbottomcolor = A_2.a(
-                    DesktopHomeScreen$lambda$22(currentThemeState).getGlowBottom(),
+                    DesktopHomeScreen$getTheme(currentThemeState).getGlowBottom(),
                     null,
                     "glowBottom",
                     composer2,
@@ -1013,7 +1013,7 @@ public final class DesktopHomeActivityKt {
             );
 
             R0_2 accentcolor = A_2.a(
-                    DesktopHomeScreen$lambda$22(currentThemeState).getAccent(),
+                    DesktopHomeScreen$getTheme(currentThemeState).getAccent(),
                     null,
                     "accent",
                     composer2,
@@ -1028,7 +1028,7 @@ public final class DesktopHomeActivityKt {
             f0.o_2 rootBoxModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.b(baseModifier),
                     i2.a_2.j(
-                            DesktopHomeScreen$lambda$22(currentThemeState).getBackground()
+                            DesktopHomeScreen$getTheme(currentThemeState).getBackground()
                     ),
                     null,
                     6
@@ -1078,11 +1078,11 @@ public final class DesktopHomeActivityKt {
             );
 
             m0.v_2[] glowtopstops = new m0.v_2[2];
-            glowtopstops[0] = m0.v_2.a(DesktopHomeScreen$lambda$40(glowtopcolor));
+            glowtopstops[0] = m0.v_2.a(DesktopHomeScreen$getGlowTopColor(glowtopcolor));
             long transparentColor = m0.v_2.g;
             glowtopstops[1] = m0.v_2.a(transparentColor);
 
-            // The stop list is rebuilt on every pass from lambda$40, so the gradient follows the
+            // The stop list is rebuilt on every pass from getGlowTopColor, so the gradient follows the
             // glowTop state as it changes.
             m0.L_2 glowTopBrush = i2.a_2.k(CollectionsKt.listOf(glowtopstops));
 
@@ -1117,7 +1117,7 @@ public final class DesktopHomeActivityKt {
                                     bottomGlowOffset
                             ),
                             i2.a_2.k(CollectionsKt.listOf(new m0.v_2[] {
-                                    m0.v_2.a(DesktopHomeScreen$lambda$41(glowbottomcolor)),
+                                    m0.v_2.a(DesktopHomeScreen$getGlowBottomColor(glowbottomcolor)),
                                     m0.v_2.a(transparentColor)
                             })),
                             circleShape,
@@ -1317,7 +1317,7 @@ public final class DesktopHomeActivityKt {
 
             // The title comes from titleTextState, at size 26 with spacing Z5.a(-0.5). It
             // shows nothing until setTitleText writes that holder.
-            String titletext = DesktopHomeScreen$lambda$10(titleTextState);
+            String titletext = DesktopHomeScreen$getTitleText(titleTextState);
             long whitecolor = m0.M.u();
             long titlesize = Z5.b(26);
             R0.k_2 semiBoldWeight = R0.k_2.l;
@@ -1349,7 +1349,7 @@ public final class DesktopHomeActivityKt {
 
             // The subtitle comes from subtitleTextState, at size 11 and factor 0.7. Like the
             // title, it starts empty.
-            String subtitletext = DesktopHomeScreen$lambda$13(subtitleTextState);
+            String subtitletext = DesktopHomeScreen$getSubtitleText(subtitleTextState);
             long subtitlecolor = m0.v_2.c(0.7f, m0.M.u());
             long subtitlesize = Z5.b(11);
             R0.k_2 mediumWeight = R0.k_2.k_3;
@@ -1531,13 +1531,13 @@ public final class DesktopHomeActivityKt {
 
             // The icon follows the Boolean in the pair's second value: I4.a() when true, J4.a() when
             // false. The holder starts with false.
-            s0.e_2 batteryIcon = ((Boolean) DesktopHomeScreen$lambda$16(batteryStatusState).getSecond()).booleanValue()
+            s0.e_2 batteryIcon = ((Boolean) DesktopHomeScreen$getBatteryStatus(batteryStatusState).getSecond()).booleanValue()
                     ? I4.a()
                     : J4.a();
 
             // Battery level below 20% is shown in the warning color
             long batteryIconColor = m0.M.d(
-                    ((Number) DesktopHomeScreen$lambda$16(batteryStatusState).getFirst()).intValue() < 20
+                    ((Number) DesktopHomeScreen$getBatteryStatus(batteryStatusState).getFirst()).intValue() < 20
                             ? 4293870660L
                             : 4283096704L
             );
@@ -1566,7 +1566,7 @@ public final class DesktopHomeActivityKt {
             // The number in the pair's first value is joined with "%". With the initial pair this
             // shows 100%.
             T0_2.b(
-                    DesktopHomeScreen$lambda$16(batteryStatusState).getFirst() + "%",
+                    DesktopHomeScreen$getBatteryStatus(batteryStatusState).getFirst() + "%",
                     null,
                     m0.v_2.c(0.9f, m0.M.u()),
                     Z5.a(11.5),
@@ -1596,9 +1596,9 @@ public final class DesktopHomeActivityKt {
             composer2.X(-801708738);
             // The status line is drawn only when its string is non-empty. The X and t calls around
             // it run on both paths, so the group structure does not depend on the text.
-            if (DesktopHomeScreen$lambda$19(statusTextState).length() > 0) {
+            if (DesktopHomeScreen$getStatusText(statusTextState).length() > 0) {
                 T0_2.b(
-                        DesktopHomeScreen$lambda$19(statusTextState),
+                        DesktopHomeScreen$getStatusText(statusTextState),
                         null,
                         m0.v_2.c(0.62f, m0.M.u()),
                         Z5.a(10.5),
@@ -1752,7 +1752,7 @@ public final class DesktopHomeActivityKt {
             composer2.X(-801664831);
             // The placeholder is drawn only while the raw search string has length zero, so any
             // typed character removes it.
-            if (DesktopHomeScreen$lambda$7(searchTextState).length() == 0) {
+            if (DesktopHomeScreen$getSearchText(searchTextState).length() == 0) {
                 long placeholderColor = m0.v_2.c(0.5f, m0.M.u());
                 long placeholderFontSize = Z5.a(13.5);
 
@@ -1782,12 +1782,12 @@ public final class DesktopHomeActivityKt {
             }
             composer2.t();
 
-            String searchText = DesktopHomeScreen$lambda$7(searchTextState);
+            String searchText = DesktopHomeScreen$getSearchText(searchTextState);
 
             // The field's U_2 brush takes the animated accent color. The M0.J_2 style uses
             // m0.M.u() at size 13.5 and passes 16777212 as its last argument.
             U_2 cursorBrush = new U_2(
-                    DesktopHomeScreen$lambda$42(accentcolor)
+                    DesktopHomeScreen$getAccentColor(accentcolor)
             );
 
             M0.J_2 searchTextStyle = new M0.J_2(
@@ -1847,7 +1847,7 @@ public final class DesktopHomeActivityKt {
             // The clear icon from L4.a() appears only when the search string is non-empty. Its
             // click runs ActionDispatcher(searchTextState, 0), created on the sentinel inside its
             // own nested group.
-            if (DesktopHomeScreen$lambda$7(searchTextState).length() > 0) {
+            if (DesktopHomeScreen$getSearchText(searchTextState).length() > 0) {
                 s0.e_2 clearIcon = L4.a();
 
                 long clearIconColor = m0.v_2.c(0.72f, m0.M.u());
@@ -1929,13 +1929,13 @@ public final class DesktopHomeActivityKt {
             f0.o_2 favoritesbuttonborder = Y6.a(
                     androidx.compose.foundation.a_2.c(
                             v6.a(baseModifier, G.e_2.a(standardSpacing)),
-                            DesktopHomeScreen$lambda$25(isEditingState)
-                                    ? m0.v_2.c(0.3f, DesktopHomeScreen$lambda$42(accentcolor))
+                            DesktopHomeScreen$isEditMode(isEditingState)
+                                    ? m0.v_2.c(0.3f, DesktopHomeScreen$getAccentColor(accentcolor))
                                     : m0.v_2.c(0.08f, m0.M.u())
                     ),
                     borderwidth,
-                    DesktopHomeScreen$lambda$25(isEditingState)
-                            ? m0.v_2.c(0.85f, DesktopHomeScreen$lambda$42(accentcolor))
+                    DesktopHomeScreen$isEditMode(isEditingState)
+                            ? m0.v_2.c(0.85f, DesktopHomeScreen$getAccentColor(accentcolor))
                             : m0.v_2.c(0.14f, m0.M.u()),
                     G.e_2.a(standardSpacing)
             );
@@ -1999,10 +1999,10 @@ public final class DesktopHomeActivityKt {
 
             // Icon, tint and text all switch on edit mode: K4.a(), the accent tint and "Gotowe"
             // while it is on; P4.a(), factor 0.88 and "Ulubione" while it is off.
-            s0.e_2 favoritesIcon = DesktopHomeScreen$lambda$25(isEditingState) ? K4.a() : P4.a();
+            s0.e_2 favoritesIcon = DesktopHomeScreen$isEditMode(isEditingState) ? K4.a() : P4.a();
 
-            long favoritesIconColor = DesktopHomeScreen$lambda$25(isEditingState)
-                    ? DesktopHomeScreen$lambda$42(accentcolor)
+            long favoritesIconColor = DesktopHomeScreen$isEditMode(isEditingState)
+                    ? DesktopHomeScreen$getAccentColor(accentcolor)
                     : m0.v_2.c(0.88f, m0.M.u());
 
             float buttoniconsize = 15;
@@ -2017,7 +2017,7 @@ public final class DesktopHomeActivityKt {
                     0
             );
 
-            String favoritesLabel = DesktopHomeScreen$lambda$25(isEditingState)
+            String favoritesLabel = DesktopHomeScreen$isEditMode(isEditingState)
                     ? "Gotowe"
                     : "Ulubione";
 
@@ -2127,7 +2127,7 @@ public final class DesktopHomeActivityKt {
             // The theme button shows M4.a() tinted with the accent, and its text is getLabel() of
             // the theme currently in currentThemeState.
             s0.e_2 themeicon = M4.a();
-            long themeiconcolor = DesktopHomeScreen$lambda$42(accentcolor);
+            long themeiconcolor = DesktopHomeScreen$getAccentColor(accentcolor);
 
             Q.a0_2.a(
                     themeicon,
@@ -2140,7 +2140,7 @@ public final class DesktopHomeActivityKt {
             );
 
             T0_2.b(
-                    DesktopHomeScreen$lambda$22(currentThemeState).getLabel(),
+                    DesktopHomeScreen$getTheme(currentThemeState).getLabel(),
                     null,
                     m0.v_2.c(0.88f, m0.M.u()),
                     Z5.a(11.5),
@@ -2323,12 +2323,12 @@ public final class DesktopHomeActivityKt {
             composer2.X(1246704428);
             // In edit mode a 10-unit spacer and an accent-colored hint line are added. The hint's
             // limit of 12 matches the cap in togglePin.
-            if (DesktopHomeScreen$lambda$25(isEditingState)) {
+            if (DesktopHomeScreen$isEditMode(isEditingState)) {
                 A.c_2.a(
                         composer2,
                         androidx.compose.foundation.layout.c_2.d(baseModifier, compactSpacing)
                 );
-                long hintcolor = DesktopHomeScreen$lambda$42(accentcolor);
+                long hintcolor = DesktopHomeScreen$getAccentColor(accentcolor);
                 long hintsize = Z5.a(11.5);
                 T0_2.b(
                         "Kliknij aplikacj\u0119, aby przypi\u0105\u0107 lub odpi\u0105\u0107 j\u0105 z paska Ulubionych (maks. 12).",
@@ -2365,7 +2365,7 @@ public final class DesktopHomeActivityKt {
             // The loading flag chooses the lower area. While it is true, only a box with the
             // indicator is shown. Each branch opens its own key, -6361978 or -6053063, and closes
             // it with t().
-            if (DesktopHomeScreen$lambda$4(loadingState)) {
+            if (DesktopHomeScreen$isLoading(loadingState)) {
                 composer2.X(-6361978);
                 f0.o_2 loadingboxmodifier = androidx.compose.foundation.layout.c_2.b(baseModifier);
                 B0.I_2 loadingpolicy = A.o_2.e(boxCenterAlignment, false);
@@ -2393,13 +2393,13 @@ public final class DesktopHomeActivityKt {
                 T.d_2.T(composer2, D0.i_2.d(), loadingmodifier);
 
                 // w0_2.a receives the animated accent color. The other arguments are zero or null.
-                w0_2.a(null, DesktopHomeScreen$lambda$42(accentcolor), 0.0f, 0L, 0, composer2, 0);
+                w0_2.a(null, DesktopHomeScreen$getAccentColor(accentcolor), 0.0f, 0L, 0, composer2, 0);
                 composer2.s();
                 composer2.t();
             } else {
                 composer2.X(-6053063);
                 // The favorites bar is only shown when not searching and at least one favorite exists
-                boolean showfavorites = StringsKt.isBlank(DesktopHomeScreen$lambda$7(searchTextState))
+                boolean showfavorites = StringsKt.isBlank(DesktopHomeScreen$getSearchText(searchTextState))
                         && !favoriteApps.isEmpty();
 
                 // androidx.compose.animation.a_2.b takes showfavorites plus t.p.a() and t.p.b().
@@ -2432,7 +2432,7 @@ public final class DesktopHomeActivityKt {
                 String sectionprefix;
                 // Both branches use filteredApps.size(), so the count matches the tiles in the
                 // grid. Only the prefix, chosen by StringsKt.isBlank on the raw search string, differs.
-                if (StringsKt.isBlank(DesktopHomeScreen$lambda$7(searchTextState))) {
+                if (StringsKt.isBlank(DesktopHomeScreen$getSearchText(searchTextState))) {
                     size = filteredApps.size();
                     sectionprefix = "WSZYSTKIE APLIKACJE (";
                 } else {
@@ -2551,28 +2551,27 @@ public final class DesktopHomeActivityKt {
     }
 
     /**
-     * Each helper below reads or writes one holder by casting: lambda$1 the apps, $4 loading, $7
-     * search, $10 title, $13 subtitle, $16 battery pair, $19 status, $22 theme, $25 edit mode, $28
-     * favorites. The List casts are unchecked, so a wrong element type surfaces only when an
-     * element is used.
+     * Each helper below reads or writes one holder by casting: the apps, loading, search, title,
+     * subtitle, battery pair, status, theme, edit mode, favorites and pins-saved holders. The List
+     * casts are unchecked, so a wrong element type surfaces only when an element is used.
      */
-    private static final List<DesktopAppEntry> DesktopHomeScreen$lambda$1(T.b0_2 state) {
+    private static final List<DesktopAppEntry> DesktopHomeScreen$getAllApps(T.b0_2 state) {
         return (List<DesktopAppEntry>) state.getValue();
     }
 
-    private static final String DesktopHomeScreen$lambda$10(T.b0_2 state) {
+    private static final String DesktopHomeScreen$getTitleText(T.b0_2 state) {
         return (String) state.getValue();
     }
 
     /**
-     * Writes the holder that the card's title reads through lambda$10, so the next pass shows the
+     * Writes the holder that the card's title reads through getTitleText, so the next pass shows the
      * new string.
      */
     static final void DesktopHomeScreen$setTitleText(T.b0_2 state, String newTitle) {
         state.setValue(newTitle);
     }
 
-    private static final String DesktopHomeScreen$lambda$13(T.b0_2 state) {
+    private static final String DesktopHomeScreen$getSubtitleText(T.b0_2 state) {
         return (String) state.getValue();
     }
 
@@ -2584,7 +2583,7 @@ public final class DesktopHomeActivityKt {
      * Returns the whole Pair. The screen reads its first value as the number and its second as a
      * Boolean.
      */
-    private static final Pair DesktopHomeScreen$lambda$16(T.b0_2 state) {
+    private static final Pair DesktopHomeScreen$getBatteryStatus(T.b0_2 state) {
         return (Pair) state.getValue();
     }
 
@@ -2592,7 +2591,7 @@ public final class DesktopHomeActivityKt {
         state.setValue(batteryStatus);
     }
 
-    private static final String DesktopHomeScreen$lambda$19(T.b0_2 state) {
+    private static final String DesktopHomeScreen$getStatusText(T.b0_2 state) {
         return (String) state.getValue();
     }
 
@@ -2604,7 +2603,7 @@ public final class DesktopHomeActivityKt {
         state.setValue(text);
     }
 
-    private static final WallpaperTheme DesktopHomeScreen$lambda$22(T.b0_2 state) {
+    private static final WallpaperTheme DesktopHomeScreen$getTheme(T.b0_2 state) {
         return (WallpaperTheme) state.getValue();
     }
 
@@ -2614,9 +2613,9 @@ public final class DesktopHomeActivityKt {
 
     /**
      * Unboxes the stored Boolean, so a holder containing null would throw NullPointerException
-     * here. isFlagSet and lambda$4 unbox the same way.
+     * here. isPinsSaved and isLoading unbox the same way.
      */
-    static final boolean DesktopHomeScreen$lambda$25(T.b0_2 state) {
+    static final boolean DesktopHomeScreen$isEditMode(T.b0_2 state) {
         return (Boolean) state.getValue();
     }
 
@@ -2624,7 +2623,7 @@ public final class DesktopHomeActivityKt {
         state.setValue(editModeOn);
     }
 
-    static final List<String> DesktopHomeScreen$lambda$28(T.b0_2 state) {
+    static final List<String> DesktopHomeScreen$getFavorites(T.b0_2 state) {
         return (List<String>) state.getValue();
     }
 
@@ -2632,31 +2631,31 @@ public final class DesktopHomeActivityKt {
         state.setValue(favoritePackages);
     }
 
-    static final boolean DesktopHomeScreen$isFlagSet(T.b0_2 state) {
+    static final boolean DesktopHomeScreen$isPinsSaved(T.b0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void DesktopHomeScreen$setFlagSet(T.b0_2 state, boolean pinsSaved) {
+    private static final void DesktopHomeScreen$setPinsSaved(T.b0_2 state, boolean pinsSaved) {
         state.setValue(pinsSaved);
     }
 
-    private static final boolean DesktopHomeScreen$lambda$4(T.b0_2 state) {
+    private static final boolean DesktopHomeScreen$isLoading(T.b0_2 state) {
         return (Boolean) state.getValue();
     }
 
     /**
-     * lambda$40, $41 and $42 read the glowTop, glowBottom and accent states and return the long
+     * getGlowTopColor, getGlowBottomColor and getAccentColor read the glowTop, glowBottom and accent states and return the long
      * field a of the m0.v_2 value.
      */
-    private static final long DesktopHomeScreen$lambda$40(R0_2 glowTopColorState) {
+    private static final long DesktopHomeScreen$getGlowTopColor(R0_2 glowTopColorState) {
         return ((m0.v_2) glowTopColorState.getValue()).a;
     }
 
-    private static final long DesktopHomeScreen$lambda$41(R0_2 glowBottomColorState) {
+    private static final long DesktopHomeScreen$getGlowBottomColor(R0_2 glowBottomColorState) {
         return ((m0.v_2) glowBottomColorState.getValue()).a;
     }
 
-    static final long DesktopHomeScreen$lambda$42(R0_2 accentColorState) {
+    static final long DesktopHomeScreen$getAccentColor(R0_2 accentColorState) {
         return ((m0.v_2) accentColorState.getValue()).a;
     }
 
@@ -2664,7 +2663,7 @@ public final class DesktopHomeActivityKt {
         state.setValue(isLoading);
     }
 
-    private static final String DesktopHomeScreen$lambda$7(T.b0_2 state) {
+    private static final String DesktopHomeScreen$getSearchText(T.b0_2 state) {
         return (String) state.getValue();
     }
 
@@ -2672,7 +2671,7 @@ public final class DesktopHomeActivityKt {
      * Checks the new string with Intrinsics.checkNotNullParameter under the label "it", then stores it as the search text.
      * updateSearchText forwards here.
      */
-    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$53$lambda$50$lambda$49$lambda$48(T.b0_2 state, String newSearchText) {
+    private static final Unit DesktopHomeScreen$updateSearchText(T.b0_2 state, String newSearchText) {
         Intrinsics.checkNotNullParameter(newSearchText, "it");
         DesktopHomeScreen$setSearchText(state, newSearchText);
         return Unit.INSTANCE;
@@ -2682,7 +2681,7 @@ public final class DesktopHomeActivityKt {
      * Stores the empty string, so on the next pass the filter returns the full app list.
      * clearSearchText forwards here.
      */
-    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$53$lambda$52$lambda$51(T.b0_2 state) {
+    private static final Unit DesktopHomeScreen$clearSearchText(T.b0_2 state) {
         DesktopHomeScreen$setSearchText(state, "");
         return Unit.INSTANCE;
     }
@@ -2691,8 +2690,8 @@ public final class DesktopHomeActivityKt {
      * Reads and negates the current edit-mode value, so two calls in a row restore the starting
      * state.
      */
-    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$55$lambda$54(T.b0_2 state) {
-        DesktopHomeScreen$setEditMode(state, !DesktopHomeScreen$lambda$25(state));
+    private static final Unit DesktopHomeScreen$toggleEditMode(T.b0_2 state) {
+        DesktopHomeScreen$setEditMode(state, !DesktopHomeScreen$isEditMode(state));
         return Unit.INSTANCE;
     }
 
@@ -2701,8 +2700,8 @@ public final class DesktopHomeActivityKt {
      * entries.size() is 4, ordinal 3 wraps to index 0. The holder is written before themeCallback
      * runs, so a callback reading it sees the new theme.
      */
-    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$58$lambda$57(Function1 themeCallback, T.b0_2 state) {
-        final WallpaperTheme currentTheme = DesktopHomeScreen$lambda$22(state);
+    private static final Unit DesktopHomeScreen$cycleTheme(Function1 themeCallback, T.b0_2 state) {
+        final WallpaperTheme currentTheme = DesktopHomeScreen$getTheme(state);
         EnumEntries entries = WallpaperTheme.entries;
 
         WallpaperTheme nextTheme =
@@ -2719,12 +2718,12 @@ public final class DesktopHomeActivityKt {
      * Hands the Android Settings action string for Wi-Fi to settingsCallback. The next helper does the
      * same with the general settings action.
      */
-    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$61$lambda$60(Function1 settingsCallback) {
+    private static final Unit DesktopHomeScreen$openWifiSettings(Function1 settingsCallback) {
         settingsCallback.invoke("android.settings.WIFI_SETTINGS");
         return Unit.INSTANCE;
     }
 
-    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$64$lambda$63(Function1 settingsCallback) {
+    private static final Unit DesktopHomeScreen$openSystemSettings(Function1 settingsCallback) {
         settingsCallback.invoke("android.settings.SETTINGS");
         return Unit.INSTANCE;
     }
@@ -2735,7 +2734,7 @@ public final class DesktopHomeActivityKt {
      * key 699646206 built from the list, both callbacks and the four holders. lazyGridScope must
      * be a C.h, because it is cast.
      */
-    private static final Unit DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72(final List list,
+    private static final Unit DesktopHomeScreen$buildAppGrid(final List list,
                                                                                         Function1 onOpen,
                                                                                         Function1 onTogglePin,
                                                                                         T.b0_2 favoritesState,
@@ -2783,7 +2782,7 @@ public final class DesktopHomeActivityKt {
      * Returns the entry's packageName after the Intrinsics.checkNotNullParameter check. appGridKey forwards here, so
      * entries sharing a package name give equal results.
      */
-    private static final Object DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$lambda$69(DesktopAppEntry desktopAppEntry) {
+    private static final Object DesktopHomeScreen$appGridKey(DesktopAppEntry desktopAppEntry) {
         Intrinsics.checkNotNullParameter(desktopAppEntry, "it");
         return desktopAppEntry.packageName;
     }
@@ -2792,7 +2791,7 @@ public final class DesktopHomeActivityKt {
      * The screen's restart body. Like the tile's, it sets bit 0 of changed before T.d_2.W and
      * never reads forced.
      */
-    private static final Unit DesktopHomeScreen$lambda$76(WallpaperTheme initialTheme, List savedPins, Function1 saveThemeCallback,
+    private static final Unit DesktopHomeScreen$restart(WallpaperTheme initialTheme, List savedPins, Function1 saveThemeCallback,
             Function1 savePinsCallback, Function1 launchAppCallback, Function1 systemActionCallback, Function0 readBatteryCallback, Function0 readStorageCallback,
             Function0 loadAppsCallback, int changed, T.n_2 composer, int forced) {
         DesktopHomeScreen(initialTheme, savedPins, saveThemeCallback, savePinsCallback, launchAppCallback, systemActionCallback, readBatteryCallback,
@@ -2811,16 +2810,16 @@ public final class DesktopHomeActivityKt {
     static final void DesktopHomeScreen$togglePin(Function1 callback, T.b0_2 pinsSavedState, T.b0_2 favoritesListState, String targetPackage) {
         // The flag holder is set to true before the list changes, even when the call removes a
         // pin, so pinsSavedState stays true after the first toggle.
-        DesktopHomeScreen$setFlagSet(pinsSavedState, true);
+        DesktopHomeScreen$setPinsSaved(pinsSavedState, true);
 
         List updatedFavorites;
         // contains decides between removal and addition, so a package already present is never
         // added a second time. Removal goes through CollectionsKt.minus; addition goes through CollectionsKt.plus and
         // then CollectionsKt.take with 12.
-        if (DesktopHomeScreen$lambda$28(favoritesListState).contains(targetPackage)) {
-            updatedFavorites = CollectionsKt.minus(DesktopHomeScreen$lambda$28(favoritesListState), targetPackage);
+        if (DesktopHomeScreen$getFavorites(favoritesListState).contains(targetPackage)) {
+            updatedFavorites = CollectionsKt.minus(DesktopHomeScreen$getFavorites(favoritesListState), targetPackage);
         } else {
-            updatedFavorites = CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(targetPackage), DesktopHomeScreen$lambda$28(favoritesListState)), 12);
+            updatedFavorites = CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(targetPackage), DesktopHomeScreen$getFavorites(favoritesListState)), 12);
         }
 
         // The holder is written before callback receives the very same list object, so the two see
@@ -2834,30 +2833,30 @@ public final class DesktopHomeActivityKt {
      * whatever its target returns, Unit.INSTANCE in every case.
      */
     public static Unit clearSearchText(T.b0_2 state) {
-        return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$53$lambda$52$lambda$51(state);
+        return DesktopHomeScreen$clearSearchText(state);
     }
 
     /**
      * Forwards to the private DesktopAppTile with the caller's bits unchanged, so the slot filling
      * and skip test run as in a direct call.
      */
-    public static final void _access$DesktopAppTile_yrwZFoE(DesktopAppEntry placeitem, int iconSize, boolean isPinned,
+    public static final void composeDesktopAppTile(DesktopAppEntry placeitem, int iconSize, boolean isPinned,
             boolean isEditMode, long tileAccentColor, Function0 onTileClick, T.n_2 composer, int changed) {
         DesktopAppTile(placeitem, iconSize, isPinned, isEditMode, tileAccentColor, onTileClick, composer, changed);
     }
 
     public static Unit buildAppGrid(List list, Function1 onOpen, Function1 onTogglePin, T.b0_2 favoritesState,
             T.b0_2 editModeState, R0_2 accentColor, T.b0_2 flagState, C.v_2 lazyGridScope) {
-        return DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72(list, onOpen, onTogglePin, favoritesState,
+        return DesktopHomeScreen$buildAppGrid(list, onOpen, onTogglePin, favoritesState,
                 editModeState, accentColor, flagState, lazyGridScope);
     }
 
     public static Unit toggleEditMode(T.b0_2 state) {
-        return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$55$lambda$54(state);
+        return DesktopHomeScreen$toggleEditMode(state);
     }
 
     public static Unit cycleTheme(Function1 callback, T.b0_2 state) {
-        return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$58$lambda$57(callback, state);
+        return DesktopHomeScreen$cycleTheme(callback, state);
     }
 
     /**
@@ -2867,7 +2866,7 @@ public final class DesktopHomeActivityKt {
     public static Unit restartDesktopHomeScreen(WallpaperTheme initialTheme, List savedPins, Function1 saveThemeCallback,
             Function1 savePinsCallback, Function1 launchAppCallback, Function1 systemActionCallback, Function0 readBatteryCallback, Function0 readStorageCallback,
             Function0 loadAppsCallback, int changed, T.n_2 composer, int forced) {
-        return DesktopHomeScreen$lambda$76(initialTheme, savedPins, saveThemeCallback, savePinsCallback, launchAppCallback, systemActionCallback,
+        return DesktopHomeScreen$restart(initialTheme, savedPins, saveThemeCallback, savePinsCallback, launchAppCallback, systemActionCallback,
                 readBatteryCallback, readStorageCallback, loadAppsCallback, changed, composer, forced);
     }
 
@@ -2876,26 +2875,26 @@ public final class DesktopHomeActivityKt {
      */
     public static Unit restartDesktopAppTile(DesktopAppEntry placeitem, int iconSize, boolean isPinned,
             boolean isEditMode, long tileAccentColor, Function0 onTileClick, int changed, T.n_2 composer, int forced) {
-        return DesktopAppTile$lambda$81(placeitem, iconSize, isPinned, isEditMode, tileAccentColor, onTileClick, changed, composer,
+        return DesktopAppTile$restart(placeitem, iconSize, isPinned, isEditMode, tileAccentColor, onTileClick, changed, composer,
                 forced);
     }
 
     public static Unit openSystemSettings(Function1 callback) {
-        return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$64$lambda$63(callback);
+        return DesktopHomeScreen$openSystemSettings(callback);
     }
 
     public static Unit openWifiSettings(Function1 callback) {
-        return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$66$lambda$61$lambda$60(callback);
+        return DesktopHomeScreen$openWifiSettings(callback);
     }
 
     public static Unit updateSearchText(T.b0_2 state, String text) {
-        return DesktopHomeScreen$lambda$75$lambda$74$lambda$67$lambda$53$lambda$50$lambda$49$lambda$48(state, text);
+        return DesktopHomeScreen$updateSearchText(state, text);
     }
 
     /**
      * Forwards to the key helper, returning the entry's packageName.
      */
     public static Object appGridKey(DesktopAppEntry desktopAppEntry) {
-        return DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$lambda$69(desktopAppEntry);
+        return DesktopHomeScreen$appGridKey(desktopAppEntry);
     }
 }

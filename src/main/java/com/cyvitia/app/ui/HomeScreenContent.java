@@ -159,22 +159,22 @@ public final class HomeScreenContent implements Function3 {
         // not its condition holds, so the sequence of these calls is the same on every pass.
         composerImpl.X(-771629021);
         T.b0_2 pairingState = this.$pairingState$delegate;
-        boolean paired = MainActivityKt.MainScreen$lambda$12(pairingState);
+        boolean paired = MainActivityKt.MainScreen$isPaired(pairingState);
         // The connection card shows while not paired, and also while paired as long as pairing has
         // not started; it hides only when both flags are true.
-        if (!paired || !MainActivityKt.MainScreen$lambda$36(this.$pairingStarted$delegate)) {
+        if (!paired || !MainActivityKt.MainScreen$isFilesAccessGranted(this.$pairingStarted$delegate)) {
             y0_2.c(androidx.compose.foundation.layout.c_2.a, G.e_2.a(22), y0_2.i(m0.M.d(4279245095L), composer), null, null, b0.f_2.b(-1126910872, new SetupCardContent(this.$context, this.$launcher, this.$pairingStarted$delegate, pairingState, this.$pairingEnabled$delegate), composer), composer, 196614);
         }
         composerImpl.q(false);
         composerImpl.X(-771524096);
         // The auto-launch action card disappears once pairing has started.
-        if (!MainActivityKt.MainScreen$lambda$36(this.$pairingStarted$delegate)) {
+        if (!MainActivityKt.MainScreen$isFilesAccessGranted(this.$pairingStarted$delegate)) {
             y0_2.c(androidx.compose.foundation.layout.c_2.a, G.e_2.a(22), y0_2.i(m0.M.d(4282064675L), composer), null, null, b0.f_2.b(-370959521, new MainScreenLambda(this.$onAutoLaunchClick, 6), composer), composer, 196614);
         }
         composerImpl.q(false);
         composerImpl.X(-771468898);
         // The battery-optimization card shows only while auto-launch on start is off.
-        if (!MainActivityKt.MainScreen$lambda$2(this.$autoLaunchOnStart$delegate)) {
+        if (!MainActivityKt.MainScreen$isBatteryOptimizationIgnored(this.$autoLaunchOnStart$delegate)) {
             y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1, m0.M.d(4281220693L), G.e_2.a(22.0F)), G.e_2.a(22.0F), y0_2.i(m0.M.d(4280166456L), composer), null, null, b0.f_2.b(1792342688, new CardContentLambda((Function0) this.$onBatteryOptimClick, this.$powerManager, this.$context, this.$autoLaunchOnStart$delegate), composer), composer, 196608);
         }
         composerImpl.q(false);
@@ -185,16 +185,16 @@ public final class HomeScreenContent implements Function3 {
         // locale delegate.
         MainActivityKt.SectionHeader(MainActivityKt.MainScreen$tr(this.$locale$delegate, "POŁĄCZENIE Z KOMPUTEREM (PODSTAWA)", "COMPUTER PAIRING (ESSENTIAL)"), composer, 0);
         // The paired flag chooses the pairing card's border color from two fixed values.
-        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, MainActivityKt.MainScreen$lambda$12(pairingState) ? m0.M.d(4281236786L) : m0.M.d(4280191205L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(-942897596, new PairingCardContent(this.$context, this.$launcher, pairingState, this.$pairingInfo$delegate, this.$pairingEnabled$delegate, this.$pairingDialog$delegate), composer), composer, 196608);
+        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, MainActivityKt.MainScreen$isPaired(pairingState) ? m0.M.d(4281236786L) : m0.M.d(4280191205L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(-942897596, new PairingCardContent(this.$context, this.$launcher, pairingState, this.$pairingInfo$delegate, this.$pairingEnabled$delegate, this.$pairingDialog$delegate), composer), composer, 196608);
         MainActivityKt.SectionHeader(MainActivityKt.MainScreen$tr(this.$locale$delegate, "PLIKI, POWIADOMIENIA I SCHOWEK", "FILES, NOTIFICATIONS & CLIPBOARD"), composer, 0);
         y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(1220404613, new ClipboardCardContent(this.$store, this.$clipboardRead$delegate), composer), composer, 196608);
-        // The border color follows MainScreen$lambda$30 on the file count delegate;
+        // The border color follows MainScreen$isAlertsOn on the file count delegate;
         // StatusCardContent is created with case 1.
-        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, MainActivityKt.MainScreen$lambda$30(this.$fileCount$delegate) ? m0.M.d(4281236786L) : m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(-911260474, new NotificationsCardContent(this.$context, this.$fileCount$delegate, this.$computerConnected$delegate, 1), composer), composer, 196608);
+        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, MainActivityKt.MainScreen$isAlertsOn(this.$fileCount$delegate) ? m0.M.d(4281236786L) : m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(-911260474, new NotificationsCardContent(this.$context, this.$fileCount$delegate, this.$computerConnected$delegate, 1), composer), composer, 196608);
         MainActivityKt.SectionHeader(MainActivityKt.MainScreen$tr(this.$locale$delegate, "PULPIT I APLIKACJE — OPCJONALNE (ADB)", "DESKTOP & APPS — OPTIONAL (ADB)"), composer, 0);
         // The border color switches when either ADB running or ADB enabled is true; this card also
         // receives the desktop app list.
-        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, (MainActivityKt.MainScreen$lambda$21(this.$adbRunning$delegate) || MainActivityKt.MainScreen$lambda$24(this.$adbEnabled$delegate)) ? m0.M.d(4281236786L) : m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(1252041735, new CardContentLambda(this.$context, this.$desktopApps$delegate, this.$adbRunning$delegate, this.$adbEnabled$delegate), composer), composer, 196608);
+        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, (MainActivityKt.MainScreen$isUsbDebugging(this.$adbRunning$delegate) || MainActivityKt.MainScreen$isWifiDebugging(this.$adbEnabled$delegate)) ? m0.M.d(4281236786L) : m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(1252041735, new CardContentLambda(this.$context, this.$desktopApps$delegate, this.$adbRunning$delegate, this.$adbEnabled$delegate), composer), composer, 196608);
         y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, m0.M.d(4280036414L), G.e_2.a(22.0F)), G.e_2.a(22.0F), y0_2.i(m0.M.d(4279245092L), composer), null, null, b0.f_2.b(-879623352, new MainScreenLambda(this.$helpGuide$delegate, 5), composer), composer, 196608);
         // Trailing spacer of height 8 after the last card.
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -203,12 +203,12 @@ public final class HomeScreenContent implements Function3 {
         composerImpl.q(true);
         composerImpl.X(-647521807);
         T.b0_2 helpGuide = this.$helpGuide$delegate;
-        boolean showHelp = MainActivityKt.MainScreen$lambda$50(helpGuide);
+        boolean showHelp = MainActivityKt.MainScreen$isHelpGuideShown(helpGuide);
         T.V_2 empty = T.m_2.a;
         if (showHelp) {
             // The help guide uses English only when the locale string equals "en"; any other
             // value, null included, gives false.
-            boolean english = Intrinsics.areEqual(MainActivityKt.MainScreen$lambda$53(this.$locale$delegate), "en");
+            boolean english = Intrinsics.areEqual(MainActivityKt.MainScreen$getLanguage(this.$locale$delegate), "en");
             composerImpl.X(-647518935);
             Object rememberedDismiss = composerImpl.N();
             // The dismiss callback is an ActionDispatcher on helpGuide with case 4, created only when
@@ -223,9 +223,9 @@ public final class HomeScreenContent implements Function3 {
         }
         composerImpl.q(false);
         T.b0_2 pairingDialog = this.$pairingDialog$delegate;
-        // The pairing dialog appears while MainScreen$lambda$47 is true for pairingDialog; its
+        // The pairing dialog appears while MainScreen$isPairingDialogShown is true for pairingDialog; its
         // dismiss callback is an ActionDispatcher on the same delegate with case 5.
-        if (MainActivityKt.MainScreen$lambda$47(pairingDialog)) {
+        if (MainActivityKt.MainScreen$isPairingDialogShown(pairingDialog)) {
             long containerColor = m0.M.d(4280033835L);
             composerImpl.X(-647513269);
             Object rememberedDismiss = composerImpl.N();

@@ -71,7 +71,7 @@ public final class LoadAppsEffect extends SuspendLambda implements Function2<Obj
         // The defaults are only shown, not saved: pinsSavedState stays false until the first
         // toggle, which saves the whole list. Defaults that are not installed are skipped when
         // the screen resolves the favourites against the apps.
-        if (!DesktopHomeActivityKt.DesktopHomeScreen$isFlagSet(this.pinsSavedState)) {
+        if (!DesktopHomeActivityKt.DesktopHomeScreen$isPinsSaved(this.pinsSavedState)) {
             DesktopHomeActivityKt.DesktopHomeScreen$setFavorites(this.favoritesState, DesktopHomeActivityKt.defaultFavoritePackages);
         }
         DesktopHomeActivityKt.DesktopHomeScreen$setStatusText(this.statusTextState, (String) new AsyncActionLauncher(this.storageInfo, null).invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), this));

@@ -82,7 +82,7 @@ public final class MainActivityKt {
         // Once the camera is allowed, the scanner opens.
         c.e_2 cameraLauncher = (c.e_2) MainScreen$remember(composerImpl, -1904411422, () -> new c.e_2(activity, 1, (Function1) granted -> {
             if (Boolean.TRUE.equals(granted)) {
-                MainScreen$lambda$19(scanVisible, true);
+                MainScreen$setScannerVisible(scanVisible, true);
             }
             return Unit.INSTANCE;
         }));
@@ -102,7 +102,7 @@ public final class MainActivityKt {
         T.d_2.d(composerImpl, (Function2) autoStarter, Unit.INSTANCE);
 
         f0.l_2 modifier = f0.l_2.b;
-        if (MainScreen$lambda$18(scanVisible)) {
+        if (MainScreen$isScannerVisible(scanVisible)) {
             composerImpl.X(-1904403538);
             Object onCodeScanned = MainScreen$remember(composerImpl, -1904400910, () -> new LazyRowContent(context, store, (Function0) afterPairing, paired, hostInfo, scanVisible, serviceRunning));
             Object onClose = MainScreen$remember(composerImpl, -1904398282, () -> new ActionDispatcher(scanVisible, 2));
@@ -139,139 +139,139 @@ public final class MainActivityKt {
     // ─── State accessors called by the cards ─────────────────────────────
 
     /** Battery optimisation ignored for this app. */
-    public static final boolean MainScreen$lambda$2(T.b0_2 state) {
+    public static final boolean MainScreen$isBatteryOptimizationIgnored(T.b0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void MainScreen$lambda$3(T.b0_2 state, boolean value) {
+    public static final void MainScreen$setBatteryOptimizationIgnored(T.b0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** CyviTiaService running (the status card's switch). */
-    public static final boolean MainScreen$lambda$5(T.b0_2 state) {
+    public static final boolean MainScreen$isServiceRunning(T.b0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void MainScreen$lambda$6(T.b0_2 state, boolean value) {
+    public static final void MainScreen$setServiceRunning(T.b0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** Connected to the Mac. */
-    public static final boolean MainScreen$lambda$8(T.b0_2 state) {
+    public static final boolean MainScreen$isComputerConnected(T.b0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void MainScreen$lambda$9(T.b0_2 state, boolean value) {
+    public static final void MainScreen$setComputerConnected(T.b0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** Paired with a Mac (pairing text saved in SecurePrefs). */
-    public static final boolean MainScreen$lambda$12(T.b0_2 state) {
+    public static final boolean MainScreen$isPaired(T.b0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void MainScreen$lambda$13(T.b0_2 state, boolean value) {
+    public static final void MainScreen$setPaired(T.b0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** The Mac's name; null while unknown. */
-    public static final String MainScreen$lambda$15(T.b0_2 state) {
+    public static final String MainScreen$getMacName(T.b0_2 state) {
         return (String) state.getValue();
     }
 
-    public static final void MainScreen$lambda$16(T.b0_2 state, String value) {
+    public static final void MainScreen$setMacName(T.b0_2 state, String value) {
         state.setValue(value);
     }
 
     /** The QR scanner is shown. */
-    public static final boolean MainScreen$lambda$18(T.b0_2 state) {
+    public static final boolean MainScreen$isScannerVisible(T.b0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void MainScreen$lambda$19(T.b0_2 state, boolean value) {
+    public static final void MainScreen$setScannerVisible(T.b0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** USB debugging on. */
-    public static final boolean MainScreen$lambda$21(T.b0_2 state) {
+    public static final boolean MainScreen$isUsbDebugging(T.b0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void MainScreen$lambda$22(T.b0_2 state, boolean value) {
+    public static final void MainScreen$setUsbDebugging(T.b0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** Wireless debugging on. */
-    public static final boolean MainScreen$lambda$24(T.b0_2 state) {
+    public static final boolean MainScreen$isWifiDebugging(T.b0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void MainScreen$lambda$25(T.b0_2 state, boolean value) {
+    public static final void MainScreen$setWifiDebugging(T.b0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** Developer options on. */
-    public static final boolean MainScreen$lambda$27(T.b0_2 state) {
+    public static final boolean MainScreen$isDeveloperOptions(T.b0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void MainScreen$lambda$28(T.b0_2 state, boolean value) {
+    public static final void MainScreen$setDeveloperOptions(T.b0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** Alerts to the Mac on. */
-    public static final boolean MainScreen$lambda$30(T.b0_2 state) {
+    public static final boolean MainScreen$isAlertsOn(T.b0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     /** All-files access granted. */
-    public static final boolean MainScreen$lambda$36(T.b0_2 state) {
+    public static final boolean MainScreen$isFilesAccessGranted(T.b0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void MainScreen$lambda$37(T.b0_2 state, boolean value) {
+    public static final void MainScreen$setFilesAccessGranted(T.b0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** Manual pairing dialog shown. */
-    public static final boolean MainScreen$lambda$47(T.b0_2 state) {
+    public static final boolean MainScreen$isPairingDialogShown(T.b0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void MainScreen$lambda$48(T.b0_2 state, boolean value) {
+    public static final void MainScreen$setPairingDialogShown(T.b0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** Help guide shown. */
-    public static final boolean MainScreen$lambda$50(T.b0_2 state) {
+    public static final boolean MainScreen$isHelpGuideShown(T.b0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void MainScreen$lambda$51(T.b0_2 state, boolean value) {
+    public static final void MainScreen$setHelpGuideShown(T.b0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** UI language, "pl" or "en". */
-    public static final String MainScreen$lambda$53(T.b0_2 state) {
+    public static final String MainScreen$getLanguage(T.b0_2 state) {
         return (String) state.getValue();
     }
 
-    public static final void MainScreen$lambda$54(T.b0_2 state, String value) {
+    public static final void MainScreen$setLanguage(T.b0_2 state, String value) {
         state.setValue(value);
     }
 
     /** Text typed into the manual pairing dialog. */
-    public static final String MainScreen$lambda$56(T.b0_2 state) {
+    public static final String MainScreen$getPairingKeyText(T.b0_2 state) {
         return (String) state.getValue();
     }
 
-    public static final void MainScreen$lambda$57(T.b0_2 state, String value) {
+    public static final void MainScreen$setPairingKeyText(T.b0_2 state, String value) {
         state.setValue(value);
     }
 
     /** The English text when the language is "en", the Polish text otherwise. */
     public static final String MainScreen$tr(T.b0_2 language, String pl, String en) {
-        return "en".equals(MainScreen$lambda$53(language)) ? en : pl;
+        return "en".equals(MainScreen$getLanguage(language)) ? en : pl;
     }
 
     // ─── Small composables used by the cards ─────────────────────────────
@@ -306,13 +306,13 @@ public final class MainActivityKt {
     }
 
     /**
-     * The help guide. HomeScreenContent passes english; HelpGuideContent and HelpGuideDialog$tr$74
+     * The help guide. HomeScreenContent passes english; HelpGuideContent and HelpGuideDialog$tr
      * take polish, so the flag is turned round here.
      */
     public static final void HelpGuideDialog(boolean english, Function0 onDismiss, n_2 composer, int changed, int defaults) {
         T.r_2 composerImpl = (T.r_2) composer;
         boolean polish = !english;
-        String closeLabel = HelpGuideDialog$tr$74(polish, "Zamknij", "Close");
+        String closeLabel = HelpGuideDialog$tr(polish, "Zamknij", "Close");
         Function3 closeText = (scope, textComposer, textChanged) -> {
             T0_2.b(closeLabel, null, m0.M.d(4284790262L), Z5.b(14), null, R0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, (n_2) textComposer, 0, 0, 131026);
@@ -329,7 +329,7 @@ public final class MainActivityKt {
     }
 
     /** The Polish text when polish is true, the English text otherwise. */
-    public static final String HelpGuideDialog$tr$74(boolean polish, String pl, String en) {
+    public static final String HelpGuideDialog$tr(boolean polish, String pl, String en) {
         return polish ? pl : en;
     }
 
@@ -358,7 +358,7 @@ public final class MainActivityKt {
 
     /** Closes the QR scanner (its close button). */
     public static final Object clearScanFlag(T.b0_2 scanVisible) {
-        MainScreen$lambda$19(scanVisible, false);
+        MainScreen$setScannerVisible(scanVisible, false);
         return Unit.INSTANCE;
     }
 
@@ -367,9 +367,9 @@ public final class MainActivityKt {
      * CyviTiaService and shows the new state at once; the service listener confirms it later.
      */
     public static final Object onToggleChanged(Context context, T.b0_2 serviceRunning, T.b0_2 computerConnected, boolean on) {
-        MainScreen$lambda$6(serviceRunning, on);
+        MainScreen$setServiceRunning(serviceRunning, on);
         if (!on) {
-            MainScreen$lambda$9(computerConnected, false);
+            MainScreen$setComputerConnected(computerConnected, false);
         }
         MainActivity.startOrStopService(context, on);
         return Unit.INSTANCE;
@@ -382,11 +382,11 @@ public final class MainActivityKt {
      * so the user can scan again, and says why.
      */
     public static final Object onQrCodeScanned(Context context, SecurePrefs store, Function0 after, T.b0_2 paired, T.b0_2 hostInfo, T.b0_2 scanVisible, T.b0_2 serviceRunning, String data) {
-        MainScreen$lambda$19(scanVisible, false);
+        MainScreen$setScannerVisible(scanVisible, false);
         if (store.savePairing(data)) {
-            MainScreen$lambda$13(paired, true);
-            MainScreen$lambda$16(hostInfo, store.getMacName());
-            MainScreen$lambda$6(serviceRunning, true);
+            MainScreen$setPaired(paired, true);
+            MainScreen$setMacName(hostInfo, store.getMacName());
+            MainScreen$setServiceRunning(serviceRunning, true);
             after.invoke();
         } else {
             Toast.makeText(context, "To nie jest kod parowania z Maca", Toast.LENGTH_SHORT).show();
@@ -447,19 +447,19 @@ public final class MainActivityKt {
 
     /** The resume check: what the system settings screens can change. */
     private static void MainScreen$refresh(Context context, PowerManager powerManager, SecurePrefs store, T.b0_2 paired, T.b0_2 filesAccess, T.b0_2 batteryIgnored, T.b0_2 usbDebugging, T.b0_2 wifiDebugging, T.b0_2 developerOptions) {
-        MainScreen$lambda$13(paired, store.isPaired());
-        MainScreen$lambda$37(filesAccess, MainScreen$hasFilesAccess(context));
-        MainScreen$lambda$3(batteryIgnored, powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
-        MainScreen$lambda$22(usbDebugging, MainScreen$globalFlag(context, "adb_enabled"));
-        MainScreen$lambda$25(wifiDebugging, MainScreen$globalFlag(context, "adb_wifi_enabled"));
-        MainScreen$lambda$28(developerOptions, MainScreen$globalFlag(context, "development_settings_enabled"));
+        MainScreen$setPaired(paired, store.isPaired());
+        MainScreen$setFilesAccessGranted(filesAccess, MainScreen$hasFilesAccess(context));
+        MainScreen$setBatteryOptimizationIgnored(batteryIgnored, powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
+        MainScreen$setUsbDebugging(usbDebugging, MainScreen$globalFlag(context, "adb_enabled"));
+        MainScreen$setWifiDebugging(wifiDebugging, MainScreen$globalFlag(context, "adb_wifi_enabled"));
+        MainScreen$setDeveloperOptions(developerOptions, MainScreen$globalFlag(context, "development_settings_enabled"));
     }
 
     /** The service listener: running, connected and the Mac's name (the saved one when unknown). */
     private static void MainScreen$serviceChanged(SecurePrefs store, T.b0_2 serviceRunning, T.b0_2 computerConnected, T.b0_2 hostInfo) {
-        MainScreen$lambda$6(serviceRunning, CyviTiaService.Companion.isRunning());
-        MainScreen$lambda$9(computerConnected, CyviTiaService.Companion.isConnected());
+        MainScreen$setServiceRunning(serviceRunning, CyviTiaService.Companion.isRunning());
+        MainScreen$setComputerConnected(computerConnected, CyviTiaService.Companion.isConnected());
         String hostName = CyviTiaService.Companion.getHostName();
-        MainScreen$lambda$16(hostInfo, hostName != null ? hostName : store.getMacName());
+        MainScreen$setMacName(hostInfo, hostName != null ? hostName : store.getMacName());
     }
 }

@@ -93,10 +93,10 @@ public final class MainScreenLambda implements Function3 {
                 if ((changed & 17) == 16 && ((T.r_2) composer).D()) {
                     ((T.r_2) composer).S();
                 } else {
-                    // Label chosen from the language state: when MainScreen$lambda$53 gives a
+                    // Label chosen from the language state: when MainScreen$getLanguage gives a
                     // value that Intrinsics.areEqual matches against "pl", the text is "PL"; every other
                     // value, including an unexpected code, shows "EN".
-                    T0_2.b(Intrinsics.areEqual(MainActivityKt.MainScreen$lambda$53((T.b0_2) this.state), "pl") ? "PL" : "EN", null, 0L, Z5.b(12), null, R0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    T0_2.b(Intrinsics.areEqual(MainActivityKt.MainScreen$getLanguage((T.b0_2) this.state), "pl") ? "PL" : "EN", null, 0L, Z5.b(12), null, R0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
                 return unit;
             }
@@ -134,10 +134,10 @@ public final class MainScreenLambda implements Function3 {
                     long white = m0.v_2.c;
                     Q.a0_2.a(A4.a(), null, androidx.compose.foundation.layout.c_2.i(modifier, 16), white, composer, 3504, 0);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
-                    // The label reflects the boolean from MainScreen$lambda$21: true shows the
+                    // The label reflects the boolean from MainScreen$isUsbDebugging: true shows the
                     // enabled-state text, false shows the call-to-action text. Both strings are
                     // fixed Polish text and do not go through MainScreen$tr.
-                    T0_2.b(MainActivityKt.MainScreen$lambda$21((T.b0_2) this.state) ? "USB: WŁ." : "Włącz USB", null, white, Z5.a(12.5d), null, R0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    T0_2.b(MainActivityKt.MainScreen$isUsbDebugging((T.b0_2) this.state) ? "USB: WŁ." : "Włącz USB", null, white, Z5.a(12.5d), null, R0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 }
                 return unit;
             }
@@ -187,10 +187,10 @@ public final class MainScreenLambda implements Function3 {
                     long white = m0.v_2.c;
                     Q.a0_2.a(wifiIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), white, composer, 3504, 0);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
-                    // Same pattern as the USB button: MainScreen$lambda$24 decides between the
+                    // Same pattern as the USB button: MainScreen$isWifiDebugging decides between the
                     // enabled text and the prompt text. Both the icon and the label use the same
                     // white value.
-                    T0_2.b(MainActivityKt.MainScreen$lambda$24((T.b0_2) this.state) ? "Wi-Fi: WŁ." : "Włącz Wi-Fi", null, white, Z5.a(12.5d), null, R0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    T0_2.b(MainActivityKt.MainScreen$isWifiDebugging((T.b0_2) this.state) ? "Wi-Fi: WŁ." : "Włącz Wi-Fi", null, white, Z5.a(12.5d), null, R0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 }
                 return unit;
             }
@@ -268,11 +268,11 @@ public final class MainScreenLambda implements Function3 {
                     // below, so changing one without the other makes the icon and text differ.
                     Q.a0_2.a(settingsIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), m0.M.d(4287679225L), composer, 3504, 0);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
-                    // MainScreen$lambda$27 selects between two instruction labels: when true it
+                    // MainScreen$isDeveloperOptions selects between two instruction labels: when true it
                     // asks to pair in Android settings, and when false it points to the
                     // phone-information screen. The gap before it is 8 rather than the 6 used by
                     // the other buttons.
-                    T0_2.b(MainActivityKt.MainScreen$lambda$27((T.b0_2) this.state) ? "Paruj bezprzewodowy Pulpit (Ustawienia Androida)" : "Otwórz Informacje o telefonie", null, m0.M.d(4287679225L), Z5.b(12), null, R0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    T0_2.b(MainActivityKt.MainScreen$isDeveloperOptions((T.b0_2) this.state) ? "Paruj bezprzewodowy Pulpit (Ustawienia Androida)" : "Otwórz Informacje o telefonie", null, m0.M.d(4287679225L), Z5.b(12), null, R0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 }
                 return unit;
             }

@@ -89,10 +89,10 @@ public final class PairingCardContent implements Function3 {
         }
         D0.h setModifier = D0.i_2.c;
         T.d_2.T(composer, setModifier, columnModifier);
-        boolean paired = MainActivityKt.MainScreen$lambda$12(this.$paired$delegate);
+        boolean paired = MainActivityKt.MainScreen$isPaired(this.$paired$delegate);
         // The Mac's name line, only while paired and a name is known.
         composerImpl.X(-1043215730);
-        String macName = MainActivityKt.MainScreen$lambda$15(this.$hostInfo$delegate);
+        String macName = MainActivityKt.MainScreen$getMacName(this.$hostInfo$delegate);
         if (paired && macName != null) {
             T0_2.b(macName, null, m0.M.d(4287536046L), Z5.b(13), null, R0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131026);

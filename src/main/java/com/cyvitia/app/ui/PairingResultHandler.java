@@ -39,16 +39,16 @@ public final class PairingResultHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        String text = MainActivityKt.MainScreen$lambda$56(keyState);
+        String text = MainActivityKt.MainScreen$getPairingKeyText(keyState);
         if (!store.savePairing(text == null ? "" : text.trim())) {
             Toast.makeText(context, "Nieprawidłowy kod parowania", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
-        MainActivityKt.MainScreen$lambda$13(pairedState, true);
-        MainActivityKt.MainScreen$lambda$16(hostInfoState, store.getMacName());
-        MainActivityKt.MainScreen$lambda$57(keyState, "");
-        MainActivityKt.MainScreen$lambda$48(dialogState, false);
-        MainActivityKt.MainScreen$lambda$6(serviceRunningState, true);
+        MainActivityKt.MainScreen$setPaired(pairedState, true);
+        MainActivityKt.MainScreen$setMacName(hostInfoState, store.getMacName());
+        MainActivityKt.MainScreen$setPairingKeyText(keyState, "");
+        MainActivityKt.MainScreen$setPairingDialogShown(dialogState, false);
+        MainActivityKt.MainScreen$setServiceRunning(serviceRunningState, true);
         after.invoke();
         return Unit.INSTANCE;
     }

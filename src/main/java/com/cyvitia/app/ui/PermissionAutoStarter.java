@@ -95,9 +95,9 @@ public final class PermissionAutoStarter extends SuspendLambda implements Functi
             this.permissionLauncher.a(permissionArray);
         }
         // Start the service automatically once setup is done and auto-start is enabled
-        if (MainActivityKt.MainScreen$lambda$12(this.permissionsGrantedState) && MainActivityKt.MainScreen$lambda$36(this.setupCompletedState) && this.settingsStore.a.getBoolean("service_auto_start", true) && !CyviTiaService.Companion.isRunning()) {
+        if (MainActivityKt.MainScreen$isPaired(this.permissionsGrantedState) && MainActivityKt.MainScreen$isFilesAccessGranted(this.setupCompletedState) && this.settingsStore.a.getBoolean("service_auto_start", true) && !CyviTiaService.Companion.isRunning()) {
             // autoStartState is set to true before onServiceStart is invoked with TRUE.
-            MainActivityKt.MainScreen$lambda$6(this.autoStartState, true);
+            MainActivityKt.MainScreen$setServiceRunning(this.autoStartState, true);
             Boolean b = Boolean.TRUE;
             this.onServiceStart.invoke(b);
         }

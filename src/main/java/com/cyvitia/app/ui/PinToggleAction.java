@@ -1,5 +1,5 @@
 /*
- * Handles a tap on a desktop app entry. It reads edit mode through DesktopHomeScreen$lambda$25.
+ * Handles a tap on a desktop app entry. It reads edit mode through DesktopHomeScreen$isEditMode.
  * When edit mode is on, it toggles the entry's pin through DesktopHomeScreen$togglePin with the
  * pins-change callback and two pin states. Otherwise it passes the entry to the launch callback.
  * Both kinds run this same logic.
@@ -36,7 +36,7 @@ public final class PinToggleAction implements Function0 {
             case 0:
                 // Edit mode is read at tap time, not at construction, so a mode switch made after
                 // this object is built still takes effect.
-                boolean editMode = DesktopHomeActivityKt.DesktopHomeScreen$lambda$25(this.editModeState);
+                boolean editMode = DesktopHomeActivityKt.DesktopHomeScreen$isEditMode(this.editModeState);
                 DesktopAppEntry app = this.entry;
                 // In edit mode a tap toggles the pin instead of launching the app.
                 if (editMode) {
@@ -48,7 +48,7 @@ public final class PinToggleAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                boolean editMode2 = DesktopHomeActivityKt.DesktopHomeScreen$lambda$25(this.editModeState);
+                boolean editMode2 = DesktopHomeActivityKt.DesktopHomeScreen$isEditMode(this.editModeState);
                 DesktopAppEntry app2 = this.entry;
                 if (editMode2) {
                     DesktopHomeActivityKt.DesktopHomeScreen$togglePin((Function1) this.onPinsChange, this.firstPinState, this.secondPinState, app2.packageName);

@@ -244,30 +244,30 @@ public final class QrCameraScannerKt {
      * The unboxing cannot meet null, because the holder is created with Boolean.FALSE and this
      * file only stores booleans into it.
      */
-    static final boolean QrCameraScanner$lambda$1(T.b0_2 torchOnState) {
+    static final boolean QrCameraScanner$isTorchOn(T.b0_2 torchOnState) {
         return (Boolean) torchOnState.getValue();
     }
 
-    private static final void QrCameraScanner$lambda$2(T.b0_2 torchOnState, boolean enabled) {
+    private static final void QrCameraScanner$setTorchOn(T.b0_2 torchOnState, boolean enabled) {
         torchOnState.setValue(enabled);
     }
 
     /**
      * Null until bindToLifecycle succeeds, so callers must check before use.
      */
-    private static final CameraControl QrCameraScanner$lambda$4(T.b0_2 cameraControlState) {
+    private static final CameraControl QrCameraScanner$getCameraControl(T.b0_2 cameraControlState) {
         return (CameraControl) cameraControlState.getValue();
     }
 
-    private static final void QrCameraScanner$lambda$5(T.b0_2 cameraControlState, CameraControl cameraControl) {
+    private static final void QrCameraScanner$setCameraControl(T.b0_2 cameraControlState, CameraControl cameraControl) {
         cameraControlState.setValue(cameraControl);
     }
 
-    private static final boolean QrCameraScanner$lambda$7(T.b0_2 scannedState) {
+    private static final boolean QrCameraScanner$isScanned(T.b0_2 scannedState) {
         return (Boolean) scannedState.getValue();
     }
 
-    private static final void QrCameraScanner$lambda$8(T.b0_2 scannedState, boolean scanned) {
+    private static final void QrCameraScanner$setScanned(T.b0_2 scannedState, boolean scanned) {
         scannedState.setValue(scanned);
     }
 
@@ -276,7 +276,7 @@ public final class QrCameraScannerKt {
      * completes and its listener runs on the executor from o6.b(ctx). Layout params of -1, -1
      * match the parent in both directions, and FILL_CENTER crops instead of letterboxing.
      */
-    private static final PreviewView QrCameraScanner$lambda$20$lambda$16$lambda$15(final LifecycleOwner lifecycleOwner, final T.b0_2 scannedState, final Function1 onCodeScanned, final T.b0_2 cameraControlState, final Context ctx) {
+    private static final PreviewView QrCameraScanner$createPreviewView(final LifecycleOwner lifecycleOwner, final T.b0_2 scannedState, final Function1 onCodeScanned, final T.b0_2 cameraControlState, final Context ctx) {
         final PreviewView previewView = new PreviewView(ctx);
         previewView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         previewView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
@@ -284,7 +284,7 @@ public final class QrCameraScannerKt {
         cameraProviderFuture.addListener(new Runnable() {
             @Override
             public final void run() {
-                QrCameraScannerKt.QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14(cameraProviderFuture, lifecycleOwner, previewView, scannedState, ctx, onCodeScanned, cameraControlState);
+                QrCameraScannerKt.QrCameraScanner$bindCamera(cameraProviderFuture, lifecycleOwner, previewView, scannedState, ctx, onCodeScanned, cameraControlState);
             }
         }, o6.b(ctx));
         return previewView;
@@ -294,7 +294,7 @@ public final class QrCameraScannerKt {
      * get() does not block here, because the listener only runs after the future has completed; a
      * failure from it is rethrown unchecked through sneakyThrow.
      */
-    private static final void QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14(ListenableFuture cameraProviderFuture, LifecycleOwner lifecycleOwner, PreviewView previewView, T.b0_2 scannedState, Context context, Function1 onCodeScanned, T.b0_2 cameraControlState) {
+    private static final void QrCameraScanner$bindCamera(ListenableFuture cameraProviderFuture, LifecycleOwner lifecycleOwner, PreviewView previewView, T.b0_2 scannedState, Context context, Function1 onCodeScanned, T.b0_2 cameraControlState) {
         try {
             ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
             Preview preview = new Preview.Builder().build();
@@ -306,7 +306,7 @@ public final class QrCameraScannerKt {
             // off the main thread, while results go to a handler on the main looper.
             ExecutorService analysisExecutor = Executors.newSingleThreadExecutor();
             Handler mainHandler = new Handler(Looper.getMainLooper());
-            analysis.setAnalyzer(analysisExecutor, imageProxy -> QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14$lambda$13(scanner, mainHandler, scannedState, context, onCodeScanned, imageProxy));
+            analysis.setAnalyzer(analysisExecutor, imageProxy -> QrCameraScanner$analyzeFrame(scanner, mainHandler, scannedState, context, onCodeScanned, imageProxy));
             try {
                 // unbindAll clears use cases bound earlier on this provider, so the new preview
                 // and analysis can be bound together.
@@ -315,7 +315,7 @@ public final class QrCameraScannerKt {
                 // On success the CameraControl is stored so toggleTorch can reach it. If binding
                 // throws, the error is only logged and cameraControlState keeps its old value,
                 // which is null on the first run.
-                QrCameraScanner$lambda$5(cameraControlState, processCameraProvider.bindToLifecycle(lifecycleOwner, backCamera, preview, analysis).getCameraControl());
+                QrCameraScanner$setCameraControl(cameraControlState, processCameraProvider.bindToLifecycle(lifecycleOwner, backCamera, preview, analysis).getCameraControl());
             } catch (Exception e) {
                 Log.e("QrScanner", "Błąd powiązania kamery: " + e.getMessage());
             }
@@ -342,7 +342,7 @@ public final class QrCameraScannerKt {
      * Runs on analysisExecutor once per frame and builds a fresh QrScannerCallback for each frame
      * from the handler, scanned flag, context and callback.
      */
-    private static final void QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14$lambda$13(BarcodeScanner scanner, Handler handler, T.b0_2 scannedState, Context context, Function1 onCodeScanned, ImageProxy imageProxy) {
+    private static final void QrCameraScanner$analyzeFrame(BarcodeScanner scanner, Handler handler, T.b0_2 scannedState, Context context, Function1 onCodeScanned, ImageProxy imageProxy) {
         processImageProxy(imageProxy, scanner, new QrScannerCallback(handler, scannedState, context, onCodeScanned));
     }
 
@@ -350,10 +350,10 @@ public final class QrCameraScannerKt {
      * The flag is checked and set before the post, so a second value that arrives before the main
      * thread runs the task is dropped; Unit.INSTANCE is returned in every case.
      */
-    private static final Unit QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14$lambda$13$lambda$12(Handler handler, T.b0_2 scannedState, Context context, Function1 onCodeScanned, String scannedValue) {
+    private static final Unit QrCameraScanner$postScannedValue(Handler handler, T.b0_2 scannedState, Context context, Function1 onCodeScanned, String scannedValue) {
         // deliver only the first scanned value
-        if (!QrCameraScanner$lambda$7(scannedState)) {
-            QrCameraScanner$lambda$8(scannedState, true);
+        if (!QrCameraScanner$isScanned(scannedState)) {
+            QrCameraScanner$setScanned(scannedState, true);
             handler.post(new ScanDeliveryTask(context, onCodeScanned, scannedValue));
         }
         return Unit.INSTANCE;
@@ -364,7 +364,7 @@ public final class QrCameraScannerKt {
      * 100 ms with amplitude -1, the default-amplitude value. onCodeScanned is called after the try
      * block, so a vibration failure never stops delivery.
      */
-    private static final void QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14$lambda$13$lambda$12$lambda$11(Context context, Function1 onCodeScanned, String scannedValue) {
+    private static final void QrCameraScanner$deliverScannedValue(Context context, Function1 onCodeScanned, String scannedValue) {
         try {
             Object systemService = context.getSystemService("vibrator");
             Vibrator vibrator;
@@ -387,11 +387,11 @@ public final class QrCameraScannerKt {
      * becomes true and enableTorch(true) is sent. When no CameraControl exists yet, only the flag
      * changes.
      */
-    private static final Unit QrCameraScanner$lambda$20$lambda$19$lambda$18$lambda$17(T.b0_2 torchOnState, T.b0_2 cameraControlState) {
-        QrCameraScanner$lambda$2(torchOnState, !QrCameraScanner$lambda$1(torchOnState));
-        CameraControl cameraControl = QrCameraScanner$lambda$4(cameraControlState);
+    private static final Unit QrCameraScanner$toggleTorch(T.b0_2 torchOnState, T.b0_2 cameraControlState) {
+        QrCameraScanner$setTorchOn(torchOnState, !QrCameraScanner$isTorchOn(torchOnState));
+        CameraControl cameraControl = QrCameraScanner$getCameraControl(cameraControlState);
         if (cameraControl != null) {
-            cameraControl.enableTorch(QrCameraScanner$lambda$1(torchOnState));
+            cameraControl.enableTorch(QrCameraScanner$isTorchOn(torchOnState));
         }
         return Unit.INSTANCE;
     }
@@ -399,7 +399,7 @@ public final class QrCameraScannerKt {
     /**
      * Re-enters QrCameraScanner with T.d_2.W(changed | 1); force is not used.
      */
-    private static final Unit QrCameraScanner$lambda$21(Function1 onCodeScanned, Function0 onClose, int changed, n_2 composer, int force) {
+    private static final Unit QrCameraScanner$restart(Function1 onCodeScanned, Function0 onClose, int changed, n_2 composer, int force) {
         QrCameraScanner(onCodeScanned, onClose, composer, T.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
@@ -409,7 +409,7 @@ public final class QrCameraScannerKt {
      * which StringsKt.isBlank returns false, then stops. An empty list, or one with no such value, invokes
      * nothing.
      */
-    private static final Unit processImageProxy$lambda$25(Function1 onValue, List barcodes) {
+    private static final Unit processImageProxy$firstRawValue(Function1 onValue, List barcodes) {
         for (Barcode barcode : (List<Barcode>) barcodes) {
             String rawValue = barcode.getRawValue();
             if (rawValue != null && !StringsKt.isBlank(rawValue)) {
@@ -423,14 +423,14 @@ public final class QrCameraScannerKt {
     /**
      * Passes the task result unchanged to onResult.
      */
-    private static final void processImageProxy$lambda$26(Function1 onResult, Object result) {
+    private static final void processImageProxy$passResult(Function1 onResult, Object result) {
         onResult.invoke(result);
     }
 
     /**
      * Closes the frame whatever the task's outcome; the task argument itself is not read.
      */
-    private static final void processImageProxy$lambda$27(ImageProxy imageProxy, B2.j_2 task) {
+    private static final void processImageProxy$closeFrame(ImageProxy imageProxy, B2.j_2 task) {
         imageProxy.close();
     }
 
@@ -467,7 +467,7 @@ public final class QrCameraScannerKt {
      * gives 720 and a left offset of 140. The other offset divides by 2.2 instead of 2, which
      * moves it above centre: l0.f_2.b of 2000 gives (2000 - 720) / 2.2 ≈ 581.8 instead of 640.
      */
-    private static final Unit ViewfinderOverlay$lambda$23$lambda$22(o0.d_2 drawBehind) {
+    private static final Unit ViewfinderOverlay$drawFrame(o0.d_2 drawBehind) {
         float frameSize = l0.f_2.d(drawBehind.c()) * 0.72f;
         float frameLeft = (l0.f_2.d(drawBehind.c()) - frameSize) / 2.0f;
         float frameTop = (l0.f_2.b(drawBehind.c()) - frameSize) / 2.2f;
@@ -484,7 +484,7 @@ public final class QrCameraScannerKt {
     /**
      * force is ignored, and changed | 1 is passed through T.d_2.W.
      */
-    private static final Unit ViewfinderOverlay$lambda$24(int changed, n_2 composer, int force) {
+    private static final Unit ViewfinderOverlay$restart(int changed, n_2 composer, int force) {
         ViewfinderOverlay(composer, T.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
@@ -493,49 +493,49 @@ public final class QrCameraScannerKt {
      * Forwards to the torch lambda with the same two holders.
      */
     public static Unit toggleTorch(T.b0_2 torchOnState, T.b0_2 cameraControlState) {
-        return QrCameraScanner$lambda$20$lambda$19$lambda$18$lambda$17(torchOnState, cameraControlState);
+        return QrCameraScanner$toggleTorch(torchOnState, cameraControlState);
     }
 
     public static Unit onScannedValue(Handler handler, T.b0_2 scannedState, Context context, Function1 onCodeScanned, String scannedValue) {
-        return QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14$lambda$13$lambda$12(handler, scannedState, context, onCodeScanned, scannedValue);
+        return QrCameraScanner$postScannedValue(handler, scannedState, context, onCodeScanned, scannedValue);
     }
 
     public static void onBarcodesResult(BarcodeListCallback callback, Object result) {
-        processImageProxy$lambda$26(callback, result);
+        processImageProxy$passResult(callback, result);
     }
 
     public static Unit drawViewfinder(o0.d_2 drawScope) {
-        return ViewfinderOverlay$lambda$23$lambda$22(drawScope);
+        return ViewfinderOverlay$drawFrame(drawScope);
     }
 
     /**
-     * Forwards to processImageProxy$lambda$27, which closes the frame.
+     * Forwards to processImageProxy$closeFrame, which closes the frame.
      */
     public static void closeImageProxy(ImageProxy imageProxy, B2.j_2 task) {
-        processImageProxy$lambda$27(imageProxy, task);
+        processImageProxy$closeFrame(imageProxy, task);
     }
 
     public static Unit restartQrCameraScanner(Function1 onCodeScanned, Function0 onClose, int changed, n_2 composer, int force) {
-        return QrCameraScanner$lambda$21(onCodeScanned, onClose, changed, composer, force);
+        return QrCameraScanner$restart(onCodeScanned, onClose, changed, composer, force);
     }
 
     public static void vibrateAndDeliver(Context context, Function1 onCodeScanned, String scannedValue) {
-        QrCameraScanner$lambda$20$lambda$16$lambda$15$lambda$14$lambda$13$lambda$12$lambda$11(context, onCodeScanned, scannedValue);
+        QrCameraScanner$deliverScannedValue(context, onCodeScanned, scannedValue);
     }
 
     public static PreviewView createPreviewView(LifecycleOwner lifecycleOwner, T.b0_2 scannedState, Function1 onCodeScanned, T.b0_2 cameraControlState, Context context) {
-        return QrCameraScanner$lambda$20$lambda$16$lambda$15(lifecycleOwner, scannedState, onCodeScanned, cameraControlState, context);
+        return QrCameraScanner$createPreviewView(lifecycleOwner, scannedState, onCodeScanned, cameraControlState, context);
     }
 
     public static Unit restartViewfinderOverlay(int changed, n_2 composer, int force) {
-        return ViewfinderOverlay$lambda$24(changed, composer, force);
+        return ViewfinderOverlay$restart(changed, composer, force);
     }
 
     /**
-     * Forwards to processImageProxy$lambda$25, which hands on only the first usable raw value.
+     * Forwards to processImageProxy$firstRawValue, which hands on only the first usable raw value.
      */
     public static Unit deliverFirstBarcode(Function1 onValue, List barcodes) {
-        return processImageProxy$lambda$25(onValue, barcodes);
+        return processImageProxy$firstRawValue(onValue, barcodes);
     }
 
     /**

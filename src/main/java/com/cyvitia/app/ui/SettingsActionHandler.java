@@ -30,16 +30,16 @@ public final class SettingsActionHandler implements Function0 {
                 T.b0_2 state = this.languageState;
                 // Only "pl" maps to "en"; any other value, "en" or otherwise, becomes "pl". The
                 // state is updated before AppLang.INSTANCE.save stores it.
-                String lang = Intrinsics.areEqual(MainActivityKt.MainScreen$lambda$53(state), "pl") ? "en" : "pl";
-                MainActivityKt.MainScreen$lambda$54(state, lang);
+                String lang = Intrinsics.areEqual(MainActivityKt.MainScreen$getLanguage(state), "pl") ? "en" : "pl";
+                MainActivityKt.MainScreen$setLanguage(state, lang);
                 AppLang.INSTANCE.save(this.context, lang);
                 return Unit.INSTANCE;
             default:
                 Context context = this.context;
                 Intent intent = null;
-                // In this branch languageState is read through MainScreen$lambda$27 as a boolean:
+                // In this branch languageState is read through MainScreen$isDeveloperOptions as a boolean:
                 // true opens developer options, false opens the device info screen.
-                String action = MainActivityKt.MainScreen$lambda$27(this.languageState) ? "android.settings.APPLICATION_DEVELOPMENT_SETTINGS" : "android.settings.DEVICE_INFO_SETTINGS";
+                String action = MainActivityKt.MainScreen$isDeveloperOptions(this.languageState) ? "android.settings.APPLICATION_DEVELOPMENT_SETTINGS" : "android.settings.DEVICE_INFO_SETTINGS";
                 try {
                     intent = new Intent(action);
                     context.startActivity(intent);

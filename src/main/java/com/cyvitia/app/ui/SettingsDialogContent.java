@@ -71,10 +71,10 @@ public final class SettingsDialogContent implements Function2 {
             }
             Function0 onDismissRequest = (Function0) it$iv$iv;
             it2.q(false);
-            // The third argument is true only when MainScreen$lambda$56(macNameState), passed
+            // The third argument is true only when MainScreen$getPairingKeyText(macNameState), passed
             // through StringsKt.trim and toString, has non-zero length. The slot content comes from
             // getLambda_13$app_release().
-            y0_2.b(onDismissRequest, null, StringsKt.trim(MainActivityKt.MainScreen$lambda$56(macNameState)).toString().length() > 0, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_13$app_release(), it2, 805306368, 506);
+            y0_2.b(onDismissRequest, null, StringsKt.trim(MainActivityKt.MainScreen$getPairingKeyText(macNameState)).toString().length() > 0, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_13$app_release(), it2, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -169,21 +169,21 @@ public final class SetupCardContent implements Function3 {
             // row rather than inside it.
             composerImpl.q(true);
             T.b0_2 filesGranted = this.$filesGranted;
-            // The marker is ✓ when MainScreen$lambda$36(filesGranted) returns true and ○
+            // The marker is ✓ when MainScreen$isFilesAccessGranted(filesGranted) returns true and ○
             // otherwise, and the same call picks one of two colours below, so the marker and the
             // colour always agree.
-            String filesStep = D0.z_2.i("1. ", MainActivityKt.MainScreen$lambda$36(filesGranted) ? "\u2713" : "\u25cb",
+            String filesStep = D0.z_2.i("1. ", MainActivityKt.MainScreen$isFilesAccessGranted(filesGranted) ? "\u2713" : "\u25cb",
                     " Nadaj dost\u0119p do plik\u00f3w, aby montowa\u0107 pami\u0119\u0107 w Finderze");
             long filesStepSize = Z5.a(12.5);
-            T0_2.b(filesStep, null, MainActivityKt.MainScreen$lambda$36(filesGranted) ? m0.M.d(4286695300L) : m0.M.d(4290299092L), filesStepSize,
+            T0_2.b(filesStep, null, MainActivityKt.MainScreen$isFilesAccessGranted(filesGranted) ? m0.M.d(4286695300L) : m0.M.d(4290299092L), filesStepSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             T.b0_2 qrScanned = this.$qrScanned;
-            // Step two follows qrScanned through MainScreen$lambda$12, the same check that later
+            // Step two follows qrScanned through MainScreen$isPaired, the same check that later
             // decides whether the button appears.
-            String qrStep = D0.z_2.i("2. ", MainActivityKt.MainScreen$lambda$12(qrScanned) ? "\u2713" : "\u25cb",
+            String qrStep = D0.z_2.i("2. ", MainActivityKt.MainScreen$isPaired(qrScanned) ? "\u2713" : "\u25cb",
                     " Zeskanuj kod QR z aplikacji KenapLink na MacBooku");
             long qrStepSize = Z5.a(12.5);
-            T0_2.b(qrStep, null, MainActivityKt.MainScreen$lambda$12(qrScanned) ? m0.M.d(4286695300L) : m0.M.d(4290299092L), qrStepSize,
+            T0_2.b(qrStep, null, MainActivityKt.MainScreen$isPaired(qrScanned) ? m0.M.d(4286695300L) : m0.M.d(4290299092L), qrStepSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             long connectStepSize = Z5.a(12.5);
             // Step three always shows ○ and a fixed colour, independent of any state holder.
@@ -194,7 +194,7 @@ public final class SetupCardContent implements Function3 {
             // group whether or not the button is emitted.
             composerImpl.X(-1765531957);
             // Offer the scan button until a QR code has been scanned
-            if (!MainActivityKt.MainScreen$lambda$12(qrScanned)) {
+            if (!MainActivityKt.MainScreen$isPaired(qrScanned)) {
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 2));
                 A.P_2 defaultPadding = Q.v_2.a;
                 Q.u_2 buttonColors = Q.v_2.a(m0.M.d(4280191205L), composer);

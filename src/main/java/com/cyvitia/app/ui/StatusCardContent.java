@@ -209,12 +209,12 @@ public final class StatusCardContent implements Function3 {
             T.b0_2 serviceRunning = this.$serviceRunning$delegate;
             // The three accent colours cover three states: service stopped, running and connected,
             // and running but not connected. The same three-way split chooses the icon below.
-            boolean running = MainActivityKt.MainScreen$lambda$5(serviceRunning);
+            boolean running = MainActivityKt.MainScreen$isServiceRunning(serviceRunning);
             T.b0_2 computerConnected = this.$computerConnected$delegate;
             long accentColor;
             if (!running) {
                 accentColor = m0.M.d(4285887861L);
-            } else if (MainActivityKt.MainScreen$lambda$8(computerConnected)) {
+            } else if (MainActivityKt.MainScreen$isComputerConnected(computerConnected)) {
                 accentColor = m0.M.d(4283215696L);
             } else {
                 accentColor = m0.M.d(4294944550L);
@@ -223,7 +223,7 @@ public final class StatusCardContent implements Function3 {
             // Each icon is built only the first time it is needed and stored in a static field
             // (q4.a, v4.a or E4.a). Later passes and other instances reuse that same vector
             // instead of rebuilding the path.
-            if (!MainActivityKt.MainScreen$lambda$5(serviceRunning)) {
+            if (!MainActivityKt.MainScreen$isServiceRunning(serviceRunning)) {
                 statusIcon = q4.a;
                 if (statusIcon == null) {
                     // The path commands between the builder and s0.d_2.a describe the icon
@@ -268,7 +268,7 @@ public final class StatusCardContent implements Function3 {
                     statusIcon = builder.b();
                     q4.a = statusIcon;
                 }
-            } else if (MainActivityKt.MainScreen$lambda$8(computerConnected)) {
+            } else if (MainActivityKt.MainScreen$isComputerConnected(computerConnected)) {
                 // Chosen only when the service runs and the computer is connected. It is cached in
                 // v4.a on first use, like the other two icons.
                 statusIcon = v4.a;
@@ -404,30 +404,30 @@ public final class StatusCardContent implements Function3 {
                 B_2.o(textColumnKey, composerImpl, textColumnKey, setKeyHash);
             }
             T.d_2.T(composerImpl, setModifier, textColumnModifier);
-            boolean runningForTitle = MainActivityKt.MainScreen$lambda$5(serviceRunning);
+            boolean runningForTitle = MainActivityKt.MainScreen$isServiceRunning(serviceRunning);
             T.b0_2 language = this.$language$delegate;
             // A stopped service and a running but unconnected service both get the same
             // "Disconnected" pair. Only running and connected gives "Connected". Both the Polish
             // and the English text are passed with the language holder.
             String title = !runningForTitle ? MainActivityKt.MainScreen$tr(language, "Nie połączono z komputerem", "Disconnected")
-                    : MainActivityKt.MainScreen$lambda$8(computerConnected)
+                    : MainActivityKt.MainScreen$isComputerConnected(computerConnected)
                     ? MainActivityKt.MainScreen$tr(language, "Połączono z komputerem", "Connected")
                     : MainActivityKt.MainScreen$tr(language, "Nie połączono z komputerem", "Disconnected");
             long titleSize = Z5.a(15.5);
             R0.k_2 titleWeight = R0.k_2.m;
             // Running but not yet connected is highlighted in a warning colour
             T0_2.b(title, null,
-                    MainActivityKt.MainScreen$lambda$5(serviceRunning) && !MainActivityKt.MainScreen$lambda$8(computerConnected)
+                    MainActivityKt.MainScreen$isServiceRunning(serviceRunning) && !MainActivityKt.MainScreen$isComputerConnected(computerConnected)
                     ? m0.M.d(4294954112L) : m0.v_2.c, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 199680, 0, 131026);
             // When running and connected, the subtitle is the host state text, and a null host
             // state falls back to "Visible on computer". For example, a null host state produces
             // "Widoczny na komputerze" or its English pair.
             String subtitle;
-            if (!MainActivityKt.MainScreen$lambda$5(serviceRunning)) {
+            if (!MainActivityKt.MainScreen$isServiceRunning(serviceRunning)) {
                 subtitle = MainActivityKt.MainScreen$tr(language, "Usługa zatrzymana", "Service stopped");
-            } else if (MainActivityKt.MainScreen$lambda$8(computerConnected)) {
-                subtitle = MainActivityKt.MainScreen$lambda$15(this.$hostState$delegate);
+            } else if (MainActivityKt.MainScreen$isComputerConnected(computerConnected)) {
+                subtitle = MainActivityKt.MainScreen$getMacName(this.$hostState$delegate);
                 if (subtitle == null) {
                     subtitle = MainActivityKt.MainScreen$tr(language, "Widoczny na komputerze", "Visible on computer");
                 }
@@ -444,7 +444,7 @@ public final class StatusCardContent implements Function3 {
             // The switch position mirrors serviceRunning directly. It changes only when that
             // holder changes, not when the switch is tapped, unless the callback updates the
             // holder.
-            boolean checked = MainActivityKt.MainScreen$lambda$5(serviceRunning);
+            boolean checked = MainActivityKt.MainScreen$isServiceRunning(serviceRunning);
             // Opens a group with a fixed key around the cached callback. The group is balanced by
             // the q(false) after the cast below.
             composerImpl.X(-1448814916);
@@ -504,17 +504,17 @@ public final class StatusCardContent implements Function3 {
             // The Files and Alerts labels are translated, while QR and ADB are passed as fixed
             // text.
             MainActivityKt.StatusChip(MainActivityKt.MainScreen$tr(language, "Pliki", "Files"),
-                    MainActivityKt.MainScreen$lambda$36(this.$fileCount$delegate), false, A.X_2.a(), composerImpl, 0, 4);
-            MainActivityKt.StatusChip("QR", MainActivityKt.MainScreen$lambda$12(this.$qrState$delegate), false, A.X_2.a(),
+                    MainActivityKt.MainScreen$isFilesAccessGranted(this.$fileCount$delegate), false, A.X_2.a(), composerImpl, 0, 4);
+            MainActivityKt.StatusChip("QR", MainActivityKt.MainScreen$isPaired(this.$qrState$delegate), false, A.X_2.a(),
                     composerImpl, 6, 4);
             MainActivityKt.StatusChip(MainActivityKt.MainScreen$tr(language, "Alerty", "Alerts"),
-                    MainActivityKt.MainScreen$lambda$30(this.$alertCount$delegate), false, A.X_2.a(), composerImpl, 0, 4);
+                    MainActivityKt.MainScreen$isAlertsOn(this.$alertCount$delegate), false, A.X_2.a(), composerImpl, 0, 4);
             // The ADB chip is active when either the enabled holder or the connected holder is
             // true. For example, ADB enabled but not connected still shows it active. It is the
             // only chip passed true as its third argument.
             MainActivityKt.StatusChip("ADB",
-                    MainActivityKt.MainScreen$lambda$21(this.$adbEnabled$delegate)
-                    || MainActivityKt.MainScreen$lambda$24(this.$adbConnected$delegate), true,
+                    MainActivityKt.MainScreen$isUsbDebugging(this.$adbEnabled$delegate)
+                    || MainActivityKt.MainScreen$isWifiDebugging(this.$adbConnected$delegate), true,
                     A.X_2.a(), composerImpl, 390, 0);
             // Closes the chip row. The divider between two spacers of 16 is drawn at full column
             // width.

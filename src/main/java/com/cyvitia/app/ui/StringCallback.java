@@ -1,7 +1,7 @@
 /*
  * Routes a String to one of two state updates. Kind 0 stores it as the search query through
  * DesktopHomeActivityKt.updateSearchText. Any other kind rejects null, passes the string with the
- * state to MainActivityKt.MainScreen$lambda$57 and returns Unit.
+ * state to MainActivityKt.MainScreen$setPairingKeyText and returns Unit.
  */
 package com.cyvitia.app.ui;
 
@@ -33,7 +33,7 @@ public final class StringCallback implements Function1 {
                 String it = (String) obj;
                 T.b0_2 scanHint = this.state;
                 Intrinsics.checkNotNullParameter(it, "it");
-                MainActivityKt.MainScreen$lambda$57(scanHint, it);
+                MainActivityKt.MainScreen$setPairingKeyText(scanHint, it);
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public final class ToggleCallback implements Function1 {
                 // The shared state is updated first, then the value is stored under
                 // service_auto_start, and only then does the outer callback receive the same
                 // Boolean.
-                MainActivityKt.MainScreen$lambda$6(this.state, value);
+                MainActivityKt.MainScreen$setServiceRunning(this.state, value);
                 ((SecurePrefs) this.first).preferences.edit().putBoolean("service_auto_start", value).apply();
                 ((Function1) this.second).invoke(checked);
                 return Unit.INSTANCE;
