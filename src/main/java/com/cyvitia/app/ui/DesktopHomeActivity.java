@@ -164,7 +164,7 @@ public final class DesktopHomeActivity extends n_2 {
             entries.add(new DesktopAppEntry(label, pkg, className, icon));
         }
         // The entries are handed to CollectionsKt.sortedWith together with the case-insensitive label comparator.
-        return CollectionsKt.sortedWith(entries, new DesktopHomeActivity$loadInstalledApps$$inlined$sortedBy$1<>());
+        return CollectionsKt.sortedWith(entries, new AppLabelComparator<>());
     }
 
     private final Bitmap drawableToBitmap(Drawable drawable) {

@@ -2745,21 +2745,21 @@ public final class DesktopHomeActivityKt {
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         final MappingFunction itemKey = new MappingFunction(0);
 
-        final DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$1 contentType = DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$1.INSTANCE;
+        final AppGridDefaultContentType contentType = AppGridDefaultContentType.INSTANCE;
 
         final int itemCount = list.size();
 
-        final DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$2 keyLambda = new DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$2(
+        final AppGridItemKey keyLambda = new AppGridItemKey(
                 itemKey,
                 list
         );
 
-        final DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$4 typeLambda = new DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$4(
+        final AppGridItemContentType typeLambda = new AppGridItemContentType(
                 contentType,
                 list
         );
 
-        final DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$5 itemContent = new DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$5(
+        final AppGridItemContent itemContent = new AppGridItemContent(
                 list,
                 onOpen,
                 onTogglePin,

@@ -85,14 +85,14 @@ public final class LazyRowContent implements Function1 {
                 // Items are keyed with MappingFunction kind 1, which gives "pin_" plus the package
                 // name.
                 MappingFunction key = new MappingFunction(1);
-                DesktopHomeActivityKt$DesktopHomeScreen$3$1$3$invoke$lambda$5$lambda$4$lambda$3$$inlined$items$default$1 contentType = DesktopHomeActivityKt$DesktopHomeScreen$3$1$3$invoke$lambda$5$lambda$4$lambda$3$$inlined$items$default$1.INSTANCE;
+                FavoritesRowDefaultContentType contentType = FavoritesRowDefaultContentType.INSTANCE;
                 List appItems = (List) this.firstArg;
                 // The size is read once here, so the item count is fixed to the list as it is at
                 // this call. The key, content-type and item-content objects all read this same
                 // list instance.
                 int size = appItems.size();
-                DesktopHomeActivityKt$DesktopHomeScreen$3$1$3$invoke$lambda$5$lambda$4$lambda$3$$inlined$items$default$2 desktopHomeActivityKt$DesktopHomeScreen$3$1$3$invoke$lambda$5$lambda$4$lambda$3$$inlined$items$default$2 = new DesktopHomeActivityKt$DesktopHomeScreen$3$1$3$invoke$lambda$5$lambda$4$lambda$3$$inlined$items$default$2(key, appItems);
-                DesktopHomeActivityKt$DesktopHomeScreen$3$1$3$invoke$lambda$5$lambda$4$lambda$3$$inlined$items$default$3 desktopHomeActivityKt$DesktopHomeScreen$3$1$3$invoke$lambda$5$lambda$4$lambda$3$$inlined$items$default$3 = new DesktopHomeActivityKt$DesktopHomeScreen$3$1$3$invoke$lambda$5$lambda$4$lambda$3$$inlined$items$default$3(contentType, appItems);
+                FavoritesRowItemKey itemKey = new FavoritesRowItemKey(key, appItems);
+                FavoritesRowItemContentType itemContentType = new FavoritesRowItemContentType(contentType, appItems);
                 T.b0_2 secondState = this.secondState;
                 T.b0_2 thirdState = this.thirdState;
                 Function1 onItemAction = (Function1) this.secondArg;
@@ -101,9 +101,9 @@ public final class LazyRowContent implements Function1 {
                 R0_2 observedState = this.observedState;
                 // The item content gets the list, both actions and all four states, so each row
                 // body can reach everything this instance holds.
-                DesktopHomeActivityKt$DesktopHomeScreen$3$1$3$invoke$lambda$5$lambda$4$lambda$3$$inlined$items$default$4 itemContent = new DesktopHomeActivityKt$DesktopHomeScreen$3$1$3$invoke$lambda$5$lambda$4$lambda$3$$inlined$items$default$4(appItems, onItemAction, onSecondaryAction, firstState, observedState, secondState, thirdState);
+                FavoritesRowItemContent itemContent = new FavoritesRowItemContent(appItems, onItemAction, onSecondaryAction, firstState, observedState, secondState, thirdState);
                 b0.a_2 composableContent = new b0.a_2(-632812321, itemContent, true);
-                B.g_2 lazyItemsDefinition = new B.g_2(desktopHomeActivityKt$DesktopHomeScreen$3$1$3$invoke$lambda$5$lambda$4$lambda$3$$inlined$items$default$2, desktopHomeActivityKt$DesktopHomeScreen$3$1$3$invoke$lambda$5$lambda$4$lambda$3$$inlined$items$default$3, composableContent);
+                B.g_2 lazyItemsDefinition = new B.g_2(itemKey, itemContentType, composableContent);
                 // Registers all size items at once with the key, content-type and composable
                 // content built above. An empty list registers zero items.
                 LazyRow.a.b(size, lazyItemsDefinition);

@@ -9,11 +9,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$2 implements Function1 {
+public final class AppGridItemKey implements Function1 {
     public final Function1 key;
     public final List items;
 
-    public DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$2(Function1 key, List items) {
+    public AppGridItemKey(Function1 key, List items) {
         this.key = key;
         this.items = items;
     }

@@ -8,11 +8,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$4 implements Function1 {
+public final class AppGridItemContentType implements Function1 {
     public final Function1 contentType;
     public final List items;
 
-    public DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$4(Function1 contentType, List items) {
+    public AppGridItemContentType(Function1 contentType, List items) {
         this.contentType = contentType;
         this.items = items;
     }

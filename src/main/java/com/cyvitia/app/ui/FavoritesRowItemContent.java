@@ -1,9 +1,9 @@
 /*
- * Composes one tile of the app grid: the lazy grid calls invoke with its item scope, the item's
- * index, the composer and the changed bits. The tile shows the app at that index of the grid's
- * list, with a filled star badge in edit mode when its package is among the favourites, and the
- * accent colour of the current theme. A tap runs a PinToggleAction remembered for this app, which
- * launches the app, or in edit mode pins or unpins it.
+ * Composes one tile of the favourites row: the lazy row calls invoke with its item scope, the
+ * item's index, the composer and the changed bits. The tile shows the favourite at that index of
+ * the row's list in the accent colour of the current theme, with a filled star badge in edit mode.
+ * A tap runs a PinToggleAction remembered for this app, which launches the app, or in edit mode
+ * unpins it.
  */
 package com.cyvitia.app.ui;
 
@@ -16,33 +16,33 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$5 implements Function4 {
+public final class FavoritesRowItemContent implements Function4 {
     public final List items;
     /**
      * The fourth DesktopHomeScreen callback, HomeActionCallback kind 1, which saves a pin list.
-     * buildAppGrid names this parameter onOpen, but it must reach PinToggleAction as the
-     * pins-change callback: handed a DesktopAppEntry it would fail at its List cast.
+     * It reaches this class through AnimatedSectionContent and LazyRowContent kind 1.
      */
     public final Function1 savePins;
-    /**
-     * The fifth DesktopHomeScreen callback, HomeActionCallback kind 2, which launches an app on
-     * this display. buildAppGrid names this parameter onTogglePin.
-     */
+    /** The fifth DesktopHomeScreen callback, HomeActionCallback kind 2, which launches an app. */
     public final Function1 launch;
-    public final T.b0_2 favoritesState;
     public final T.b0_2 editModeState;
     public final R0_2 accentColor;
     /** Whether pins were ever saved; togglePin sets it before changing the favourites. */
     public final T.b0_2 flagState;
+    public final T.b0_2 favoritesState;
 
-    public DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$lambda$73$lambda$72$$inlined$items$default$5(List list, Function1 savePins, Function1 launch, T.b0_2 favoritesState, T.b0_2 editModeState, R0_2 accentColor, T.b0_2 flagState) {
+    /**
+     * LazyRowContent kind 1 passes its states in the order edit mode, accent, flag, favourites,
+     * which is how AnimatedSectionContent received them from DesktopHomeScreen.
+     */
+    public FavoritesRowItemContent(List list, Function1 savePins, Function1 launch, T.b0_2 editModeState, R0_2 accentColor, T.b0_2 flagState, T.b0_2 favoritesState) {
         this.items = list;
         this.savePins = savePins;
         this.launch = launch;
-        this.favoritesState = favoritesState;
         this.editModeState = editModeState;
         this.accentColor = accentColor;
         this.flagState = flagState;
+        this.favoritesState = favoritesState;
     }
 
     @Override
@@ -64,24 +64,21 @@ public final class DesktopHomeActivityKt$DesktopHomeScreen$lambda$75$lambda$74$l
             return Unit.INSTANCE;
         }
         DesktopAppEntry app = (DesktopAppEntry) this.items.get(index);
+        // The row lists resolved favourites, so pinned is true unless the list changed under it.
         boolean pinned = DesktopHomeActivityKt.DesktopHomeScreen$getFavorites(this.favoritesState).contains(app.packageName);
         boolean editMode = DesktopHomeActivityKt.DesktopHomeScreen$isEditMode(this.editModeState);
         long accent = DesktopHomeActivityKt.DesktopHomeScreen$getAccentColor(this.accentColor);
-        // The tap action is rebuilt only for another app or other callbacks. It reads edit mode
-        // and the favourites when tapped, so a kept action never acts on stale values.
-        composer.X(-1730372186);
+        composer.X(-1012457634);
         boolean zChanged = composer.g(app) | composer.i(this.launch) | composer.i(this.savePins);
         Object objRememberedValue = composer.N();
         if (zChanged || objRememberedValue == T.m_2.a) {
-            // PinToggleAction takes the launch callback second and the pins-change callback
-            // fourth, then the flag state before the favourites state, which is the order
-            // togglePin reads them in.
-            objRememberedValue = new PinToggleAction(app, this.launch, this.editModeState, this.savePins, this.flagState, this.favoritesState, 1);
+            // Launch callback second, pins-change callback fourth, then the flag state before
+            // the favourites state, the order togglePin reads them in.
+            objRememberedValue = new PinToggleAction(app, this.launch, this.editModeState, this.savePins, this.flagState, this.favoritesState, 0);
             composer.h0(objRememberedValue);
         }
         Function0 onClick = (Function0) objRememberedValue;
         composer.q(false);
-        // 52 is the size of the icon box; the badge shows only in edit mode, filled when pinned.
         DesktopHomeActivityKt.composeDesktopAppTile(app, 52, pinned, editMode, accent, onClick, composer, 0);
         return Unit.INSTANCE;
     }

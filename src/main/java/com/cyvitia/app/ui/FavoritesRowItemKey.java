@@ -9,11 +9,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DesktopHomeActivityKt$DesktopHomeScreen$3$1$3$invoke$lambda$5$lambda$4$lambda$3$$inlined$items$default$2 implements Function1 {
+public final class FavoritesRowItemKey implements Function1 {
     public final Function1 key;
     public final List items;
 
-    public DesktopHomeActivityKt$DesktopHomeScreen$3$1$3$invoke$lambda$5$lambda$4$lambda$3$$inlined$items$default$2(Function1 key, List items) {
+    public FavoritesRowItemKey(Function1 key, List items) {
         this.key = key;
         this.items = items;
     }

@@ -8,11 +8,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DesktopHomeActivityKt$DesktopHomeScreen$3$1$3$invoke$lambda$5$lambda$4$lambda$3$$inlined$items$default$3 implements Function1 {
+public final class FavoritesRowItemContentType implements Function1 {
     public final Function1 contentType;
     public final List items;
 
-    public DesktopHomeActivityKt$DesktopHomeScreen$3$1$3$invoke$lambda$5$lambda$4$lambda$3$$inlined$items$default$3(Function1 contentType, List items) {
+    public FavoritesRowItemContentType(Function1 contentType, List items) {
         this.contentType = contentType;
         this.items = items;
     }

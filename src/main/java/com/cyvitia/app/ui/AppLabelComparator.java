@@ -12,7 +12,7 @@ import java.util.Locale;
 
 
 /** Orders app entries by their label, ignoring case. */
-public final class DesktopHomeActivity$loadInstalledApps$$inlined$sortedBy$1<T> implements Comparator {
+public final class AppLabelComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         String label = ((DesktopAppEntry) t).label;
