@@ -13,9 +13,9 @@ public final class ActionDispatcher implements Function0 {
     public final int switching_field;
     public final T.b0_2 state;
 
-    public ActionDispatcher(T.b0_2 booleanState, int kind) {
+    public ActionDispatcher(T.b0_2 state, int kind) {
         this.switching_field = kind;
-        this.state = booleanState;
+        this.state = state;
     }
 
     @Override

@@ -18,20 +18,20 @@ public final class ActionRunner implements Function0 {
     public final Object first;
     public final Object second;
 
-    public ActionRunner(int kind, Object obj, Object obj2) {
+    public ActionRunner(int kind, Object first, Object second) {
         this.switching_field = kind;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * This constructor stores its arguments crosswise, so the default branch passes them to
      * toggleTorch in constructor order: new ActionRunner(a, b) calls toggleTorch(a, b).
      */
-    public ActionRunner(T.b0_2 booleanState, T.b0_2 booleanState2) {
+    public ActionRunner(T.b0_2 second, T.b0_2 first) {
         this.switching_field = 2;
-        this.second = booleanState;
-        this.first = booleanState2;
+        this.second = second;
+        this.first = first;
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class AdbToggleAction implements Function0 {
         if (!on) {
             String what = this.kind == 0 ? "Debugowanie USB" : "Debugowanie bezprzewodowe";
             Toast.makeText(this.context, "Włącz „" + what + "” w Opcjach programisty", Toast.LENGTH_LONG).show();
-            ((Function0) this.settingsAction).invoke();
+            (this.settingsAction).invoke();
         }
         return Unit.INSTANCE;
     }

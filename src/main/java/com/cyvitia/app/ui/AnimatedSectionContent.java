@@ -38,27 +38,27 @@ public final class AnimatedSectionContent implements Function3 {
     public final T.b0_2 secondState;
     public final T.b0_2 thirdState;
 
-    public AnimatedSectionContent(List list, Function1 function1, Function1 function12, T.b0_2 booleanState, T.b0_2 booleanState2, R0_2 homeState, T.b0_2 booleanState3) {
-        this.apps = list;
+    public AnimatedSectionContent(List apps, Function1 primaryAction, Function1 secondaryAction, T.b0_2 firstState, T.b0_2 secondState, R0_2 homeState, T.b0_2 thirdState) {
+        this.apps = apps;
         this.homeState = homeState;
-        this.primaryAction = function1;
-        this.secondaryAction = function12;
-        this.firstState = booleanState;
-        this.secondState = booleanState2;
-        this.thirdState = booleanState3;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.i_2 AnimatedVisibility = (t.i_2) obj;
-        n_2 composer = (n_2) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        t.i_2 visibilityScope = (t.i_2) scopeArg;
+        n_2 composer = (n_2) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         f0.l_2 modifier = f0.l_2.b;
         f0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F, 0.0F, 18, 7);
         A.u_2 columnMeasurePolicy = A.s_2.a(A.j_2.c, f0.b_2.s, composer, 0);
         T.r_2 composerImpl = (T.r_2) composer;
-        int i8 = composerImpl.P;
+        int keyHash = composerImpl.P;
         m0_2 compositionLocalMap = composerImpl.n();
         f0.o_2 composedModifier = f0.a_2.d(composer, paddedModifier);
         D0.n_2 nodeFactory = D0.i_2.b;
@@ -79,10 +79,10 @@ public final class AnimatedSectionContent implements Function3 {
         T.d_2.T(composer, D0.i_2.e, columnMeasurePolicy);
         T.d_2.T(composer, D0.i_2.d, compositionLocalMap);
         D0.h reconcileBlock = D0.i_2.f;
-        // reconcileBlock runs when O is set or when the cached slot no longer equals i8, the value
+        // reconcileBlock runs when O is set or when the cached slot no longer equals keyHash, the value
         // of composerImpl.P read before the node was opened.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(i8))) {
-            B_2.o(i8, composerImpl, i8, reconcileBlock);
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(keyHash))) {
+            B_2.o(keyHash, composerImpl, keyHash, reconcileBlock);
         }
         T.d_2.T(composer, D0.i_2.c, composedModifier);
         long base = m0.v_2.c;
@@ -100,26 +100,26 @@ public final class AnimatedSectionContent implements Function3 {
         // stay equal.
         float spacing = 14;
         f0.o_2 modifierPaddingVertical = androidx.compose.foundation.layout.b_2.h(modifierBackground, spacing, 12);
-        g_2 spacedBy2 = new g_2(spacing);
+        g_2 spacedBy = new g_2(spacing);
         composerImpl.X(526181467);
-        List list = this.apps;
-        boolean zChanged = composerImpl.i(list);
+        List apps = this.apps;
+        boolean appsChanged = composerImpl.i(apps);
         R0_2 homeState = this.homeState;
-        // Only the list, the home state and the two actions are compared. The three boolean states
+        // Only the apps, the home state and the two actions are compared. The three boolean states
         // are not, so replacing only a state keeps the cached LazyRowContent holding the old one.
-        boolean zChanged2 = zChanged | composerImpl.g(homeState);
-        Function1 function1 = this.primaryAction;
-        boolean zChanged3 = zChanged2 | composerImpl.g(function1);
-        Function1 function12 = this.secondaryAction;
-        boolean zChanged4 = zChanged3 | composerImpl.g(function12);
-        Object objRememberedValue = composerImpl.N();
-        if (zChanged4 || objRememberedValue == T.m_2.a) {
-            objRememberedValue = new LazyRowContent(list, function1, function12, this.firstState, homeState, this.secondState, this.thirdState);
-            composerImpl.h0(objRememberedValue);
+        boolean homeChanged = appsChanged | composerImpl.g(homeState);
+        Function1 primaryAction = this.primaryAction;
+        boolean primaryChanged = homeChanged | composerImpl.g(primaryAction);
+        Function1 secondaryAction = this.secondaryAction;
+        boolean invalid = primaryChanged | composerImpl.g(secondaryAction);
+        Object rowContentRemembered = composerImpl.N();
+        if (invalid || rowContentRemembered == T.m_2.a) {
+            rowContentRemembered = new LazyRowContent(apps, primaryAction, secondaryAction, this.firstState, homeState, this.secondState, this.thirdState);
+            composerImpl.h0(rowContentRemembered);
         }
-        Function1 function13 = (Function1) objRememberedValue;
+        Function1 rowContent = (Function1) rowContentRemembered;
         composerImpl.q(false);
-        q2.a_2.a(modifierPaddingVertical, null, null, false, spacedBy2, null, null, false, function13, composer, 24576);
+        q2.a_2.a(modifierPaddingVertical, null, null, false, spacedBy, null, null, false, rowContent, composer, 24576);
         // q(true) balances the b0() call above and closes the column after its label and row.
         composerImpl.q(true);
         return Unit.INSTANCE;

@@ -33,16 +33,16 @@ public final class AppGridItemContent implements Function4 {
     public final T.b0_2 editModeState;
     public final R0_2 accentColor;
     /** Whether pins were ever saved; togglePin sets it before changing the favourites. */
-    public final T.b0_2 flagState;
+    public final T.b0_2 pinsSavedState;
 
-    public AppGridItemContent(List list, Function1 savePins, Function1 launch, T.b0_2 favoritesState, T.b0_2 editModeState, R0_2 accentColor, T.b0_2 flagState) {
-        this.items = list;
+    public AppGridItemContent(List items, Function1 savePins, Function1 launch, T.b0_2 favoritesState, T.b0_2 editModeState, R0_2 accentColor, T.b0_2 pinsSavedState) {
+        this.items = items;
         this.savePins = savePins;
         this.launch = launch;
         this.favoritesState = favoritesState;
         this.editModeState = editModeState;
         this.accentColor = accentColor;
-        this.flagState = flagState;
+        this.pinsSavedState = pinsSavedState;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class AppGridItemContent implements Function4 {
             // PinToggleAction takes the launch callback second and the pins-change callback
             // fourth, then the flag state before the favourites state, which is the order
             // togglePin reads them in.
-            objRememberedValue = new PinToggleAction(app, this.launch, this.editModeState, this.savePins, this.flagState, this.favoritesState, 1);
+            objRememberedValue = new PinToggleAction(app, this.launch, this.editModeState, this.savePins, this.pinsSavedState, this.favoritesState, 1);
             composer.h0(objRememberedValue);
         }
         Function0 onClick = (Function0) objRememberedValue;

@@ -28,20 +28,20 @@ public final class FavoritesRowItemContent implements Function4 {
     public final T.b0_2 editModeState;
     public final R0_2 accentColor;
     /** Whether pins were ever saved; togglePin sets it before changing the favourites. */
-    public final T.b0_2 flagState;
+    public final T.b0_2 pinsSavedState;
     public final T.b0_2 favoritesState;
 
     /**
      * LazyRowContent kind 1 passes its states in the order edit mode, accent, flag, favourites,
      * which is how AnimatedSectionContent received them from DesktopHomeScreen.
      */
-    public FavoritesRowItemContent(List list, Function1 savePins, Function1 launch, T.b0_2 editModeState, R0_2 accentColor, T.b0_2 flagState, T.b0_2 favoritesState) {
-        this.items = list;
+    public FavoritesRowItemContent(List items, Function1 savePins, Function1 launch, T.b0_2 editModeState, R0_2 accentColor, T.b0_2 pinsSavedState, T.b0_2 favoritesState) {
+        this.items = items;
         this.savePins = savePins;
         this.launch = launch;
         this.editModeState = editModeState;
         this.accentColor = accentColor;
-        this.flagState = flagState;
+        this.pinsSavedState = pinsSavedState;
         this.favoritesState = favoritesState;
     }
 
@@ -74,7 +74,7 @@ public final class FavoritesRowItemContent implements Function4 {
         if (zChanged || objRememberedValue == T.m_2.a) {
             // Launch callback second, pins-change callback fourth, then the flag state before
             // the favourites state, the order togglePin reads them in.
-            objRememberedValue = new PinToggleAction(app, this.launch, this.editModeState, this.savePins, this.flagState, this.favoritesState, 0);
+            objRememberedValue = new PinToggleAction(app, this.launch, this.editModeState, this.savePins, this.pinsSavedState, this.favoritesState, 0);
             composer.h0(objRememberedValue);
         }
         Function0 onClick = (Function0) objRememberedValue;

@@ -175,12 +175,12 @@ public final class HomeScreenContent implements Function3 {
         composerImpl.X(-771468898);
         // The battery-optimization card shows only while auto-launch on start is off.
         if (!MainActivityKt.MainScreen$isBatteryOptimizationIgnored(this.$autoLaunchOnStart$delegate)) {
-            y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1, m0.M.d(4281220693L), G.e_2.a(22.0F)), G.e_2.a(22.0F), y0_2.i(m0.M.d(4280166456L), composer), null, null, b0.f_2.b(1792342688, new CardContentLambda((Function0) this.$onBatteryOptimClick, this.$powerManager, this.$context, this.$autoLaunchOnStart$delegate), composer), composer, 196608);
+            y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1, m0.M.d(4281220693L), G.e_2.a(22.0F)), G.e_2.a(22.0F), y0_2.i(m0.M.d(4280166456L), composer), null, null, b0.f_2.b(1792342688, new CardContentLambda(this.$onBatteryOptimClick, this.$powerManager, this.$context, this.$autoLaunchOnStart$delegate), composer), composer, 196608);
         }
         composerImpl.q(false);
         // The settings card is always shown and receives the most state, including pairingState
         // and pairingStarted alongside service, storage, file and ADB status.
-        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(-1185606515, new StatusCardContent(this.$store, (Function1) this.$onSettingChange, this.$serviceRunning$delegate, this.$storageInfo$delegate, this.$locale$delegate, this.$pairingInfo$delegate, this.$pairingStarted$delegate, pairingState, this.$fileCount$delegate, this.$adbRunning$delegate, this.$adbEnabled$delegate, this.$pkgName), composer), composer, 196608);
+        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(-1185606515, new StatusCardContent(this.$store, this.$onSettingChange, this.$serviceRunning$delegate, this.$storageInfo$delegate, this.$locale$delegate, this.$pairingInfo$delegate, this.$pairingStarted$delegate, pairingState, this.$fileCount$delegate, this.$adbRunning$delegate, this.$adbEnabled$delegate, this.$pkgName), composer), composer, 196608);
         // MainScreen$tr picks between the Polish and the English header text according to the
         // locale delegate.
         MainActivityKt.SectionHeader(MainActivityKt.MainScreen$tr(this.$locale$delegate, "POŁĄCZENIE Z KOMPUTEREM (PODSTAWA)", "COMPUTER PAIRING (ESSENTIAL)"), composer, 0);
@@ -237,7 +237,7 @@ public final class HomeScreenContent implements Function3 {
             composerImpl.q(false);
             // The confirm button is handed the store, the context, the confirm callback, and the
             // key, info, state, service and dialog delegates.
-            b0.a_2 confirmButton = b0.f_2.b(-229415889, new SettingsDialogContent(this.$store, this.$context, (Function0) this.$onPairConfirm, this.$pairingKey$delegate, this.$pairingInfo$delegate, this.$pairingState$delegate, this.$serviceRunning$delegate, this.$pairingDialog$delegate), composer);
+            b0.a_2 confirmButton = b0.f_2.b(-229415889, new SettingsDialogContent(this.$store, this.$context, this.$onPairConfirm, this.$pairingKey$delegate, this.$pairingInfo$delegate, this.$pairingState$delegate, this.$serviceRunning$delegate, this.$pairingDialog$delegate), composer);
             // The dismiss button is ActionPageContent case 0 on pairingDialog, and the dialog text
             // on the next line is ActionPageContent case 1 on pairingKey, the key entry field.
             b0.a_2 dismissButton = b0.f_2.b(-1103081491, new ActionPageContent(pairingDialog, 0), composer);

@@ -27,10 +27,10 @@ public final class HomeScreenContent2 implements Function2 {
     public final List apps;
     public final DesktopHomeActivity activity;
 
-    public HomeScreenContent2(WallpaperTheme wallpaperTheme, List list, DesktopHomeActivity desktopHomeActivity, int kind) {
+    public HomeScreenContent2(WallpaperTheme wallpaperTheme, List apps, DesktopHomeActivity desktopHomeActivity, int kind) {
         this.switching_field = kind;
         this.theme = wallpaperTheme;
-        this.apps = list;
+        this.apps = apps;
         this.activity = desktopHomeActivity;
     }
 

@@ -34,15 +34,15 @@ public final class LazyRowContent implements Function1 {
      */
     public final R0_2 observedState;
 
-    public LazyRowContent(Context context, secure.channel.SecurePrefs securePrefs, Function0 function0, T.b0_2 booleanState, T.b0_2 booleanState2, T.b0_2 booleanState3, T.b0_2 booleanState4) {
+    public LazyRowContent(Context context, secure.channel.SecurePrefs securePrefs, Function0 callback, T.b0_2 firstState, T.b0_2 secondState, T.b0_2 thirdState, T.b0_2 observedState) {
         this.switching_field = 2;
         this.firstArg = context;
         this.secondArg = securePrefs;
-        this.callback = function0;
-        this.firstState = booleanState;
-        this.secondState = booleanState2;
-        this.thirdState = booleanState3;
-        this.observedState = booleanState4;
+        this.callback = callback;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.observedState = observedState;
     }
 
     /**
@@ -50,26 +50,26 @@ public final class LazyRowContent implements Function1 {
      * state and the sixth the home state, while the kind-1 constructor swaps them. Both land in
      * the same fields, so callers must pick the constructor that matches their argument order.
      */
-    public LazyRowContent(List list, Function1 function1, Function1 function12, T.b0_2 booleanState, T.b0_2 booleanState2, R0_2 homeState, T.b0_2 booleanState3) {
+    public LazyRowContent(List firstArg, Function1 secondArg, Function1 callback, T.b0_2 firstState, T.b0_2 secondState, R0_2 homeState, T.b0_2 thirdState) {
         this.switching_field = 0;
-        this.firstArg = list;
-        this.secondArg = function1;
-        this.callback = function12;
-        this.firstState = booleanState;
-        this.secondState = booleanState2;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.callback = callback;
+        this.firstState = firstState;
+        this.secondState = secondState;
         this.observedState = homeState;
-        this.thirdState = booleanState3;
+        this.thirdState = thirdState;
     }
 
-    public LazyRowContent(List list, Function1 function1, Function1 function12, T.b0_2 booleanState, R0_2 homeState, T.b0_2 booleanState2, T.b0_2 booleanState3) {
+    public LazyRowContent(List firstArg, Function1 secondArg, Function1 callback, T.b0_2 firstState, R0_2 homeState, T.b0_2 secondState, T.b0_2 thirdState) {
         this.switching_field = 1;
-        this.firstArg = list;
-        this.secondArg = function1;
-        this.callback = function12;
-        this.firstState = booleanState;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.callback = callback;
+        this.firstState = firstState;
         this.observedState = homeState;
-        this.secondState = booleanState2;
-        this.thirdState = booleanState3;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
     }
 
     @Override

@@ -17,17 +17,17 @@ public final class PinToggleAction implements Function0 {
     public final Function1 onLaunch;
     public final T.b0_2 editModeState;
     public final Function1 onPinsChange;
-    public final T.b0_2 firstPinState;
-    public final T.b0_2 secondPinState;
+    public final T.b0_2 pinsSavedState;
+    public final T.b0_2 favoritesState;
 
-    public PinToggleAction(DesktopAppEntry desktopAppEntry, Function1 function1, T.b0_2 booleanState, Function1 function12, T.b0_2 booleanState2, T.b0_2 booleanState3, int kind) {
+    public PinToggleAction(DesktopAppEntry entry, Function1 onLaunch, T.b0_2 editModeState, Function1 onPinsChange, T.b0_2 pinsSavedState, T.b0_2 favoritesState, int kind) {
         this.switching_field = kind;
-        this.entry = desktopAppEntry;
-        this.onLaunch = function1;
-        this.editModeState = booleanState;
-        this.onPinsChange = function12;
-        this.firstPinState = booleanState2;
-        this.secondPinState = booleanState3;
+        this.entry = entry;
+        this.onLaunch = onLaunch;
+        this.editModeState = editModeState;
+        this.onPinsChange = onPinsChange;
+        this.pinsSavedState = pinsSavedState;
+        this.favoritesState = favoritesState;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PinToggleAction implements Function0 {
                 if (editMode) {
                     // Only the package name identifies the pin, so entries that share a package
                     // toggle the same pin.
-                    DesktopHomeActivityKt.DesktopHomeScreen$togglePin((Function1) this.onPinsChange, this.firstPinState, this.secondPinState, app.packageName);
+                    DesktopHomeActivityKt.DesktopHomeScreen$togglePin(this.onPinsChange, this.pinsSavedState, this.favoritesState, app.packageName);
                 } else {
                     this.onLaunch.invoke(app);
                 }
@@ -51,7 +51,7 @@ public final class PinToggleAction implements Function0 {
                 boolean editMode2 = DesktopHomeActivityKt.DesktopHomeScreen$isEditMode(this.editModeState);
                 DesktopAppEntry app2 = this.entry;
                 if (editMode2) {
-                    DesktopHomeActivityKt.DesktopHomeScreen$togglePin((Function1) this.onPinsChange, this.firstPinState, this.secondPinState, app2.packageName);
+                    DesktopHomeActivityKt.DesktopHomeScreen$togglePin(this.onPinsChange, this.pinsSavedState, this.favoritesState, app2.packageName);
                 } else {
                     this.onLaunch.invoke(app2);
                 }

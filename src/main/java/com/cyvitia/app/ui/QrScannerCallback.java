@@ -23,20 +23,20 @@ public final class QrScannerCallback implements Function1 {
     public final Object target;
     public final T.b0_2 doneState;
 
-    public QrScannerCallback(androidx.lifecycle.LifecycleOwner lifecycleOwner, T.b0_2 booleanState, Function1 function1, T.b0_2 booleanState2) {
+    public QrScannerCallback(androidx.lifecycle.LifecycleOwner lifecycleOwner, T.b0_2 doneState, Function1 onScan, T.b0_2 target) {
         this.switching_field = 1;
         this.host = lifecycleOwner;
-        this.doneState = booleanState;
-        this.onScan = function1;
-        this.target = booleanState2;
+        this.doneState = doneState;
+        this.onScan = onScan;
+        this.target = target;
     }
 
-    public QrScannerCallback(Handler handler, T.b0_2 booleanState, Context context, Function1 function1) {
+    public QrScannerCallback(Handler handler, T.b0_2 doneState, Context context, Function1 onScan) {
         this.switching_field = 0;
         this.host = handler;
-        this.doneState = booleanState;
+        this.doneState = doneState;
         this.target = context;
-        this.onScan = function1;
+        this.onScan = onScan;
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class QrScannerCallback implements Function1 {
                 T.b0_2 done$delegate = this.doneState;
                 Context context = (Context) this.target;
                 Function1 onScan = this.onScan;
-                return QrCameraScannerKt.onScannedValue(mainHandler, done$delegate, context, (Function1) onScan, it);
+                return QrCameraScannerKt.onScannedValue(mainHandler, done$delegate, context, onScan, it);
             default:
                 T.b0_2 booleanState = (T.b0_2) this.target;
                 Context ctx = (Context) obj;
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.host;
                 T.b0_2 done$delegate2 = this.doneState;
                 Function1 onScan2 = this.onScan;
-                return QrCameraScannerKt.createPreviewView(owner, done$delegate2, (Function1) onScan2, booleanState, ctx);
+                return QrCameraScannerKt.createPreviewView(owner, done$delegate2, onScan2, booleanState, ctx);
         }
     }
 }

@@ -12,18 +12,18 @@ public final class SimpleAction implements Function0 {
     public final int switching_field;
     public final Function1 handler;
 
-    public SimpleAction(int kind, Function1 function1) {
+    public SimpleAction(int kind, Function1 handler) {
         this.switching_field = kind;
-        this.handler = function1;
+        this.handler = handler;
     }
 
     @Override
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:
-                return DesktopHomeActivityKt.openWifiSettings((Function1) this.handler);
+                return DesktopHomeActivityKt.openWifiSettings(this.handler);
             default:
-                return DesktopHomeActivityKt.openSystemSettings((Function1) this.handler);
+                return DesktopHomeActivityKt.openSystemSettings(this.handler);
         }
     }
 }

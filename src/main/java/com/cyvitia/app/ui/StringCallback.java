@@ -17,9 +17,9 @@ public final class StringCallback implements Function1 {
      */
     public final T.b0_2 state;
 
-    public StringCallback(T.b0_2 booleanState, int kind) {
+    public StringCallback(T.b0_2 state, int kind) {
         this.switching_field = kind;
-        this.state = booleanState;
+        this.state = state;
     }
 
     @Override

@@ -19,18 +19,18 @@ public final class ToggleCallback implements Function1 {
     public final Object second;
     public final T.b0_2 state;
 
-    public ToggleCallback(SecurePrefs securePrefs, Function1 callback, T.b0_2 booleanState) {
+    public ToggleCallback(SecurePrefs securePrefs, Function1 callback, T.b0_2 state) {
         this.mode = 1;
         this.first = securePrefs;
         this.second = callback;
-        this.state = booleanState;
+        this.state = state;
     }
 
-    public ToggleCallback(Context context, T.b0_2 booleanState, T.b0_2 booleanState2) {
+    public ToggleCallback(Context context, T.b0_2 state, T.b0_2 second) {
         this.mode = 0;
         this.first = context;
-        this.state = booleanState;
-        this.second = booleanState2;
+        this.state = state;
+        this.second = second;
     }
 
     @Override
