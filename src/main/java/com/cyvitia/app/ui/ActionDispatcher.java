@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionDispatcher implements Function0 {
     // Selects which action this instance runs.
-    public final int switching_field;
+    public final int kind;
     public final T.b0_2 state;
 
     public ActionDispatcher(T.b0_2 state, int kind) {
-        this.switching_field = kind;
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return DesktopHomeActivityKt.clearSearchText(this.state);
             case 1:

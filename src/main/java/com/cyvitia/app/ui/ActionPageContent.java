@@ -89,7 +89,7 @@ public final class ActionPageContent implements Function2 {
                 // q(false) follows the X(-770112278) call above, so the callback lookup sits
                 // between the same pair of calls on every pass.
                 buttonImpl.q(false);
-                y0_2.h(onClickAction, null, false, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_14$app_release(), buttonImpl, 805306374, 510);
+                y0_2.h(onClickAction, null, false, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_14(), buttonImpl, 805306374, 510);
                 return unit;
             case 1:
                 n_2 fieldComposer = (n_2) composerArg;
@@ -155,7 +155,7 @@ public final class ActionPageContent implements Function2 {
                 fieldImpl.q(false);
                 // Text field bound to keyText and onValueChangeAction, filling the width via
                 // fillElement, with lambda 16 from the singletons passed as its eighth argument.
-                n0_2.a(keyText, onValueChangeAction, fillElement, false, false, null, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_16$app_release(), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldComposer, 12583344, 12582912, 0);
+                n0_2.a(keyText, onValueChangeAction, fillElement, false, false, null, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_16(), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldComposer, 12583344, 12582912, 0);
                 // q(true) follows both children and pairs with the b0() call that began this
                 // block.
                 fieldImpl.q(true);

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionRunner implements Function0 {
     // Selects which action this instance runs.
-    public final int switching_field;
+    public final int kind;
     public final Object first;
     public final Object second;
 
     public ActionRunner(int kind, Object first, Object second) {
-        this.switching_field = kind;
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
@@ -29,14 +29,14 @@ public final class ActionRunner implements Function0 {
      * toggleTorch in constructor order: new ActionRunner(a, b) calls toggleTorch(a, b).
      */
     public ActionRunner(T.b0_2 second, T.b0_2 first) {
-        this.switching_field = 2;
+        this.kind = 2;
         this.second = second;
         this.first = first;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return DesktopHomeActivityKt.cycleTheme((Function1) this.first, (T.b0_2) this.second);
             case 1:

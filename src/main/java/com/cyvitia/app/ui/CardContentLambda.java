@@ -291,7 +291,7 @@ public final class CardContentLambda implements Function3 {
                 // ComposableSingletons$MainActivityKt rather than from this class.
                 y0_2.b(onClick, null, false, buttonShape, buttonColors, null, null, null,
                         null,
-                        ComposableSingletons$MainActivityKt.INSTANCE.getLambda_3$app_release(),
+                        ComposableSingletons$MainActivityKt.INSTANCE.getLambda_3(),
                         descriptor, 805306368, 486);
 
                 // Closes the column, balancing the first r2.b0() of this branch.

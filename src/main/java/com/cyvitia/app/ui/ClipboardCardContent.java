@@ -97,7 +97,7 @@ public final class ClipboardCardContent implements Function3 {
         composerImpl.q(false);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         y0_2.g(onSend, fillMaxWidth, false, G.e_2.a(12), null, null, null, null, null,
-                ComposableSingletons$MainActivityKt.INSTANCE.getLambda_10$app_release(), composer, 805306416, 500);
+                ComposableSingletons$MainActivityKt.INSTANCE.getLambda_10(), composer, 805306416, 500);
         composerImpl.q(true);
         return Unit.INSTANCE;
     }

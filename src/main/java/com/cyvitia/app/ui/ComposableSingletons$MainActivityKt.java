@@ -42,70 +42,70 @@ public final class ComposableSingletons$MainActivityKt {
      * Getters return the current value of the static field without caching or copying, so they
      * reflect any reassignment of it.
      */
-    public final Function3 getLambda_1$app_release() {
+    public final Function3 getLambda_1() {
         return lambda_1;
     }
 
-    public final Function3 getLambda_2$app_release() {
+    public final Function3 getLambda_2() {
         return lambda_2;
     }
 
-    public final Function3 getLambda_3$app_release() {
+    public final Function3 getLambda_3() {
         return lambda_3;
     }
 
-    public final Function3 getLambda_4$app_release() {
+    public final Function3 getLambda_4() {
         return lambda_4;
     }
 
-    public final Function3 getLambda_5$app_release() {
+    public final Function3 getLambda_5() {
         return lambda_5;
     }
 
-    public final Function3 getLambda_6$app_release() {
+    public final Function3 getLambda_6() {
         return lambda_6;
     }
 
-    public final Function3 getLambda_7$app_release() {
+    public final Function3 getLambda_7() {
         return lambda_7;
     }
 
-    public final Function3 getLambda_8$app_release() {
+    public final Function3 getLambda_8() {
         return lambda_8;
     }
 
-    public final Function3 getLambda_9$app_release() {
+    public final Function3 getLambda_9() {
         return lambda_9;
     }
 
-    public final Function3 getLambda_10$app_release() {
+    public final Function3 getLambda_10() {
         return lambda_10;
     }
 
-    public final Function3 getLambda_11$app_release() {
+    public final Function3 getLambda_11() {
         return lambda_11;
     }
 
-    public final Function3 getLambda_12$app_release() {
+    public final Function3 getLambda_12() {
         return lambda_12;
     }
 
-    public final Function3 getLambda_13$app_release() {
+    public final Function3 getLambda_13() {
         return lambda_13;
     }
 
-    public final Function3 getLambda_14$app_release() {
+    public final Function3 getLambda_14() {
         return lambda_14;
     }
 
     /**
      * These two getters return the Function2 fields, matching their declared type.
      */
-    public final Function2 getLambda_15$app_release() {
+    public final Function2 getLambda_15() {
         return lambda_15;
     }
 
-    public final Function2 getLambda_16$app_release() {
+    public final Function2 getLambda_16() {
         return lambda_16;
     }
 }

@@ -14,11 +14,11 @@ public final class ComposableSingletons$QrCameraScannerKt {
     public static Function2 lambda_1 = new b0.a_2(-37077165, MacPairingLambda.closeIcon, false);
     public static Function3 lambda_2 = new b0.a_2(-880507070, PairingButtonsLambda.cameraCard, false);
 
-    public final Function2 getLambda_1$app_release() {
+    public final Function2 getLambda_1() {
         return lambda_1;
     }
 
-    public final Function3 getLambda_2$app_release() {
+    public final Function3 getLambda_2() {
         return lambda_2;
     }
 }

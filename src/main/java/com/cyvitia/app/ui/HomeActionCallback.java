@@ -13,11 +13,11 @@ import java.util.List;
 
 public final class HomeActionCallback implements Function1 {
     // Selects which callback body this instance runs.
-    public final int switching_field;
+    public final int kind;
     public final DesktopHomeActivity activity;
 
     public HomeActionCallback(DesktopHomeActivity desktopHomeActivity, int kind) {
-        this.switching_field = kind;
+        this.kind = kind;
         this.activity = desktopHomeActivity;
     }
 
@@ -26,7 +26,7 @@ public final class HomeActionCallback implements Function1 {
         // Kind 0 expects a WallpaperTheme, 1 a List of pins, 2 a DesktopAppEntry, and every other
         // value, 3 included, a String action. An argument of the wrong type for the kind fails
         // with ClassCastException at the cast.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 WallpaperTheme themeValue = (WallpaperTheme) obj;
                 Intrinsics.checkNotNullParameter(themeValue, "theme");

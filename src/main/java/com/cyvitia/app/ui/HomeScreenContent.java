@@ -241,7 +241,7 @@ public final class HomeScreenContent implements Function3 {
             // The dismiss button is ActionPageContent case 0 on pairingDialog, and the dialog text
             // on the next line is ActionPageContent case 1 on pairingKey, the key entry field.
             b0.a_2 dismissButton = b0.f_2.b(-1103081491, new ActionPageContent(pairingDialog, 0), composer);
-            Function2 title = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_15$app_release();
+            Function2 title = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_15();
             y0_2.a(onDialogDismiss, confirmButton, null, dismissButton, null, title, b0.f_2.b(-266096246, new ActionPageContent(this.$pairingKey$delegate, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894, 0, 16020);
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import java.util.List;
 
 public final class HomeScreenContent2 implements Function2 {
     // Selects which composable body this instance runs.
-    public final int switching_field;
+    public final int kind;
     /**
      * The theme and app list pass straight through to DesktopHomeScreen, and kind 1 copies them
      * into the inner kind-0 instance.
@@ -28,7 +28,7 @@ public final class HomeScreenContent2 implements Function2 {
     public final DesktopHomeActivity activity;
 
     public HomeScreenContent2(WallpaperTheme wallpaperTheme, List apps, DesktopHomeActivity desktopHomeActivity, int kind) {
-        this.switching_field = kind;
+        this.kind = kind;
         this.theme = wallpaperTheme;
         this.apps = apps;
         this.activity = desktopHomeActivity;
@@ -36,7 +36,7 @@ public final class HomeScreenContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 n_2 screenComposer = (n_2) composerArg;
                 T.r_2 skippingComposer;

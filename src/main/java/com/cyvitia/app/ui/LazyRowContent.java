@@ -21,7 +21,7 @@ import java.util.List;
 
 public final class LazyRowContent implements Function1 {
     // Selects which body this instance runs.
-    public final int switching_field;
+    public final int kind;
     public final Object firstArg;
     public final Object secondArg;
     public final Function callback;
@@ -35,7 +35,7 @@ public final class LazyRowContent implements Function1 {
     public final R0_2 observedState;
 
     public LazyRowContent(Context context, secure.channel.SecurePrefs securePrefs, Function0 callback, T.b0_2 firstState, T.b0_2 secondState, T.b0_2 thirdState, T.b0_2 observedState) {
-        this.switching_field = 2;
+        this.kind = 2;
         this.firstArg = context;
         this.secondArg = securePrefs;
         this.callback = callback;
@@ -51,7 +51,7 @@ public final class LazyRowContent implements Function1 {
      * the same fields, so callers must pick the constructor that matches their argument order.
      */
     public LazyRowContent(List firstArg, Function1 secondArg, Function1 callback, T.b0_2 firstState, T.b0_2 secondState, R0_2 homeState, T.b0_2 thirdState) {
-        this.switching_field = 0;
+        this.kind = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.callback = callback;
@@ -62,7 +62,7 @@ public final class LazyRowContent implements Function1 {
     }
 
     public LazyRowContent(List firstArg, Function1 secondArg, Function1 callback, T.b0_2 firstState, R0_2 homeState, T.b0_2 secondState, T.b0_2 thirdState) {
-        this.switching_field = 1;
+        this.kind = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.callback = callback;
@@ -74,7 +74,7 @@ public final class LazyRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 T.b0_2 lastState = this.thirdState;
                 C.v_2 addAppItems = (C.v_2) obj;

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
 
 public final class MainActivityAction implements Function0 {
     // Selects which action this instance runs.
-    public final int switching_field;
+    public final int kind;
     public final MainActivity activity;
 
     public MainActivityAction(MainActivity mainActivity, int kind) {
-        this.switching_field = kind;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 this.activity.requestStorageAccess();
                 return Unit.INSTANCE;

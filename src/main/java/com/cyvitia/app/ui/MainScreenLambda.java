@@ -440,7 +440,7 @@ public final class MainScreenLambda implements Function3 {
                     // Full-width button with a shape of 12 and content from getLambda_12. The
                     // click handler is the remembered dispatcher, so clicks act on the same state
                     // this card reads.
-                    y0_2.g(clickAction, fillMaxWidth, false, buttonShape, null, null, null, null, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_12$app_release(), composer, 805306422, 500);
+                    y0_2.g(clickAction, fillMaxWidth, false, buttonShape, null, null, null, null, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_12(), composer, 805306422, 500);
                     // Final close, matching the column opened first in this branch.
                     composerImpl.q(true);
                 }
@@ -557,7 +557,7 @@ public final class MainScreenLambda implements Function3 {
                     A.P_2 contentPadding = Q.v_2.a;
                     Q.u_2 buttonColors = Q.v_2.a(m0.M.d(4294922834L), composer);
                     G.d_2 buttonShape = G.e_2.a(12);
-                    Function3 buttonContent = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_2$app_release();
+                    Function3 buttonContent = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_2();
                     // The state is cast to Function0 and passed directly as the click callback, with
                     // no remember step. The button content comes from getLambda_2, and the colors
                     // come from Q.v_2.a.

@@ -11,15 +11,15 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MappingFunction implements Function1 {
     // Selects which mapping this instance applies.
-    public final int switching_field;
+    public final int kind;
 
     public MappingFunction(int kind) {
-        this.switching_field = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return DesktopHomeActivityKt.appGridKey((DesktopAppEntry) obj);
             case 1:

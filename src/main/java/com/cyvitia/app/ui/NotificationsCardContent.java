@@ -109,9 +109,9 @@ public final class NotificationsCardContent implements Function3 {
         composerImpl.q(false);
         G.d_2 buttonShape = G.e_2.a(12);
         y0_2.b(onEnable, A.X_2.a(), false, buttonShape, Q.v_2.a(m0.M.d(4280191205L), composer), null, null, null, null,
-                ComposableSingletons$MainActivityKt.INSTANCE.getLambda_8$app_release(), composer, 805306368, 484);
+                ComposableSingletons$MainActivityKt.INSTANCE.getLambda_8(), composer, 805306368, 484);
         y0_2.g(onTest, A.X_2.a(), false, buttonShape, null, null, null, null, null,
-                ComposableSingletons$MainActivityKt.INSTANCE.getLambda_9$app_release(), composer, 805306368, 500);
+                ComposableSingletons$MainActivityKt.INSTANCE.getLambda_9(), composer, 805306368, 500);
         composerImpl.q(true);
         return Unit.INSTANCE;
     }

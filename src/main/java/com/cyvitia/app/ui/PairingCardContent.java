@@ -143,9 +143,9 @@ public final class PairingCardContent implements Function3 {
             composerImpl.q(false);
             Q.u_2 buttonColors = Q.v_2.a(m0.M.d(4280191205L), composer);
             y0_2.b(onScan, A.X_2.a(), false, buttonShape, buttonColors, null, null, null, null,
-                    ComposableSingletons$MainActivityKt.INSTANCE.getLambda_4$app_release(), composer, 805306368, 484);
+                    ComposableSingletons$MainActivityKt.INSTANCE.getLambda_4(), composer, 805306368, 484);
             y0_2.h(onManual, null, false, null, null, null, null, null, null,
-                    ComposableSingletons$MainActivityKt.INSTANCE.getLambda_5$app_release(), composerImpl, 805306368, 510);
+                    ComposableSingletons$MainActivityKt.INSTANCE.getLambda_5(), composerImpl, 805306368, 510);
             composerImpl.q(false);
         } else {
             // Paired: both buttons outlined, to change the Mac by QR or by a pasted code.
@@ -159,9 +159,9 @@ public final class PairingCardContent implements Function3 {
             Function0 onManual = (Function0) manualRemembered;
             composerImpl.q(false);
             y0_2.g(onScan, A.X_2.a(), false, buttonShape, null, null, null, null, null,
-                    ComposableSingletons$MainActivityKt.INSTANCE.getLambda_6$app_release(), composer, 805306368, 500);
+                    ComposableSingletons$MainActivityKt.INSTANCE.getLambda_6(), composer, 805306368, 500);
             y0_2.g(onManual, A.X_2.a(), false, buttonShape, null, null, null, null, null,
-                    ComposableSingletons$MainActivityKt.INSTANCE.getLambda_7$app_release(), composer, 805306368, 500);
+                    ComposableSingletons$MainActivityKt.INSTANCE.getLambda_7(), composer, 805306368, 500);
             composerImpl.q(false);
         }
         // Closes the row, then the column.

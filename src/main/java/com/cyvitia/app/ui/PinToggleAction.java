@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class PinToggleAction implements Function0 {
     // Selects which body this instance runs; both bodies behave alike.
-    public final int switching_field;
+    public final int kind;
     public final DesktopAppEntry entry;
     public final Function1 onLaunch;
     public final T.b0_2 editModeState;
@@ -21,7 +21,7 @@ public final class PinToggleAction implements Function0 {
     public final T.b0_2 favoritesState;
 
     public PinToggleAction(DesktopAppEntry entry, Function1 onLaunch, T.b0_2 editModeState, Function1 onPinsChange, T.b0_2 pinsSavedState, T.b0_2 favoritesState, int kind) {
-        this.switching_field = kind;
+        this.kind = kind;
         this.entry = entry;
         this.onLaunch = onLaunch;
         this.editModeState = editModeState;
@@ -32,7 +32,7 @@ public final class PinToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 // Edit mode is read at tap time, not at construction, so a mode switch made after
                 // this object is built still takes effect.

@@ -210,7 +210,7 @@ public final class QrCameraScannerKt {
             ComposableSingletons$QrCameraScannerKt singletons = ComposableSingletons$QrCameraScannerKt.INSTANCE;
             // dirty >> 3 & 14 moves the onClose bits into the first-argument position: 32 becomes
             // 4 and 16 becomes 2, and 0x30000 adds fixed flags.
-            y0_2.f(onClose, closeButtonModifier, false, null, null, singletons.getLambda_1$app_release(), composerImpl, dirty >> 3 & 14 | 0x30000);
+            y0_2.f(onClose, closeButtonModifier, false, null, null, singletons.getLambda_1(), composerImpl, dirty >> 3 & 14 | 0x30000);
             long textColor = m0.v_2.c;
             R0.k_2 fontWeight = R0.k_2.l;
             T0_2.b("Zeskanuj kod z macOS", null, textColor, Z5.b(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
@@ -230,7 +230,7 @@ public final class QrCameraScannerKt {
             composerImpl.q(true);
             // The bottom element is placed through boxScope.a with f0.b_2.o, padded by 24, widened
             // with fillMaxWidth, and reuses the spacing value 16 for G.e_2.a.
-            y0_2.c(androidx.compose.foundation.layout.b_2.g(f0.a_2.b(boxScope.a(baseModifier, f0.b_2.o), new k0_2(3, 0)), 24).d(fillMaxWidth), G.e_2.a(spacing), y0_2.i(m0.v_2.c(0.75F, backgroundColor), composerImpl), null, null, singletons.getLambda_2$app_release(), composerImpl, 196608);
+            y0_2.c(androidx.compose.foundation.layout.b_2.g(f0.a_2.b(boxScope.a(baseModifier, f0.b_2.o), new k0_2(3, 0)), 24).d(fillMaxWidth), G.e_2.a(spacing), y0_2.i(m0.v_2.c(0.75F, backgroundColor), composerImpl), null, null, singletons.getLambda_2(), composerImpl, 196608);
             composerImpl.q(true);
         }
         // Runs on both branches; ComposableRestarter gets the original changed value, not dirty.

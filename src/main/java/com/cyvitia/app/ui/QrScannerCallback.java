@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class QrScannerCallback implements Function1 {
     // Selects which callback body this instance runs.
-    public final int switching_field;
+    public final int kind;
     /**
      * host and target hold different types per kind: a Handler and a Context for kind 0, a
      * lifecycle owner and a second state for kind 1. The casts in invoke are valid only for the
@@ -24,7 +24,7 @@ public final class QrScannerCallback implements Function1 {
     public final T.b0_2 doneState;
 
     public QrScannerCallback(androidx.lifecycle.LifecycleOwner lifecycleOwner, T.b0_2 doneState, Function1 onScan, T.b0_2 target) {
-        this.switching_field = 1;
+        this.kind = 1;
         this.host = lifecycleOwner;
         this.doneState = doneState;
         this.onScan = onScan;
@@ -32,7 +32,7 @@ public final class QrScannerCallback implements Function1 {
     }
 
     public QrScannerCallback(Handler handler, T.b0_2 doneState, Context context, Function1 onScan) {
-        this.switching_field = 0;
+        this.kind = 0;
         this.host = handler;
         this.doneState = doneState;
         this.target = context;
@@ -41,7 +41,7 @@ public final class QrScannerCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 String it = (String) obj;
                 Handler mainHandler = (Handler) this.host;

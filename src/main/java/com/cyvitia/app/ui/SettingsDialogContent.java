@@ -73,8 +73,8 @@ public final class SettingsDialogContent implements Function2 {
             it2.q(false);
             // The third argument is true only when MainScreen$getPairingKeyText(macNameState), passed
             // through StringsKt.trim and toString, has non-zero length. The slot content comes from
-            // getLambda_13$app_release().
-            y0_2.b(onDismissRequest, null, StringsKt.trim(MainActivityKt.MainScreen$getPairingKeyText(macNameState)).toString().length() > 0, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_13$app_release(), it2, 805306368, 506);
+            // getLambda_13().
+            y0_2.b(onDismissRequest, null, StringsKt.trim(MainActivityKt.MainScreen$getPairingKeyText(macNameState)).toString().length() > 0, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_13(), it2, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -218,7 +218,7 @@ public final class SetupCardContent implements Function3 {
                 // The button's content comes from the shared ComposableSingletons lambda, and its
                 // click runs the remembered handler.
                 y0_2.b(onClick, null, false, buttonShape, buttonColors, null, null, null, null,
-                        ComposableSingletons$MainActivityKt.INSTANCE.getLambda_1$app_release(), composer, 805306368, 486);
+                        ComposableSingletons$MainActivityKt.INSTANCE.getLambda_1(), composer, 805306368, 486);
             }
             composerImpl.q(false);
             composerImpl.q(true);

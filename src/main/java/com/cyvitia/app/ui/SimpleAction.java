@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function1;
 
 public final class SimpleAction implements Function0 {
     // Selects which action this instance runs.
-    public final int switching_field;
+    public final int kind;
     public final Function1 handler;
 
     public SimpleAction(int kind, Function1 handler) {
-        this.switching_field = kind;
+        this.kind = kind;
         this.handler = handler;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return DesktopHomeActivityKt.openWifiSettings(this.handler);
             default:

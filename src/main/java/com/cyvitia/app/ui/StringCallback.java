@@ -11,20 +11,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StringCallback implements Function1 {
     // Selects which callback body this instance runs.
-    public final int switching_field;
+    public final int kind;
     /**
      * The same state object is handed on untouched, and the callee decides what is written to it.
      */
     public final T.b0_2 state;
 
     public StringCallback(T.b0_2 state, int kind) {
-        this.switching_field = kind;
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 String p0 = (String) obj;
                 T.b0_2 searchQuery = this.state;
