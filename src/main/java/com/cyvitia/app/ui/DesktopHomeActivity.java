@@ -62,8 +62,7 @@ public final class DesktopHomeActivity extends n_2 {
     }
 
     final SharedPreferences getPrefs() {
-        Object value = this.prefs$delegate.getValue();
-        return (SharedPreferences) value;
+        return (SharedPreferences) this.prefs$delegate.getValue();
     }
 
     @Override
@@ -76,18 +75,18 @@ public final class DesktopHomeActivity extends n_2 {
         WallpaperTheme wallpaperTheme = WallpaperTheme.Companion.fromId(themeId);
         // This is null when the key was never written; the null is passed on unchanged and is
         // distinct from an empty list.
-        List<String> ls_savedPins = loadSavedPins();
-        HomeScreenContent2 interactive = new HomeScreenContent2(wallpaperTheme, ls_savedPins, this, 1);
+        List<String> savedPins = loadSavedPins();
+        HomeScreenContent2 interactive = new HomeScreenContent2(wallpaperTheme, savedPins, this, 1);
         b0.a_2 composedLambda = new b0.a_2(1088289647, interactive, true);
         c.c_2.a(this, composedLambda);
     }
 
     private final List<String> loadSavedPins() {
-        String ls_csv = getPrefs().getString("pinned_packages_csv", null);
-        if (ls_csv == null) {
+        String pinsCsv = getPrefs().getString("pinned_packages_csv", null);
+        if (pinsCsv == null) {
             return null;
         }
-        Iterable parts = StringsKt.split(ls_csv, new String[]{","}, false, 0);
+        Iterable parts = StringsKt.split(pinsCsv, new String[]{","}, false, 0);
         ArrayList<String> trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             trimmed.add(StringsKt.trim(part).toString());
@@ -104,12 +103,12 @@ public final class DesktopHomeActivity extends n_2 {
         return pins;
     }
 
-    final void savePins(List<String> pack) {
+    final void savePins(List<String> pins) {
         SharedPreferences prefs = getPrefs();
-        // The string built by CollectionsKt.joinToString from the list and a "," separator replaces the previous
-        // value, and apply writes it asynchronously.
-        String str = CollectionsKt.joinToString(pack, ",", "", "", -1, "...", null);
-        prefs.edit().putString("pinned_packages_csv", str).apply();
+        // The string built by CollectionsKt.joinToString from the list and a "," separator replaces
+        // the previous value, and apply writes it asynchronously.
+        String pinsCsv = CollectionsKt.joinToString(pins, ",", "", "", -1, "...", null);
+        prefs.edit().putString("pinned_packages_csv", pinsCsv).apply();
     }
 
     final List<DesktopAppEntry> loadInstalledApps() {
@@ -163,7 +162,8 @@ public final class DesktopHomeActivity extends n_2 {
             String className = ai.name;
             entries.add(new DesktopAppEntry(label, pkg, className, icon));
         }
-        // The entries are handed to CollectionsKt.sortedWith together with the case-insensitive label comparator.
+        // The entries are handed to CollectionsKt.sortedWith together with the case-insensitive
+        // label comparator.
         return CollectionsKt.sortedWith(entries, new AppLabelComparator<>());
     }
 
@@ -173,18 +173,18 @@ public final class DesktopHomeActivity extends n_2 {
         if (drawable instanceof BitmapDrawable) {
             BitmapDrawable it = (BitmapDrawable) drawable;
             if (it.getBitmap() != null) {
-                Bitmap b = it.getBitmap();
-                return Bitmap.createScaledBitmap(b, 144, 144, true);
+                Bitmap bitmap = it.getBitmap();
+                return Bitmap.createScaledBitmap(bitmap, 144, 144, true);
             }
         }
         // Any other drawable is drawn into a fresh 144 by 144 ARGB bitmap after its bounds are set
         // to fill it. A null drawable throws here, and the caller's catch then leaves the icon
         // null.
-        Bitmap bmp = Bitmap.createBitmap(144, 144, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bmp);
+        Bitmap bitmap = Bitmap.createBitmap(144, 144, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
         drawable.setBounds(0, 0, 144, 144);
         drawable.draw(canvas);
-        return bmp;
+        return bitmap;
     }
 
     private final Bundle buildDisplayOptions() {
@@ -197,15 +197,15 @@ public final class DesktopHomeActivity extends n_2 {
                 displayId = display.getDisplayId();
             }
         } else {
-            Display display2 = getWindowManager().getDefaultDisplay();
-            displayId = display2.getDisplayId();
+            Display display = getWindowManager().getDefaultDisplay();
+            displayId = display.getDisplayId();
         }
         ActivityOptions options = ActivityOptions.makeBasic();
         options.setLaunchDisplayId(displayId);
         // Request fullscreen windowing mode through the hidden API when it exists
         try {
-            Method m = ActivityOptions.class.getMethod("setLaunchWindowingMode", new Class[]{Integer.TYPE});
-            m.invoke(options, new Object[]{1});
+            Method setWindowingMode = ActivityOptions.class.getMethod("setLaunchWindowingMode", new Class[]{Integer.TYPE});
+            setWindowingMode.invoke(options, new Object[]{1});
         } catch (Exception e) {
         }
         return options.toBundle();
@@ -216,24 +216,24 @@ public final class DesktopHomeActivity extends n_2 {
         // launch intent is tried without display options, and if there is none or it also fails,
         // nothing happens.
         try {
-            Intent intent2 = new Intent("android.intent.action.MAIN");
-            intent2.addCategory("android.intent.category.LAUNCHER");
-            intent2.setClassName(app.packageName, app.componentClass);
-            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            Intent intent = new Intent("android.intent.action.MAIN");
+            intent.addCategory("android.intent.category.LAUNCHER");
+            intent.setClassName(app.packageName, app.componentClass);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             Bundle opts = buildDisplayOptions();
             if (opts != null) {
-                startActivity(intent2, opts);
+                startActivity(intent, opts);
             } else {
-                startActivity(intent2);
+                startActivity(intent);
             }
         } catch (Exception e) {
             try {
-                Intent fb = getPackageManager().getLaunchIntentForPackage(app.packageName);
-                if (fb != null) {
-                    fb.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(fb);
+                Intent fallback = getPackageManager().getLaunchIntentForPackage(app.packageName);
+                if (fallback != null) {
+                    fallback.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(fallback);
                 }
-            } catch (Exception e_1) {
+            } catch (Exception ignored) {
             }
         }
     }
