@@ -69,34 +69,34 @@ public final class ActionPageContent implements Function2 {
                 // bits of the changed flags equal 2 and D() returns true; any other flag value,
                 // for example 0 or 3, always rebuilds the button.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    T.r_2 skippingButton = (T.r_2) buttonComposer;
-                    if (skippingButton.D()) {
-                        skippingButton.S();
+                    T.r_2 buttonSkipComposer = (T.r_2) buttonComposer;
+                    if (buttonSkipComposer.D()) {
+                        buttonSkipComposer.S();
                         return unit;
                     }
                 }
-                T.r_2 buttonImpl = (T.r_2) buttonComposer;
-                buttonImpl.X(-770112278);
-                Object onClick = buttonImpl.N();
+                T.r_2 buttonComposerImpl = (T.r_2) buttonComposer;
+                buttonComposerImpl.X(-770112278);
+                Object onClick = buttonComposerImpl.N();
                 // A new ActionDispatcher is built only when N() yields the empty marker, and h0
                 // stores it, so a later pass that finds a stored value takes that value instead of
                 // allocating another.
                 if (onClick == empty) {
                     onClick = new ActionDispatcher(state, 9);
-                    buttonImpl.h0(onClick);
+                    buttonComposerImpl.h0(onClick);
                 }
                 Function0 onClickAction = (Function0) onClick;
                 // q(false) follows the X(-770112278) call above, so the callback lookup sits
                 // between the same pair of calls on every pass.
-                buttonImpl.q(false);
-                y0_2.h(onClickAction, null, false, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_14(), buttonImpl, 805306374, 510);
+                buttonComposerImpl.q(false);
+                y0_2.h(onClickAction, null, false, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_14(), buttonComposerImpl, 805306374, 510);
                 return unit;
             case 1:
                 n_2 fieldComposer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    T.r_2 skippingField = (T.r_2) fieldComposer;
-                    if (skippingField.D()) {
-                        skippingField.S();
+                    T.r_2 fieldSkipComposer = (T.r_2) fieldComposer;
+                    if (fieldSkipComposer.D()) {
+                        fieldSkipComposer.S();
                         return unit;
                     }
                 }
@@ -106,33 +106,33 @@ public final class ActionPageContent implements Function2 {
                 // The measure policy is built from the 10-unit spacing held in spacing and from
                 // f0.b_2.s; the prompt text and the field below are emitted after it is applied.
                 A.u_2 measurePolicy = A.s_2.a(spacing, f0.b_2.s, fieldComposer, 6);
-                T.r_2 fieldImpl = (T.r_2) fieldComposer;
-                int hash = fieldImpl.P;
-                m0_2 locals = fieldImpl.n();
+                T.r_2 fieldComposerImpl = (T.r_2) fieldComposer;
+                int hash = fieldComposerImpl.P;
+                m0_2 locals = fieldComposerImpl.n();
                 f0.o_2 materialized = f0.a_2.d(fieldComposer, modifier);
                 D0.j_2.a_3.getClass();
                 D0.n_2 nodeFactory = D0.i_2.b;
                 // Emission continues only when the composer's a field is a T.e_2; otherwise H() is
                 // called and the method ends by throwing.
-                if (!(fieldImpl.a instanceof T.e_2)) {
+                if (!(fieldComposerImpl.a instanceof T.e_2)) {
                     T.d_2.H();
                     throw null;
                 }
-                fieldImpl.b0();
+                fieldComposerImpl.b0();
                 // When O is true, m(nodeFactory) is called; otherwise k0() is called instead, so
                 // the factory is used only on the O path.
-                if (fieldImpl.O) {
-                    fieldImpl.m(nodeFactory);
+                if (fieldComposerImpl.O) {
+                    fieldComposerImpl.m(nodeFactory);
                 } else {
-                    fieldImpl.k0();
+                    fieldComposerImpl.k0();
                 }
                 T.d_2.T(fieldComposer, D0.i_2.e, measurePolicy);
                 T.d_2.T(fieldComposer, D0.i_2.d, locals);
                 D0.h setHash = D0.i_2.f;
                 // B_2.o runs when O is true or when N() differs from the boxed hash read from P;
                 // for example, a stored 42 against a current 42 skips the call.
-                if (fieldImpl.O || !Intrinsics.areEqual(fieldImpl.N(), Integer.valueOf(hash))) {
-                    B_2.o(hash, fieldImpl, hash, setHash);
+                if (fieldComposerImpl.O || !Intrinsics.areEqual(fieldComposerImpl.N(), Integer.valueOf(hash))) {
+                    B_2.o(hash, fieldComposerImpl, hash, setHash);
                 }
                 T.d_2.T(fieldComposer, D0.i_2.c, materialized);
                 long fontSize = Z5.b(13);
@@ -143,29 +143,29 @@ public final class ActionPageContent implements Function2 {
                 // through the StringCallback below.
                 String keyText = MainActivityKt.MainScreen$getPairingKeyText(state);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                fieldImpl.X(2141984259);
-                Object onValueChange = fieldImpl.N();
+                fieldComposerImpl.X(2141984259);
+                Object onValueChange = fieldComposerImpl.N();
                 // Same pattern as the button's onClick: StringCallback(state, 1) is created
                 // only when N() returns the empty marker, and is then stored through h0.
                 if (onValueChange == empty) {
                     onValueChange = new StringCallback(state, 1);
-                    fieldImpl.h0(onValueChange);
+                    fieldComposerImpl.h0(onValueChange);
                 }
                 Function1 onValueChangeAction = (Function1) onValueChange;
-                fieldImpl.q(false);
+                fieldComposerImpl.q(false);
                 // Text field bound to keyText and onValueChangeAction, filling the width via
                 // fillElement, with lambda 16 from the singletons passed as its eighth argument.
                 n0_2.a(keyText, onValueChangeAction, fillElement, false, false, null, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_16(), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldComposer, 12583344, 12582912, 0);
                 // q(true) follows both children and pairs with the b0() call that began this
                 // block.
-                fieldImpl.q(true);
+                fieldComposerImpl.q(true);
                 return unit;
             default:
                 n_2 iconComposer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    T.r_2 skippingIcon = (T.r_2) iconComposer;
-                    if (skippingIcon.D()) {
-                        skippingIcon.S();
+                    T.r_2 iconSkipComposer = (T.r_2) iconComposer;
+                    if (iconSkipComposer.D()) {
+                        iconSkipComposer.S();
                         return unit;
                     }
                 }

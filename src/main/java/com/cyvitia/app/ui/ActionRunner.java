@@ -28,10 +28,10 @@ public final class ActionRunner implements Function0 {
      * This constructor stores its arguments crosswise, so the default branch passes them to
      * toggleTorch in constructor order: new ActionRunner(a, b) calls toggleTorch(a, b).
      */
-    public ActionRunner(T.b0_2 second, T.b0_2 first) {
+    public ActionRunner(T.b0_2 torchOnState, T.b0_2 cameraControlState) {
         this.kind = 2;
-        this.second = second;
-        this.first = first;
+        this.second = torchOnState;
+        this.first = cameraControlState;
     }
 
     @Override

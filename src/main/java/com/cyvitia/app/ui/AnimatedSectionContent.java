@@ -79,8 +79,8 @@ public final class AnimatedSectionContent implements Function3 {
         T.d_2.T(composer, D0.i_2.e, columnMeasurePolicy);
         T.d_2.T(composer, D0.i_2.d, compositionLocalMap);
         D0.h reconcileBlock = D0.i_2.f;
-        // reconcileBlock runs when O is set or when the cached slot no longer equals keyHash, the value
-        // of composerImpl.P read before the node was opened.
+        // reconcileBlock runs when O is set or when the cached slot no longer equals keyHash, the
+        // value of composerImpl.P read before the node was opened.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(keyHash))) {
             B_2.o(keyHash, composerImpl, keyHash, reconcileBlock);
         }

@@ -149,9 +149,9 @@ public final class DesktopHomeActivityKt {
             // tileAccentColor at factor 0.14. Every other combination gets m0.v_2.g.
             long tilebackground = isEditMode && isPinned ? m0.v_2.c(0.14f, tileAccentColor) : m0.v_2.g;
             i2.a_2 rectangleshape = m0.M.a;
-            // The click handler onTileClick wraps the chain that is already clipped and colored, so it
-            // is added after the shape and fill rather than on the bare size modifier. The false,
-            // null and 7 are passed as given.
+            // The click handler onTileClick wraps the chain that is already clipped and colored, so
+            // it is added after the shape and fill rather than on the bare size modifier. The
+            // false, null and 7 are passed as given.
             f0.o_2 clickabletile = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(clippedtile, tilebackground, rectangleshape),
                     false,
@@ -296,9 +296,9 @@ public final class DesktopHomeActivityKt {
                     composer.h0(cachedPainter);
                 }
 
-                // b7.a receives the wrapper cast back from cachedPainter, the label, the clipped image
-                // modifier, alignment f0.b_2.l, B0.k_2.a and 1.0f. On reuse, cachedPainter is the object
-                // returned by composer.N(), hence the cast.
+                // b7.a receives the wrapper cast back from cachedPainter, the label, the clipped
+                // image modifier, alignment f0.b_2.l, B0.k_2.a and 1.0f. On reuse, cachedPainter is
+                // the object returned by composer.N(), hence the cast.
                 b7.a(
                         (r0.a_2) cachedPainter,
                         placeitem.label,
@@ -491,9 +491,9 @@ public final class DesktopHomeActivityKt {
                         starPathBuilder.f(12.0f, 17.27f);
                         starPathBuilder.a();
 
-                        // s0.d_2.a adds starPathBuilder.h_2 with the fill starFillBrush (from m0.v_2.b)
-                        // to the builder. Only after that does b() produce the s0.e_2 that is
-                        // cached.
+                        // s0.d_2.a adds starPathBuilder.h_2 with the fill starFillBrush (from
+                        // m0.v_2.b) to the builder. Only after that does b() produce the s0.e_2
+                        // that is cached.
                         s0.d_2.a(starIconBuilder, starPathBuilder.h_2, starFillBrush);
                         badgeIcon = starIconBuilder.b();
                         Q4.a = badgeIcon;
@@ -681,9 +681,9 @@ public final class DesktopHomeActivityKt {
                 composer2.h0(allAppsRemembered);
             }
 
-            // allAppsState holds the full DesktopAppEntry list and starts as CollectionsKt.emptyList(). It is
-            // read through DesktopHomeScreen$getAllApps, written by setAllApps and handed to
-            // LoadAppsEffect.
+            // allAppsState holds the full DesktopAppEntry list and starts as
+            // CollectionsKt.emptyList(). It is read through DesktopHomeScreen$getAllApps, written
+            // by setAllApps and handed to LoadAppsEffect.
             T.b0_2 allAppsState = (T.b0_2) allAppsRemembered;
             composer2.t();
 
@@ -785,9 +785,9 @@ public final class DesktopHomeActivityKt {
                 composer2.h0(themeRemembered);
             }
 
-            // currentThemeState is seeded from initialTheme only when the holder is created. Later initialTheme
-            // arguments do not reach it, so the colors, background and theme label follow this
-            // holder, which cycleTheme advances.
+            // currentThemeState is seeded from initialTheme only when the holder is created. Later
+            // initialTheme arguments do not reach it, so the colors, background and theme label
+            // follow this holder, which cycleTheme advances.
             T.b0_2 currentThemeState = (T.b0_2) themeRemembered;
             composer2.t();
 
@@ -818,8 +818,9 @@ public final class DesktopHomeActivityKt {
                 composer2.h0(favoritesRemembered);
             }
 
-            // favoritePackagesState holds the favorite package names, seeded from savedPins
-            // or, when that is null, from CollectionsKt.emptyList(). togglePin and setFavorites rewrite it.
+            // favoritePackagesState holds the favorite package names, seeded from savedPins or,
+            // when that is null, from CollectionsKt.emptyList(). togglePin and setFavorites rewrite
+            // it.
             T.b0_2 favoritePackagesState = (T.b0_2) favoritesRemembered;
             composer2.t();
 
@@ -1082,8 +1083,8 @@ public final class DesktopHomeActivityKt {
             long transparentColor = m0.v_2.g;
             glowtopstops[1] = m0.v_2.a(transparentColor);
 
-            // The stop list is rebuilt on every pass from getGlowTopColor, so the gradient follows the
-            // glowTop state as it changes.
+            // The stop list is rebuilt on every pass from getGlowTopColor, so the gradient follows
+            // the glowTop state as it changes.
             m0.L_2 glowTopBrush = i2.a_2.k(CollectionsKt.listOf(glowtopstops));
 
             G.d_2 circleShape = G.e_2.a;
@@ -2182,8 +2183,8 @@ public final class DesktopHomeActivityKt {
             );
 
             composer2.X(526071752);
-            // 458752 masks bits 16 to 18, systemActionCallback' slot, and 131072 is its high value. One
-            // masked value decides the rebuild of both quick-button handlers.
+            // 458752 masks bits 16 to 18, systemActionCallback' slot, and 131072 is its high value.
+            // One masked value decides the rebuild of both quick-button handlers.
             int quickActionsSlot = dirtyFlags & 458752;
             int wifiActionChanged = quickActionsSlot == 131072 ? 1 : 0;
             Object wifiAction = composer2.N();
@@ -2431,7 +2432,8 @@ public final class DesktopHomeActivityKt {
                 int size;
                 String sectionprefix;
                 // Both branches use filteredApps.size(), so the count matches the tiles in the
-                // grid. Only the prefix, chosen by StringsKt.isBlank on the raw search string, differs.
+                // grid. Only the prefix, chosen by StringsKt.isBlank on the raw search string,
+                // differs.
                 if (StringsKt.isBlank(DesktopHomeScreen$getSearchText(searchTextState))) {
                     size = filteredApps.size();
                     sectionprefix = "WSZYSTKIE APLIKACJE (";
@@ -2482,7 +2484,8 @@ public final class DesktopHomeActivityKt {
                 composer2.X(1246825327);
                 // Grid content is rebuilt when composer2 flags the filtered list or the accent
                 // state. It is also rebuilt when savePinsCallback's slot (mask 7168, bits 10 to 12,
-                // high 2048) or launchAppCallback's slot (mask 57344, bits 13 to 15, high 16384) reads high.
+                // high 2048) or launchAppCallback's slot (mask 57344, bits 13 to 15, high 16384)
+                // reads high.
                 boolean gridchanged = composer2.i(filteredApps)
                         | composer2.g(accentcolor)
                         | (dirtyFlags & 7168) == 2048
@@ -2644,8 +2647,8 @@ public final class DesktopHomeActivityKt {
     }
 
     /**
-     * getGlowTopColor, getGlowBottomColor and getAccentColor read the glowTop, glowBottom and accent states and return the long
-     * field a of the m0.v_2 value.
+     * getGlowTopColor, getGlowBottomColor and getAccentColor read the glowTop, glowBottom and
+     * accent states and return the long field a of the m0.v_2 value.
      */
     private static final long DesktopHomeScreen$getGlowTopColor(R0_2 glowTopColorState) {
         return ((m0.v_2) glowTopColorState.getValue()).a;
@@ -2715,8 +2718,8 @@ public final class DesktopHomeActivityKt {
     }
 
     /**
-     * Hands the Android Settings action string for Wi-Fi to settingsCallback. The next helper does the
-     * same with the general settings action.
+     * Hands the Android Settings action string for Wi-Fi to settingsCallback. The next helper does
+     * the same with the general settings action.
      */
     private static final Unit DesktopHomeScreen$openWifiSettings(Function1 settingsCallback) {
         settingsCallback.invoke("android.settings.WIFI_SETTINGS");

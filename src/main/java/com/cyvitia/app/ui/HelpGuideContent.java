@@ -106,8 +106,8 @@ public final class HelpGuideContent implements Function2 {
                 // Each text call passes the Polish string first and the English one second, with
                 // the polish flag read once at the top of invoke.
                 String title = MainActivityKt.HelpGuideDialog$tr(polish, "Przewodnik KenapLink", "KenapLink Guide");
-                R0.k_2 style = R0.k_2.m;
-                T0_2.b(title, null, m0.v_2.c, Z5.b(17), null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                R0.k_2 titleWeight = R0.k_2.m;
+                T0_2.b(title, null, m0.v_2.c, Z5.b(17), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 // Each branch calls b0 once and q(true) once, with every child emitted in between.
                 composerImpl.q(true);
                 return unit;

@@ -40,31 +40,31 @@ public final class HomeScreenContent implements Function3 {
      * Delegates read through MainActivityKt accessors; each holds one piece of screen state and is
      * passed on unchanged to the cards that show it.
      */
-    public final T.b0_2 $adbEnabled$delegate;
-    public final T.b0_2 $adbRunning$delegate;
-    public final T.b0_2 $autoLaunchOnStart$delegate;
+    public final T.b0_2 $wifiDebugging$delegate;
+    public final T.b0_2 $usbDebugging$delegate;
+    public final T.b0_2 $batteryOptimIgnored$delegate;
     public final T.b0_2 $clipboardRead$delegate;
     public final T.b0_2 $computerConnected$delegate;
     public final Context $context;
-    public final T.b0_2 $desktopApps$delegate;
-    public final T.b0_2 $fileCount$delegate;
+    public final T.b0_2 $developerOptions$delegate;
+    public final T.b0_2 $alertsOn$delegate;
     public final T.b0_2 $helpGuide$delegate;
     public final c.e_2 $launcher;
     public final T.b0_2 $locale$delegate;
-    public final Function0 $onAutoLaunchClick;
+    public final Function0 $onStorageAccessClick;
     public final Function0 $onBatteryOptimClick;
     public final Function0 $onPairConfirm;
-    public final Function1 $onSettingChange;
+    public final Function1 $onServiceToggle;
     public final T.b0_2 $pairingDialog$delegate;
-    public final T.b0_2 $pairingEnabled$delegate;
-    public final T.b0_2 $pairingInfo$delegate;
+    public final T.b0_2 $scannerVisible$delegate;
+    public final T.b0_2 $macName$delegate;
     public final T.b0_2 $pairingKey$delegate;
-    public final T.b0_2 $pairingStarted$delegate;
+    public final T.b0_2 $filesAccessGranted$delegate;
     public final T.b0_2 $pairingState$delegate;
     public final String $pkgName;
     public final PowerManager $powerManager;
     public final T.b0_2 $serviceRunning$delegate;
-    public final T.b0_2 $storageInfo$delegate;
+    public final T.b0_2 $connectedState$delegate;
     public final secure.channel.SecurePrefs $store;
 
     /**
@@ -72,30 +72,30 @@ public final class HomeScreenContent implements Function3 {
      * and pairing key last; callers must follow this order, because many parameters share the type
      * T.b0_2 and a swap would still compile.
      */
-    public HomeScreenContent(T.b0_2 pairingState, T.b0_2 pairingStarted, Context context, c.e_2 launcher, T.b0_2 pairingEnabled, Function0 onAutoLaunchClick, T.b0_2 autoLaunchOnStart, Function0 onBatteryOptimClick, PowerManager powerManager, secure.channel.SecurePrefs store, Function1 onSettingChange, T.b0_2 serviceRunning, T.b0_2 storageInfo, T.b0_2 locale, T.b0_2 pairingInfo, T.b0_2 fileCount, T.b0_2 adbRunning, T.b0_2 adbEnabled, String pkgName, T.b0_2 pairingDialog, T.b0_2 clipboardRead, T.b0_2 computerConnected, T.b0_2 desktopApps, T.b0_2 helpGuide, Function0 onPairConfirm, T.b0_2 pairingKey) {
+    public HomeScreenContent(T.b0_2 pairingState, T.b0_2 filesAccessGranted, Context context, c.e_2 launcher, T.b0_2 scannerVisible, Function0 onStorageAccessClick, T.b0_2 batteryOptimIgnored, Function0 onBatteryOptimClick, PowerManager powerManager, secure.channel.SecurePrefs store, Function1 onServiceToggle, T.b0_2 serviceRunning, T.b0_2 connectedState, T.b0_2 locale, T.b0_2 macName, T.b0_2 alertsOn, T.b0_2 usbDebugging, T.b0_2 wifiDebugging, String pkgName, T.b0_2 pairingDialog, T.b0_2 clipboardRead, T.b0_2 computerConnected, T.b0_2 developerOptions, T.b0_2 helpGuide, Function0 onPairConfirm, T.b0_2 pairingKey) {
         this.$pairingState$delegate = pairingState;
-        this.$pairingStarted$delegate = pairingStarted;
+        this.$filesAccessGranted$delegate = filesAccessGranted;
         this.$context = context;
         this.$launcher = launcher;
-        this.$pairingEnabled$delegate = pairingEnabled;
-        this.$onAutoLaunchClick = onAutoLaunchClick;
-        this.$autoLaunchOnStart$delegate = autoLaunchOnStart;
+        this.$scannerVisible$delegate = scannerVisible;
+        this.$onStorageAccessClick = onStorageAccessClick;
+        this.$batteryOptimIgnored$delegate = batteryOptimIgnored;
         this.$onBatteryOptimClick = onBatteryOptimClick;
         this.$powerManager = powerManager;
         this.$store = store;
-        this.$onSettingChange = onSettingChange;
+        this.$onServiceToggle = onServiceToggle;
         this.$serviceRunning$delegate = serviceRunning;
-        this.$storageInfo$delegate = storageInfo;
+        this.$connectedState$delegate = connectedState;
         this.$locale$delegate = locale;
-        this.$pairingInfo$delegate = pairingInfo;
-        this.$fileCount$delegate = fileCount;
-        this.$adbRunning$delegate = adbRunning;
-        this.$adbEnabled$delegate = adbEnabled;
+        this.$macName$delegate = macName;
+        this.$alertsOn$delegate = alertsOn;
+        this.$usbDebugging$delegate = usbDebugging;
+        this.$wifiDebugging$delegate = wifiDebugging;
         this.$pkgName = pkgName;
         this.$pairingDialog$delegate = pairingDialog;
         this.$clipboardRead$delegate = clipboardRead;
         this.$computerConnected$delegate = computerConnected;
-        this.$desktopApps$delegate = desktopApps;
+        this.$developerOptions$delegate = developerOptions;
         this.$helpGuide$delegate = helpGuide;
         this.$onPairConfirm = onPairConfirm;
         this.$pairingKey$delegate = pairingKey;
@@ -162,39 +162,39 @@ public final class HomeScreenContent implements Function3 {
         boolean paired = MainActivityKt.MainScreen$isPaired(pairingState);
         // The connection card shows while not paired, and also while paired as long as pairing has
         // not started; it hides only when both flags are true.
-        if (!paired || !MainActivityKt.MainScreen$isFilesAccessGranted(this.$pairingStarted$delegate)) {
-            y0_2.c(androidx.compose.foundation.layout.c_2.a, G.e_2.a(22), y0_2.i(m0.M.d(4279245095L), composer), null, null, b0.f_2.b(-1126910872, new SetupCardContent(this.$context, this.$launcher, this.$pairingStarted$delegate, pairingState, this.$pairingEnabled$delegate), composer), composer, 196614);
+        if (!paired || !MainActivityKt.MainScreen$isFilesAccessGranted(this.$filesAccessGranted$delegate)) {
+            y0_2.c(androidx.compose.foundation.layout.c_2.a, G.e_2.a(22), y0_2.i(m0.M.d(4279245095L), composer), null, null, b0.f_2.b(-1126910872, new SetupCardContent(this.$context, this.$launcher, this.$filesAccessGranted$delegate, pairingState, this.$scannerVisible$delegate), composer), composer, 196614);
         }
         composerImpl.q(false);
         composerImpl.X(-771524096);
-        // The auto-launch action card disappears once pairing has started.
-        if (!MainActivityKt.MainScreen$isFilesAccessGranted(this.$pairingStarted$delegate)) {
-            y0_2.c(androidx.compose.foundation.layout.c_2.a, G.e_2.a(22), y0_2.i(m0.M.d(4282064675L), composer), null, null, b0.f_2.b(-370959521, new MainScreenLambda(this.$onAutoLaunchClick, 6), composer), composer, 196614);
+        // The all-files-access card disappears once access has been granted.
+        if (!MainActivityKt.MainScreen$isFilesAccessGranted(this.$filesAccessGranted$delegate)) {
+            y0_2.c(androidx.compose.foundation.layout.c_2.a, G.e_2.a(22), y0_2.i(m0.M.d(4282064675L), composer), null, null, b0.f_2.b(-370959521, new MainScreenLambda(this.$onStorageAccessClick, 6), composer), composer, 196614);
         }
         composerImpl.q(false);
         composerImpl.X(-771468898);
-        // The battery-optimization card shows only while auto-launch on start is off.
-        if (!MainActivityKt.MainScreen$isBatteryOptimizationIgnored(this.$autoLaunchOnStart$delegate)) {
-            y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1, m0.M.d(4281220693L), G.e_2.a(22.0F)), G.e_2.a(22.0F), y0_2.i(m0.M.d(4280166456L), composer), null, null, b0.f_2.b(1792342688, new CardContentLambda(this.$onBatteryOptimClick, this.$powerManager, this.$context, this.$autoLaunchOnStart$delegate), composer), composer, 196608);
+        // The battery-optimization card shows only while the app is not yet exempt.
+        if (!MainActivityKt.MainScreen$isBatteryOptimizationIgnored(this.$batteryOptimIgnored$delegate)) {
+            y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1, m0.M.d(4281220693L), G.e_2.a(22.0F)), G.e_2.a(22.0F), y0_2.i(m0.M.d(4280166456L), composer), null, null, b0.f_2.b(1792342688, new CardContentLambda(this.$onBatteryOptimClick, this.$powerManager, this.$context, this.$batteryOptimIgnored$delegate), composer), composer, 196608);
         }
         composerImpl.q(false);
-        // The settings card is always shown and receives the most state, including pairingState
-        // and pairingStarted alongside service, storage, file and ADB status.
-        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(-1185606515, new StatusCardContent(this.$store, this.$onSettingChange, this.$serviceRunning$delegate, this.$storageInfo$delegate, this.$locale$delegate, this.$pairingInfo$delegate, this.$pairingStarted$delegate, pairingState, this.$fileCount$delegate, this.$adbRunning$delegate, this.$adbEnabled$delegate, this.$pkgName), composer), composer, 196608);
+        // The status card is always shown and receives the most state, including pairingState
+        // and filesAccessGranted alongside service, connection, alerts and ADB status.
+        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(-1185606515, new StatusCardContent(this.$store, this.$onServiceToggle, this.$serviceRunning$delegate, this.$connectedState$delegate, this.$locale$delegate, this.$macName$delegate, this.$filesAccessGranted$delegate, pairingState, this.$alertsOn$delegate, this.$usbDebugging$delegate, this.$wifiDebugging$delegate, this.$pkgName), composer), composer, 196608);
         // MainScreen$tr picks between the Polish and the English header text according to the
         // locale delegate.
         MainActivityKt.SectionHeader(MainActivityKt.MainScreen$tr(this.$locale$delegate, "POŁĄCZENIE Z KOMPUTEREM (PODSTAWA)", "COMPUTER PAIRING (ESSENTIAL)"), composer, 0);
         // The paired flag chooses the pairing card's border color from two fixed values.
-        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, MainActivityKt.MainScreen$isPaired(pairingState) ? m0.M.d(4281236786L) : m0.M.d(4280191205L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(-942897596, new PairingCardContent(this.$context, this.$launcher, pairingState, this.$pairingInfo$delegate, this.$pairingEnabled$delegate, this.$pairingDialog$delegate), composer), composer, 196608);
+        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, MainActivityKt.MainScreen$isPaired(pairingState) ? m0.M.d(4281236786L) : m0.M.d(4280191205L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(-942897596, new PairingCardContent(this.$context, this.$launcher, pairingState, this.$macName$delegate, this.$scannerVisible$delegate, this.$pairingDialog$delegate), composer), composer, 196608);
         MainActivityKt.SectionHeader(MainActivityKt.MainScreen$tr(this.$locale$delegate, "PLIKI, POWIADOMIENIA I SCHOWEK", "FILES, NOTIFICATIONS & CLIPBOARD"), composer, 0);
         y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(1220404613, new ClipboardCardContent(this.$store, this.$clipboardRead$delegate), composer), composer, 196608);
-        // The border color follows MainScreen$isAlertsOn on the file count delegate;
-        // StatusCardContent is created with case 1.
-        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, MainActivityKt.MainScreen$isAlertsOn(this.$fileCount$delegate) ? m0.M.d(4281236786L) : m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(-911260474, new NotificationsCardContent(this.$context, this.$fileCount$delegate, this.$computerConnected$delegate, 1), composer), composer, 196608);
+        // The border color follows MainScreen$isAlertsOn on the alerts delegate;
+        // NotificationsCardContent is created with case 1.
+        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, MainActivityKt.MainScreen$isAlertsOn(this.$alertsOn$delegate) ? m0.M.d(4281236786L) : m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(-911260474, new NotificationsCardContent(this.$context, this.$alertsOn$delegate, this.$computerConnected$delegate, 1), composer), composer, 196608);
         MainActivityKt.SectionHeader(MainActivityKt.MainScreen$tr(this.$locale$delegate, "PULPIT I APLIKACJE — OPCJONALNE (ADB)", "DESKTOP & APPS — OPTIONAL (ADB)"), composer, 0);
-        // The border color switches when either ADB running or ADB enabled is true; this card also
-        // receives the desktop app list.
-        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, (MainActivityKt.MainScreen$isUsbDebugging(this.$adbRunning$delegate) || MainActivityKt.MainScreen$isWifiDebugging(this.$adbEnabled$delegate)) ? m0.M.d(4281236786L) : m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(1252041735, new CardContentLambda(this.$context, this.$desktopApps$delegate, this.$adbRunning$delegate, this.$adbEnabled$delegate), composer), composer, 196608);
+        // The border color switches when either USB or wireless debugging is on; this card also
+        // receives the developer-options state.
+        y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, (MainActivityKt.MainScreen$isUsbDebugging(this.$usbDebugging$delegate) || MainActivityKt.MainScreen$isWifiDebugging(this.$wifiDebugging$delegate)) ? m0.M.d(4281236786L) : m0.M.d(4280429368L), G.e_2.a(26.0F)), G.e_2.a(26.0F), y0_2.i(m0.M.d(4279506975L), composer), null, null, b0.f_2.b(1252041735, new CardContentLambda(this.$context, this.$developerOptions$delegate, this.$usbDebugging$delegate, this.$wifiDebugging$delegate), composer), composer, 196608);
         y0_2.c(Y6.a(androidx.compose.foundation.layout.c_2.a, 1.0F, m0.M.d(4280036414L), G.e_2.a(22.0F)), G.e_2.a(22.0F), y0_2.i(m0.M.d(4279245092L), composer), null, null, b0.f_2.b(-879623352, new MainScreenLambda(this.$helpGuide$delegate, 5), composer), composer, 196608);
         // Trailing spacer of height 8 after the last card.
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -223,8 +223,9 @@ public final class HomeScreenContent implements Function3 {
         }
         composerImpl.q(false);
         T.b0_2 pairingDialog = this.$pairingDialog$delegate;
-        // The pairing dialog appears while MainScreen$isPairingDialogShown is true for pairingDialog; its
-        // dismiss callback is an ActionDispatcher on the same delegate with case 5.
+        // The pairing dialog appears while MainScreen$isPairingDialogShown is true for
+        // pairingDialog; its dismiss callback is an ActionDispatcher on the same delegate with case
+        // 5.
         if (MainActivityKt.MainScreen$isPairingDialogShown(pairingDialog)) {
             long containerColor = m0.M.d(4280033835L);
             composerImpl.X(-647513269);
@@ -237,7 +238,7 @@ public final class HomeScreenContent implements Function3 {
             composerImpl.q(false);
             // The confirm button is handed the store, the context, the confirm callback, and the
             // key, info, state, service and dialog delegates.
-            b0.a_2 confirmButton = b0.f_2.b(-229415889, new SettingsDialogContent(this.$store, this.$context, this.$onPairConfirm, this.$pairingKey$delegate, this.$pairingInfo$delegate, this.$pairingState$delegate, this.$serviceRunning$delegate, this.$pairingDialog$delegate), composer);
+            b0.a_2 confirmButton = b0.f_2.b(-229415889, new SettingsDialogContent(this.$store, this.$context, this.$onPairConfirm, this.$pairingKey$delegate, this.$macName$delegate, this.$pairingState$delegate, this.$serviceRunning$delegate, this.$pairingDialog$delegate), composer);
             // The dismiss button is ActionPageContent case 0 on pairingDialog, and the dialog text
             // on the next line is ActionPageContent case 1 on pairingKey, the key entry field.
             b0.a_2 dismissButton = b0.f_2.b(-1103081491, new ActionPageContent(pairingDialog, 0), composer);

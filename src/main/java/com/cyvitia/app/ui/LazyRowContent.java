@@ -34,15 +34,15 @@ public final class LazyRowContent implements Function1 {
      */
     public final R0_2 observedState;
 
-    public LazyRowContent(Context context, secure.channel.SecurePrefs securePrefs, Function0 callback, T.b0_2 firstState, T.b0_2 secondState, T.b0_2 thirdState, T.b0_2 observedState) {
+    public LazyRowContent(Context context, secure.channel.SecurePrefs securePrefs, Function0 afterPairing, T.b0_2 pairedState, T.b0_2 macNameState, T.b0_2 scannerVisibleState, T.b0_2 serviceRunningState) {
         this.kind = 2;
         this.firstArg = context;
         this.secondArg = securePrefs;
-        this.callback = callback;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.observedState = observedState;
+        this.callback = afterPairing;
+        this.firstState = pairedState;
+        this.secondState = macNameState;
+        this.thirdState = scannerVisibleState;
+        this.observedState = serviceRunningState;
     }
 
     /**
@@ -50,38 +50,38 @@ public final class LazyRowContent implements Function1 {
      * state and the sixth the home state, while the kind-1 constructor swaps them. Both land in
      * the same fields, so callers must pick the constructor that matches their argument order.
      */
-    public LazyRowContent(List firstArg, Function1 secondArg, Function1 callback, T.b0_2 firstState, T.b0_2 secondState, R0_2 homeState, T.b0_2 thirdState) {
+    public LazyRowContent(List apps, Function1 savePins, Function1 launchApp, T.b0_2 favoritesState, T.b0_2 editModeState, R0_2 accentColorState, T.b0_2 pinsSavedState) {
         this.kind = 0;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.callback = callback;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.observedState = homeState;
-        this.thirdState = thirdState;
+        this.firstArg = apps;
+        this.secondArg = savePins;
+        this.callback = launchApp;
+        this.firstState = favoritesState;
+        this.secondState = editModeState;
+        this.observedState = accentColorState;
+        this.thirdState = pinsSavedState;
     }
 
-    public LazyRowContent(List firstArg, Function1 secondArg, Function1 callback, T.b0_2 firstState, R0_2 homeState, T.b0_2 secondState, T.b0_2 thirdState) {
+    public LazyRowContent(List apps, Function1 savePins, Function1 launchApp, T.b0_2 editModeState, R0_2 accentColorState, T.b0_2 pinsSavedState, T.b0_2 favoritesState) {
         this.kind = 1;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.callback = callback;
-        this.firstState = firstState;
-        this.observedState = homeState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
+        this.firstArg = apps;
+        this.secondArg = savePins;
+        this.callback = launchApp;
+        this.firstState = editModeState;
+        this.observedState = accentColorState;
+        this.secondState = pinsSavedState;
+        this.thirdState = favoritesState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                T.b0_2 lastState = this.thirdState;
-                C.v_2 addAppItems = (C.v_2) obj;
-                return DesktopHomeActivityKt.buildAppGrid((List) this.firstArg, (Function1) this.secondArg, (Function1) this.callback, this.firstState, this.secondState, this.observedState, lastState, addAppItems);
+                T.b0_2 gridPinsSavedState = this.thirdState;
+                C.v_2 lazyGridScope = (C.v_2) obj;
+                return DesktopHomeActivityKt.buildAppGrid((List) this.firstArg, (Function1) this.secondArg, (Function1) this.callback, this.firstState, this.secondState, this.observedState, gridPinsSavedState, lazyGridScope);
             case 1:
-                B.h LazyRow = (B.h) obj;
-                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                B.h lazyRowScope = (B.h) obj;
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 // Items are keyed with MappingFunction kind 1, which gives "pin_" plus the package
                 // name.
                 MappingFunction key = new MappingFunction(1);
@@ -93,27 +93,27 @@ public final class LazyRowContent implements Function1 {
                 int size = appItems.size();
                 FavoritesRowItemKey itemKey = new FavoritesRowItemKey(key, appItems);
                 FavoritesRowItemContentType itemContentType = new FavoritesRowItemContentType(contentType, appItems);
-                T.b0_2 secondState = this.secondState;
-                T.b0_2 thirdState = this.thirdState;
-                Function1 onItemAction = (Function1) this.secondArg;
-                Function1 onSecondaryAction = (Function1) this.callback;
-                T.b0_2 firstState = this.firstState;
-                R0_2 observedState = this.observedState;
+                T.b0_2 pinsSavedState = this.secondState;
+                T.b0_2 favoritesState = this.thirdState;
+                Function1 savePins = (Function1) this.secondArg;
+                Function1 launchApp = (Function1) this.callback;
+                T.b0_2 editModeState = this.firstState;
+                R0_2 accentColorState = this.observedState;
                 // The item content gets the list, both actions and all four states, so each row
                 // body can reach everything this instance holds.
-                FavoritesRowItemContent itemContent = new FavoritesRowItemContent(appItems, onItemAction, onSecondaryAction, firstState, observedState, secondState, thirdState);
+                FavoritesRowItemContent itemContent = new FavoritesRowItemContent(appItems, savePins, launchApp, editModeState, accentColorState, pinsSavedState, favoritesState);
                 b0.a_2 composableContent = new b0.a_2(-632812321, itemContent, true);
                 B.g_2 lazyItemsDefinition = new B.g_2(itemKey, itemContentType, composableContent);
                 // Registers all size items at once with the key, content-type and composable
                 // content built above. An empty list registers zero items.
-                LazyRow.a.b(size, lazyItemsDefinition);
+                lazyRowScope.a.b(size, lazyItemsDefinition);
                 break;
             default:
-                T.b0_2 pendingPayload = (T.b0_2) this.observedState;
+                T.b0_2 serviceRunningState = (T.b0_2) this.observedState;
                 String data = (String) obj;
                 // Kind 2 passes the context, the SecurePrefs value, the callback and four states
                 // through unchanged, with the scanned string last.
-                return MainActivityKt.onQrCodeScanned((Context) this.firstArg, (secure.channel.SecurePrefs) this.secondArg, (Function0) this.callback, this.firstState, this.secondState, this.thirdState, pendingPayload, data);
+                return MainActivityKt.onQrCodeScanned((Context) this.firstArg, (secure.channel.SecurePrefs) this.secondArg, (Function0) this.callback, this.firstState, this.secondState, this.thirdState, serviceRunningState, data);
         }
         return Unit.INSTANCE;
     }

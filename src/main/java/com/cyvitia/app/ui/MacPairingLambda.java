@@ -45,24 +45,24 @@ public final class MacPairingLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (index) {
-            // p2 is unboxed through Number, so null throws NullPointerException, and p1 must be an
-            // n_2 or the cast fails.
-            case 0: return invoke0((n_2) p1, ((Number) p2).intValue());
-            case 1: return invoke1((n_2) p1, ((Number) p2).intValue());
-            default: return invoke2((n_2) p1, ((Number) p2).intValue());
+            // changedArg is unboxed through Number, so null throws NullPointerException, and
+            // composerArg must be an n_2 or the cast fails.
+            case 0: return invoke0((n_2) composerArg, ((Number) changedArg).intValue());
+            case 1: return invoke1((n_2) composerArg, ((Number) changedArg).intValue());
+            default: return invoke2((n_2) composerArg, ((Number) changedArg).intValue());
         }
     }
 
     // ─── enterMacCodeLabel ────────────────────────────────────────────────
     private static Unit invoke0(n_2 $composer, int $changed) {
-        // Mask 3: $changed = 2 may return early when it.D() is true, calling it.S() first, while
-        // 0, 1 and 3 always render.
+        // Mask 3: $changed = 2 may return early when composerImpl.D() is true, calling
+        // composerImpl.S() first, while 0, 1 and 3 always render.
         if (($changed & 3) == 2) {
-            T.r_2 it = (T.r_2) $composer;
-            if (it.D()) {
-                it.S();
+            T.r_2 composerImpl = (T.r_2) $composer;
+            if (composerImpl.D()) {
+                composerImpl.S();
                 return Unit.INSTANCE;
             }
         }
@@ -74,9 +74,9 @@ public final class MacPairingLambda implements Function2 {
     // ─── base64KeyHint ────────────────────────────────────────────────────
     private static Unit invoke1(n_2 $composer, int $changed) {
         if (($changed & 3) == 2) {
-            T.r_2 it = (T.r_2) $composer;
-            if (it.D()) {
-                it.S();
+            T.r_2 composerImpl = (T.r_2) $composer;
+            if (composerImpl.D()) {
+                composerImpl.S();
                 return Unit.INSTANCE;
             }
         }
@@ -89,9 +89,9 @@ public final class MacPairingLambda implements Function2 {
     // ─── closeIcon ────────────────────────────────────────────────────────
     private static Unit invoke2(n_2 $composer, int $changed) {
         if (($changed & 3) == 2) {
-            T.r_2 it = (T.r_2) $composer;
-            if (it.D()) {
-                it.S();
+            T.r_2 composerImpl = (T.r_2) $composer;
+            if (composerImpl.D()) {
+                composerImpl.S();
                 return Unit.INSTANCE;
             }
         }

@@ -94,8 +94,8 @@ public final class MainScreenLambda implements Function3 {
                     ((T.r_2) composer).S();
                 } else {
                     // Label chosen from the language state: when MainScreen$getLanguage gives a
-                    // value that Intrinsics.areEqual matches against "pl", the text is "PL"; every other
-                    // value, including an unexpected code, shows "EN".
+                    // value that Intrinsics.areEqual matches against "pl", the text is "PL"; every
+                    // other value, including an unexpected code, shows "EN".
                     T0_2.b(Intrinsics.areEqual(MainActivityKt.MainScreen$getLanguage((T.b0_2) this.state), "pl") ? "PL" : "EN", null, 0L, Z5.b(12), null, R0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
                 return unit;
@@ -110,15 +110,15 @@ public final class MainScreenLambda implements Function3 {
                     ((T.r_2) composer).S();
                 } else {
                     s0.e_2 icon = m0_2.a();
-                    T.b0_2 language = (T.b0_2) this.state;
-                    // The icon's description comes from MainScreen$tr, which is given the language
-                    // holder plus a Polish and an English string. The modifier passes 16 to c_2.i,
-                    // matching the other button icons.
-                    Q.a0_2.a(icon, MainActivityKt.MainScreen$tr(language, "Pomoc i instrukcja", "Help & Guide"), androidx.compose.foundation.layout.c_2.i(modifier, 16), 0L, composer, 384, 8);
+                    T.b0_2 languageState = (T.b0_2) this.state;
+                    // The icon's description comes from MainScreen$tr, which is given the
+                    // languageState holder plus a Polish and an English string. The modifier passes
+                    // 16 to c_2.i, matching the other button icons.
+                    Q.a0_2.a(icon, MainActivityKt.MainScreen$tr(languageState, "Pomoc i instrukcja", "Help & Guide"), androidx.compose.foundation.layout.c_2.i(modifier, 16), 0L, composer, 384, 8);
                     // A gap of 6 via c_2.l between icon and label. Cases 2 and 3 use the same
                     // value, so the three buttons stay visually consistent.
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
-                    T0_2.b(MainActivityKt.MainScreen$tr(language, "Pomoc", "Help"), null, 0L, Z5.a(12.5d), null, R0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    T0_2.b(MainActivityKt.MainScreen$tr(languageState, "Pomoc", "Help"), null, 0L, Z5.a(12.5d), null, R0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
                 return unit;
             }
@@ -268,8 +268,8 @@ public final class MainScreenLambda implements Function3 {
                     // below, so changing one without the other makes the icon and text differ.
                     Q.a0_2.a(settingsIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), m0.M.d(4287679225L), composer, 3504, 0);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
-                    // MainScreen$isDeveloperOptions selects between two instruction labels: when true it
-                    // asks to pair in Android settings, and when false it points to the
+                    // MainScreen$isDeveloperOptions selects between two instruction labels: when
+                    // true it asks to pair in Android settings, and when false it points to the
                     // phone-information screen. The gap before it is 8 rather than the 6 used by
                     // the other buttons.
                     T0_2.b(MainActivityKt.MainScreen$isDeveloperOptions((T.b0_2) this.state) ? "Paruj bezprzewodowy Pulpit (Ustawienia Androida)" : "Otwórz Informacje o telefonie", null, m0.M.d(4287679225L), Z5.b(12), null, R0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

@@ -23,18 +23,18 @@ public final class MappingFunction implements Function1 {
             case 0:
                 return DesktopHomeActivityKt.appGridKey((DesktopAppEntry) obj);
             case 1:
-                DesktopAppEntry it = (DesktopAppEntry) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                DesktopAppEntry appEntry = (DesktopAppEntry) obj;
+                Intrinsics.checkNotNullParameter(appEntry, "it");
                 // Example: an entry whose packageName is "x.y" maps to "pin_x.y". Two entries with
                 // the same package get the same key.
-                return "pin_" + it.packageName;
+                return "pin_" + appEntry.packageName;
             case 2:
                 o0.d_2 drawScope = (o0.d_2) obj;
                 return QrCameraScannerKt.drawViewfinder(drawScope);
             case 3:
-                CoroutineContext.Element key = (CoroutineContext.Element) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Anything that is not a CoroutineDispatcher, null included, yields null.
-                return key instanceof CoroutineDispatcher ? (CoroutineDispatcher) key : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             default:
                 return obj;
         }

@@ -28,31 +28,31 @@ import app.ui.compat.o6;
 
 public final class PermissionAutoStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final T.b0_2 autoStartState;
+    public final T.b0_2 serviceRunningState;
     public final c.e_2 permissionLauncher;
-    public final T.b0_2 permissionsGrantedState;
-    public final T.b0_2 setupCompletedState;
+    public final T.b0_2 pairedState;
+    public final T.b0_2 filesAccessState;
     public final Function1 onServiceStart;
     public final secure.channel.SecurePrefs settingsStore;
 
-    public PermissionAutoStarter(Context context, c.e_2 permissionLauncher, secure.channel.SecurePrefs settingsStore, Function1 onServiceStart, T.b0_2 permissionsGrantedState, T.b0_2 setupCompletedState, T.b0_2 autoStartState, Continuation completion) {
+    public PermissionAutoStarter(Context context, c.e_2 permissionLauncher, secure.channel.SecurePrefs settingsStore, Function1 onServiceStart, T.b0_2 pairedState, T.b0_2 filesAccessState, T.b0_2 serviceRunningState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.settingsStore = settingsStore;
         this.onServiceStart = onServiceStart;
-        this.permissionsGrantedState = permissionsGrantedState;
-        this.setupCompletedState = setupCompletedState;
-        this.autoStartState = autoStartState;
+        this.pairedState = pairedState;
+        this.filesAccessState = filesAccessState;
+        this.serviceRunningState = serviceRunningState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        T.b0_2 setupCompleted = this.setupCompletedState;
-        T.b0_2 autoStart = this.autoStartState;
+        T.b0_2 filesAccess = this.filesAccessState;
+        T.b0_2 serviceRunning = this.serviceRunningState;
         // Copies every captured reference into a new instance bound to completion; value is
         // ignored.
-        return new PermissionAutoStarter(this.context, this.permissionLauncher, this.settingsStore, this.onServiceStart, this.permissionsGrantedState, setupCompleted, autoStart, completion);
+        return new PermissionAutoStarter(this.context, this.permissionLauncher, this.settingsStore, this.onServiceStart, this.pairedState, filesAccess, serviceRunning, completion);
     }
 
     @Override
@@ -95,11 +95,11 @@ public final class PermissionAutoStarter extends SuspendLambda implements Functi
             this.permissionLauncher.a(permissionArray);
         }
         // Start the service automatically once setup is done and auto-start is enabled
-        if (MainActivityKt.MainScreen$isPaired(this.permissionsGrantedState) && MainActivityKt.MainScreen$isFilesAccessGranted(this.setupCompletedState) && this.settingsStore.a.getBoolean("service_auto_start", true) && !CyviTiaService.Companion.isRunning()) {
-            // autoStartState is set to true before onServiceStart is invoked with TRUE.
-            MainActivityKt.MainScreen$setServiceRunning(this.autoStartState, true);
-            Boolean b = Boolean.TRUE;
-            this.onServiceStart.invoke(b);
+        if (MainActivityKt.MainScreen$isPaired(this.pairedState) && MainActivityKt.MainScreen$isFilesAccessGranted(this.filesAccessState) && this.settingsStore.a.getBoolean("service_auto_start", true) && !CyviTiaService.Companion.isRunning()) {
+            // serviceRunningState is set to true before onServiceStart is invoked with TRUE.
+            MainActivityKt.MainScreen$setServiceRunning(this.serviceRunningState, true);
+            Boolean switchOn = Boolean.TRUE;
+            this.onServiceStart.invoke(switchOn);
         }
         return Unit.INSTANCE;
     }

@@ -467,17 +467,17 @@ public final class QrCameraScannerKt {
      * gives 720 and a left offset of 140. The other offset divides by 2.2 instead of 2, which
      * moves it above centre: l0.f_2.b of 2000 gives (2000 - 720) / 2.2 ≈ 581.8 instead of 640.
      */
-    private static final Unit ViewfinderOverlay$drawFrame(o0.d_2 drawBehind) {
-        float frameSize = l0.f_2.d(drawBehind.c()) * 0.72f;
-        float frameLeft = (l0.f_2.d(drawBehind.c()) - frameSize) / 2.0f;
-        float frameTop = (l0.f_2.b(drawBehind.c()) - frameSize) / 2.2f;
+    private static final Unit ViewfinderOverlay$drawFrame(o0.d_2 overlayDrawScope) {
+        float frameSize = l0.f_2.d(overlayDrawScope.c()) * 0.72f;
+        float frameLeft = (l0.f_2.d(overlayDrawScope.c()) - frameSize) / 2.0f;
+        float frameTop = (l0.f_2.b(overlayDrawScope.c()) - frameSize) / 2.2f;
         // A full-size rectangle in m0.v_2.c(0.55f, m0.v_2.b) is drawn first, and the two rounded
         // shapes after it reuse the same position, size and radius w(24).
-        o0.d_2.A(drawBehind, m0.v_2.c(0.55f, m0.v_2.b), 0L, drawBehind.c(), 122);
-        o0.d_2.F(drawBehind, m0.v_2.g, C6.a(frameLeft, frameTop), F6.a(frameSize, frameSize), A6.a(drawBehind.w(16 * 1.5f), drawBehind.w(16 * 1.5f)), null, 112);
+        o0.d_2.A(overlayDrawScope, m0.v_2.c(0.55f, m0.v_2.b), 0L, overlayDrawScope.c(), 122);
+        o0.d_2.F(overlayDrawScope, m0.v_2.g, C6.a(frameLeft, frameTop), F6.a(frameSize, frameSize), A6.a(overlayDrawScope.w(16 * 1.5f), overlayDrawScope.w(16 * 1.5f)), null, 112);
         // Drawn after the m0.v_2.g shape over the same rectangle, this time with an o0.h built
         // from w(3); 1.5f * 16 equals the 16 * 1.5f above.
-        o0.d_2.F(drawBehind, m0.M.d(4284790262L), C6.a(frameLeft, frameTop), F6.a(frameSize, frameSize), A6.a(drawBehind.w(1.5f * 16), drawBehind.w(1.5f * 16)), new o0.h(drawBehind.w(3), 0.0f, 0, 0, 30), 224);
+        o0.d_2.F(overlayDrawScope, m0.M.d(4284790262L), C6.a(frameLeft, frameTop), F6.a(frameSize, frameSize), A6.a(overlayDrawScope.w(1.5f * 16), overlayDrawScope.w(1.5f * 16)), new o0.h(overlayDrawScope.w(3), 0.0f, 0, 0, 30), 224);
         return Unit.INSTANCE;
     }
 
@@ -547,8 +547,8 @@ public final class QrCameraScannerKt {
     private static final void processImageProxy(ImageProxy imageProxy, BarcodeScanner barcodeScanner, Function1 onValue) {
         Image image = imageProxy.getImage();
         if (image != null) {
-            InputImage fromMediaImage = InputImage.fromMediaImage(image, imageProxy.getImageInfo().getRotationDegrees());
-            B2.j_2 task = barcodeScanner.process(fromMediaImage);
+            InputImage inputImage = InputImage.fromMediaImage(image, imageProxy.getImageInfo().getRotationDegrees());
+            B2.j_2 task = barcodeScanner.process(inputImage);
             // BarcodeListCallback wraps onValue together with 3 and is given to the success
             // listener, which is registered with B2.l_2.a.
             BarcodeListCallback callback = new BarcodeListCallback(onValue, 3);

@@ -23,12 +23,12 @@ public final class QrScannerCallback implements Function1 {
     public final Object target;
     public final T.b0_2 doneState;
 
-    public QrScannerCallback(androidx.lifecycle.LifecycleOwner lifecycleOwner, T.b0_2 doneState, Function1 onScan, T.b0_2 target) {
+    public QrScannerCallback(androidx.lifecycle.LifecycleOwner lifecycleOwner, T.b0_2 doneState, Function1 onScan, T.b0_2 cameraControlState) {
         this.kind = 1;
         this.host = lifecycleOwner;
         this.doneState = doneState;
         this.onScan = onScan;
-        this.target = target;
+        this.target = cameraControlState;
     }
 
     public QrScannerCallback(Handler handler, T.b0_2 doneState, Context context, Function1 onScan) {
@@ -43,19 +43,19 @@ public final class QrScannerCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                String it = (String) obj;
+                String scannedValue = (String) obj;
                 Handler mainHandler = (Handler) this.host;
-                T.b0_2 done$delegate = this.doneState;
+                T.b0_2 scannedState = this.doneState;
                 Context context = (Context) this.target;
                 Function1 onScan = this.onScan;
-                return QrCameraScannerKt.onScannedValue(mainHandler, done$delegate, context, onScan, it);
+                return QrCameraScannerKt.onScannedValue(mainHandler, scannedState, context, onScan, scannedValue);
             default:
-                T.b0_2 booleanState = (T.b0_2) this.target;
+                T.b0_2 cameraControlState = (T.b0_2) this.target;
                 Context ctx = (Context) obj;
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.host;
-                T.b0_2 done$delegate2 = this.doneState;
-                Function1 onScan2 = this.onScan;
-                return QrCameraScannerKt.createPreviewView(owner, done$delegate2, onScan2, booleanState, ctx);
+                T.b0_2 previewScannedState = this.doneState;
+                Function1 onCodeScanned = this.onScan;
+                return QrCameraScannerKt.createPreviewView(owner, previewScannedState, onCodeScanned, cameraControlState, ctx);
         }
     }
 }

@@ -37,8 +37,8 @@ public final class SettingsActionHandler implements Function0 {
             default:
                 Context context = this.context;
                 Intent intent = null;
-                // In this branch languageState is read through MainScreen$isDeveloperOptions as a boolean:
-                // true opens developer options, false opens the device info screen.
+                // In this branch languageState is read through MainScreen$isDeveloperOptions as a
+                // boolean: true opens developer options, false opens the device info screen.
                 String action = MainActivityKt.MainScreen$isDeveloperOptions(this.languageState) ? "android.settings.APPLICATION_DEVELOPMENT_SETTINGS" : "android.settings.DEVICE_INFO_SETTINGS";
                 try {
                     intent = new Intent(action);

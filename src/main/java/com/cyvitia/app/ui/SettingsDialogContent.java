@@ -1,7 +1,7 @@
 /*
  * Renders one y0_2.b call for the dialog. Its first argument is a stored PairingResultHandler,
- * rebuilt only when viewModel, context or onConfirm changes or when nothing usable is stored yet.
- * Its third argument is a flag derived from macNameState. The five state holders are handed to the
+ * rebuilt only when store, context or onConfirm changes or when nothing usable is stored yet.
+ * Its third argument is a flag derived from pairingKeyState. The five state holders are handed to the
  * handler but take no part in deciding when it is rebuilt.
  */
 package com.cyvitia.app.ui;
@@ -18,63 +18,64 @@ import T.n_2;
 import android.content.Context;
 
 /**
- * Remembers a {@link PairingResultHandler} keyed on viewModel, context and onConfirm and passes it
- * on, together with an enabled flag that is true while the trimmed text of macNameState is not empty.
+ * Remembers a {@link PairingResultHandler} keyed on store, context and onConfirm and passes it on,
+ * together with an enabled flag that is true while the trimmed text of pairingKeyState is not
+ * empty.
  */
 public final class SettingsDialogContent implements Function2 {
-    public final secure.channel.SecurePrefs viewModel;
+    public final secure.channel.SecurePrefs store;
     public final Context context;
     public final Function0 onConfirm;
+    public final T.b0_2 pairingKeyState;
     public final T.b0_2 macNameState;
-    public final T.b0_2 pairingCodeState;
-    public final T.b0_2 statusState;
-    public final T.b0_2 enabledState;
-    public final T.b0_2 pairingBusyState;
+    public final T.b0_2 pairedState;
+    public final T.b0_2 serviceRunningState;
+    public final T.b0_2 pairingDialogState;
 
-    public SettingsDialogContent(secure.channel.SecurePrefs viewModel, Context context, Function0 onConfirm, T.b0_2 macNameState, T.b0_2 pairingCodeState, T.b0_2 statusState, T.b0_2 enabledState, T.b0_2 pairingBusyState) {
-        this.viewModel = viewModel;
+    public SettingsDialogContent(secure.channel.SecurePrefs store, Context context, Function0 onConfirm, T.b0_2 pairingKeyState, T.b0_2 macNameState, T.b0_2 pairedState, T.b0_2 serviceRunningState, T.b0_2 pairingDialogState) {
+        this.store = store;
         this.context = context;
         this.onConfirm = onConfirm;
+        this.pairingKeyState = pairingKeyState;
         this.macNameState = macNameState;
-        this.pairingCodeState = pairingCodeState;
-        this.statusState = statusState;
-        this.enabledState = enabledState;
-        this.pairingBusyState = pairingBusyState;
+        this.pairedState = pairedState;
+        this.serviceRunningState = serviceRunningState;
+        this.pairingDialogState = pairingDialogState;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        n_2 $composer = (n_2) p1;
-        // Mask 3 keeps the low two bits. A value of 2 may exit early when it.D() is true, while 0,
-        // 1 and 3 always render.
-        if ((((Number) p2).intValue() & 3) == 2) {
-            T.r_2 it = (T.r_2) $composer;
-            if (it.D()) {
-                it.S();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n_2 $composer = (n_2) composerArg;
+        // Mask 3 keeps the low two bits. A value of 2 may exit early when skippingComposer.D() is
+        // true, while 0, 1 and 3 always render.
+        if ((((Number) changedArg).intValue() & 3) == 2) {
+            T.r_2 skippingComposer = (T.r_2) $composer;
+            if (skippingComposer.D()) {
+                skippingComposer.S();
                 return Unit.INSTANCE;
             }
         }
         {
-            T.r_2 it2 = (T.r_2) $composer;
-            it2.X(-770151708);
+            T.r_2 composerImpl = (T.r_2) $composer;
+            composerImpl.X(-770151708);
             // The non-short-circuit | makes all three calls run every time, whatever the earlier
-            // ones return. i is used for viewModel and context, and g for onConfirm.
-            boolean invalid$iv$iv = it2.i(viewModel) | it2.i(context) | it2.g(onConfirm);
-            Object it$iv$iv = it2.N();
+            // ones return. i is used for store and context, and g for onConfirm.
+            boolean invalid = composerImpl.i(store) | composerImpl.i(context) | composerImpl.g(onConfirm);
+            Object remembered = composerImpl.N();
             // A new handler is built when any check reports a change or the stored value is the
             // T.m_2.a marker. Otherwise the stored handler is reused, even if this instance holds
             // different state objects.
-            if (invalid$iv$iv || it$iv$iv == T.m_2.a) {
-                Object value$iv$iv = new PairingResultHandler(viewModel, context, onConfirm, macNameState, pairingCodeState, statusState, enabledState, pairingBusyState);
-                it2.h0(value$iv$iv);
-                it$iv$iv = value$iv$iv;
+            if (invalid || remembered == T.m_2.a) {
+                Object pairingHandler = new PairingResultHandler(store, context, onConfirm, pairingKeyState, macNameState, pairedState, serviceRunningState, pairingDialogState);
+                composerImpl.h0(pairingHandler);
+                remembered = pairingHandler;
             }
-            Function0 onDismissRequest = (Function0) it$iv$iv;
-            it2.q(false);
-            // The third argument is true only when MainScreen$getPairingKeyText(macNameState), passed
-            // through StringsKt.trim and toString, has non-zero length. The slot content comes from
-            // getLambda_13().
-            y0_2.b(onDismissRequest, null, StringsKt.trim(MainActivityKt.MainScreen$getPairingKeyText(macNameState)).toString().length() > 0, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_13(), it2, 805306368, 506);
+            Function0 onSaveClick = (Function0) remembered;
+            composerImpl.q(false);
+            // The third argument is true only when MainScreen$getPairingKeyText(pairingKeyState),
+            // passed through StringsKt.trim and toString, has non-zero length. The slot content
+            // comes from getLambda_13().
+            y0_2.b(onSaveClick, null, StringsKt.trim(MainActivityKt.MainScreen$getPairingKeyText(pairingKeyState)).toString().length() > 0, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_13(), composerImpl, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -29,21 +29,21 @@ public final class ShareToMacActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            String stringExtra;
-            String group;
+            String sharedText;
+            String matchedLink;
             super.onCreate(bundle);
             // getIntent() is null-checked only for the action; once the action matches, getType()
             // is read on the same intent.
             if (Intrinsics.areEqual(getIntent() != null ? getIntent().getAction() : null, "android.intent.action.SEND") && Intrinsics.areEqual(getIntent().getType(), "text/plain")) {
-                stringExtra = getIntent().getStringExtra("android.intent.extra.TEXT");
-                MatchResult match = new Regex("https?://[^\\s<>\"']+").find(stringExtra == null ? "" : stringExtra, 0);
+                sharedText = getIntent().getStringExtra("android.intent.extra.TEXT");
+                MatchResult match = new Regex("https?://[^\\s<>\"']+").find(sharedText == null ? "" : sharedText, 0);
                 String url = null;
-                if (match == null || (group = match.getValue()) == null) {
-                    group = null;
+                if (match == null || (matchedLink = match.getValue()) == null) {
+                    matchedLink = null;
                 }
                 // A match for which StringsKt.isBlank returns true is treated as no link.
-                if (group != null && !StringsKt.isBlank(group)) {
-                    url = group;
+                if (matchedLink != null && !StringsKt.isBlank(matchedLink)) {
+                    url = matchedLink;
                 }
                 if (url != null) {
                     Context applicationContext = getApplicationContext();

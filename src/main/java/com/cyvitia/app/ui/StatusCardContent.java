@@ -1,13 +1,13 @@
 /*
  * Builds the status card body for the main screen inside a card scope. Each time it runs it reads
- * the shared state holders, such as service running, computer connected, language, host state,
- * file, QR, alert and ADB state, and lays out a nested tree of columns and rows on the composer: a
- * header with an icon, title, subtitle and switch, a row of status chips, a divider, and a storage
- * section with a progress bar. Every layout block follows the same sequence on composerImpl: it
- * opens with b0, sets the policy, locals, key and modifier, and is later balanced by one q(true).
- * The blocks must close in reverse order of opening. Two values are cached in the composer so they
- * survive between passes: the switch callback, which wraps the model, onToggle and the running
- * state, and the progress lambda.
+ * the shared state holders, such as service running, computer connected, language, Mac name, files
+ * access, paired, alerts and ADB state, and lays out a nested tree of columns and rows on the
+ * composer: a header with an icon, title, subtitle and switch, a row of status chips, a divider,
+ * and a storage section with a progress bar. Every layout block follows the same sequence on
+ * composerImpl: it opens with b0, sets the policy, locals, key and modifier, and is later balanced
+ * by one q(true). The blocks must close in reverse order of opening. Two values are cached in the
+ * composer so they survive between passes: the switch callback, which wraps the secure preferences,
+ * onToggle and the running state, and the progress lambda.
  */
 package com.cyvitia.app.ui;
 
@@ -50,7 +50,7 @@ public final class StatusCardContent implements Function3 {
      * Receiver of the switch callback. It is captured by ToggleCallback together with onToggle and
      * the running-state holder.
      */
-    public final secure.channel.SecurePrefs $model;
+    public final secure.channel.SecurePrefs $securePrefs;
     public final Function1 $onToggle;
     /**
      * State holders read on every pass through the MainActivityKt.MainScreen$lambda$ accessors.
@@ -59,12 +59,12 @@ public final class StatusCardContent implements Function3 {
     public final T.b0_2 $serviceRunning$delegate;
     public final T.b0_2 $computerConnected$delegate;
     public final T.b0_2 $language$delegate;
-    public final T.b0_2 $hostState$delegate;
-    public final T.b0_2 $fileCount$delegate;
-    public final T.b0_2 $qrState$delegate;
-    public final T.b0_2 $alertCount$delegate;
-    public final T.b0_2 $adbEnabled$delegate;
-    public final T.b0_2 $adbConnected$delegate;
+    public final T.b0_2 $macName$delegate;
+    public final T.b0_2 $filesAccess$delegate;
+    public final T.b0_2 $paired$delegate;
+    public final T.b0_2 $alertsOn$delegate;
+    public final T.b0_2 $usbDebugging$delegate;
+    public final T.b0_2 $wifiDebugging$delegate;
     /**
      * Shown unchanged as the last, smallest text line under the storage figures.
      */
@@ -74,20 +74,20 @@ public final class StatusCardContent implements Function3 {
      * Only stores the references. Nothing is read until b runs, so each pass shows the holders'
      * values at that moment.
      */
-    public StatusCardContent(secure.channel.SecurePrefs model, Function1 onToggle, T.b0_2 serviceRunning, T.b0_2 computerConnected,
-            T.b0_2 language, T.b0_2 hostState, T.b0_2 fileCount, T.b0_2 qrState, T.b0_2 alertCount,
-            T.b0_2 adbEnabled, T.b0_2 adbConnected, String footerText) {
-        this.$model = model;
+    public StatusCardContent(secure.channel.SecurePrefs securePrefs, Function1 onToggle, T.b0_2 serviceRunningState, T.b0_2 computerConnectedState,
+            T.b0_2 languageState, T.b0_2 macNameState, T.b0_2 filesAccessState, T.b0_2 pairedState, T.b0_2 alertsOnState,
+            T.b0_2 usbDebuggingState, T.b0_2 wifiDebuggingState, String footerText) {
+        this.$securePrefs = securePrefs;
         this.$onToggle = onToggle;
-        this.$serviceRunning$delegate = serviceRunning;
-        this.$computerConnected$delegate = computerConnected;
-        this.$language$delegate = language;
-        this.$hostState$delegate = hostState;
-        this.$fileCount$delegate = fileCount;
-        this.$qrState$delegate = qrState;
-        this.$alertCount$delegate = alertCount;
-        this.$adbEnabled$delegate = adbEnabled;
-        this.$adbConnected$delegate = adbConnected;
+        this.$serviceRunning$delegate = serviceRunningState;
+        this.$computerConnected$delegate = computerConnectedState;
+        this.$language$delegate = languageState;
+        this.$macName$delegate = macNameState;
+        this.$filesAccess$delegate = filesAccessState;
+        this.$paired$delegate = pairedState;
+        this.$alertsOn$delegate = alertsOnState;
+        this.$usbDebugging$delegate = usbDebuggingState;
+        this.$wifiDebugging$delegate = wifiDebuggingState;
         this.$footerText = footerText;
     }
 
@@ -100,12 +100,12 @@ public final class StatusCardContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // The casts fail with ClassCastException if the caller passes other types. The composer is
         // cast again to T.r_2 below, so it must really be that type.
-        A.v_2 card = (A.v_2) receiver;
+        A.v_2 cardScope = (A.v_2) receiver;
         n_2 composer = (n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Rejects a null receiver before any layout work starts, with "$this$Card" as the reported
         // parameter name.
-        Intrinsics.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         T.r_2 skippingComposer;
         // Skipping needs both conditions: bit 0x10 set and bit 0x01 clear in changed, and D()
         // returning true. For example, changed = 16 gives 16 & 0x11 = 16 and may skip, while
@@ -158,14 +158,14 @@ public final class StatusCardContent implements Function3 {
             D0.h setModifier = D0.i_2.c;
             T.d_2.T(composerImpl, setModifier, columnModifier);
             // fillWidth is shared by the header row, the chip row and the storage header. The
-            // storage footer reads the same field again as progressWidth.
+            // storage footer reads the same field again as storageFillWidth.
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            A.e_2 spacedArrangement = A.j_2.f;
+            A.e_2 spaceBetweenArrangement = A.j_2.f;
             f0.f_2 rowAlignment = f0.b_2.r;
             // The header row holds two things. The first is the weighted status row, which takes
             // the remaining width. The second is the switch, which is added after the status row
             // closes.
-            A.W_2 headerPolicy = U_2.a(spacedArrangement, rowAlignment, composerImpl, 54);
+            A.W_2 headerPolicy = U_2.a(spaceBetweenArrangement, rowAlignment, composerImpl, 54);
             int headerKey = composerImpl.P;
             m0_2 headerLocals = composerImpl.n();
             f0.o_2 headerModifier = f0.a_2.d(composerImpl, fillWidth);
@@ -206,15 +206,15 @@ public final class StatusCardContent implements Function3 {
                 B_2.o(statusRowKey, composerImpl, statusRowKey, setKeyHash);
             }
             T.d_2.T(composerImpl, setModifier, statusRowModifier);
-            T.b0_2 serviceRunning = this.$serviceRunning$delegate;
+            T.b0_2 serviceRunningState = this.$serviceRunning$delegate;
             // The three accent colours cover three states: service stopped, running and connected,
             // and running but not connected. The same three-way split chooses the icon below.
-            boolean running = MainActivityKt.MainScreen$isServiceRunning(serviceRunning);
-            T.b0_2 computerConnected = this.$computerConnected$delegate;
+            boolean running = MainActivityKt.MainScreen$isServiceRunning(serviceRunningState);
+            T.b0_2 computerConnectedState = this.$computerConnected$delegate;
             long accentColor;
             if (!running) {
                 accentColor = m0.M.d(4285887861L);
-            } else if (MainActivityKt.MainScreen$isComputerConnected(computerConnected)) {
+            } else if (MainActivityKt.MainScreen$isComputerConnected(computerConnectedState)) {
                 accentColor = m0.M.d(4283215696L);
             } else {
                 accentColor = m0.M.d(4294944550L);
@@ -223,7 +223,7 @@ public final class StatusCardContent implements Function3 {
             // Each icon is built only the first time it is needed and stored in a static field
             // (q4.a, v4.a or E4.a). Later passes and other instances reuse that same vector
             // instead of rebuilding the path.
-            if (!MainActivityKt.MainScreen$isServiceRunning(serviceRunning)) {
+            if (!MainActivityKt.MainScreen$isServiceRunning(serviceRunningState)) {
                 statusIcon = q4.a;
                 if (statusIcon == null) {
                     // The path commands between the builder and s0.d_2.a describe the icon
@@ -268,7 +268,7 @@ public final class StatusCardContent implements Function3 {
                     statusIcon = builder.b();
                     q4.a = statusIcon;
                 }
-            } else if (MainActivityKt.MainScreen$isComputerConnected(computerConnected)) {
+            } else if (MainActivityKt.MainScreen$isComputerConnected(computerConnectedState)) {
                 // Chosen only when the service runs and the computer is connected. It is cached in
                 // v4.a on first use, like the other two icons.
                 statusIcon = v4.a;
@@ -404,35 +404,35 @@ public final class StatusCardContent implements Function3 {
                 B_2.o(textColumnKey, composerImpl, textColumnKey, setKeyHash);
             }
             T.d_2.T(composerImpl, setModifier, textColumnModifier);
-            boolean runningForTitle = MainActivityKt.MainScreen$isServiceRunning(serviceRunning);
-            T.b0_2 language = this.$language$delegate;
+            boolean runningForTitle = MainActivityKt.MainScreen$isServiceRunning(serviceRunningState);
+            T.b0_2 languageState = this.$language$delegate;
             // A stopped service and a running but unconnected service both get the same
             // "Disconnected" pair. Only running and connected gives "Connected". Both the Polish
-            // and the English text are passed with the language holder.
-            String title = !runningForTitle ? MainActivityKt.MainScreen$tr(language, "Nie połączono z komputerem", "Disconnected")
-                    : MainActivityKt.MainScreen$isComputerConnected(computerConnected)
-                    ? MainActivityKt.MainScreen$tr(language, "Połączono z komputerem", "Connected")
-                    : MainActivityKt.MainScreen$tr(language, "Nie połączono z komputerem", "Disconnected");
+            // and the English text are passed with the languageState holder.
+            String title = !runningForTitle ? MainActivityKt.MainScreen$tr(languageState, "Nie połączono z komputerem", "Disconnected")
+                    : MainActivityKt.MainScreen$isComputerConnected(computerConnectedState)
+                    ? MainActivityKt.MainScreen$tr(languageState, "Połączono z komputerem", "Connected")
+                    : MainActivityKt.MainScreen$tr(languageState, "Nie połączono z komputerem", "Disconnected");
             long titleSize = Z5.a(15.5);
             R0.k_2 titleWeight = R0.k_2.m;
             // Running but not yet connected is highlighted in a warning colour
             T0_2.b(title, null,
-                    MainActivityKt.MainScreen$isServiceRunning(serviceRunning) && !MainActivityKt.MainScreen$isComputerConnected(computerConnected)
+                    MainActivityKt.MainScreen$isServiceRunning(serviceRunningState) && !MainActivityKt.MainScreen$isComputerConnected(computerConnectedState)
                     ? m0.M.d(4294954112L) : m0.v_2.c, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 199680, 0, 131026);
-            // When running and connected, the subtitle is the host state text, and a null host
-            // state falls back to "Visible on computer". For example, a null host state produces
+            // When running and connected, the subtitle is the Mac name, and a null Mac name falls
+            // back to "Visible on computer". For example, a null Mac name produces
             // "Widoczny na komputerze" or its English pair.
             String subtitle;
-            if (!MainActivityKt.MainScreen$isServiceRunning(serviceRunning)) {
-                subtitle = MainActivityKt.MainScreen$tr(language, "Usługa zatrzymana", "Service stopped");
-            } else if (MainActivityKt.MainScreen$isComputerConnected(computerConnected)) {
-                subtitle = MainActivityKt.MainScreen$getMacName(this.$hostState$delegate);
+            if (!MainActivityKt.MainScreen$isServiceRunning(serviceRunningState)) {
+                subtitle = MainActivityKt.MainScreen$tr(languageState, "Usługa zatrzymana", "Service stopped");
+            } else if (MainActivityKt.MainScreen$isComputerConnected(computerConnectedState)) {
+                subtitle = MainActivityKt.MainScreen$getMacName(this.$macName$delegate);
                 if (subtitle == null) {
-                    subtitle = MainActivityKt.MainScreen$tr(language, "Widoczny na komputerze", "Visible on computer");
+                    subtitle = MainActivityKt.MainScreen$tr(languageState, "Widoczny na komputerze", "Visible on computer");
                 }
             } else {
-                subtitle = MainActivityKt.MainScreen$tr(language, "Szukam komputera w sieci...", "Searching on local network...");
+                subtitle = MainActivityKt.MainScreen$tr(languageState, "Szukam komputera w sieci...", "Searching on local network...");
             }
             long subtitleSize = Z5.b(12);
             T0_2.b(subtitle, null, m0.M.d(4287536046L), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -441,37 +441,37 @@ public final class StatusCardContent implements Function3 {
             // the switch that follows lands in the header row beside it.
             composerImpl.q(true);
             composerImpl.q(true);
-            // The switch position mirrors serviceRunning directly. It changes only when that
+            // The switch position mirrors serviceRunningState directly. It changes only when that
             // holder changes, not when the switch is tapped, unless the callback updates the
             // holder.
-            boolean checked = MainActivityKt.MainScreen$isServiceRunning(serviceRunning);
+            boolean checked = MainActivityKt.MainScreen$isServiceRunning(serviceRunningState);
             // Opens a group with a fixed key around the cached callback. The group is balanced by
             // the q(false) after the cast below.
             composerImpl.X(-1448814916);
-            secure.channel.SecurePrefs model = this.$model;
-            boolean modelChanged = composerImpl.i(model);
+            secure.channel.SecurePrefs securePrefs = this.$securePrefs;
+            boolean prefsChanged = composerImpl.i(securePrefs);
             Function1 onToggle = this.$onToggle;
             // Both checks always run because | does not short-circuit. Each call records its
             // argument, so neither must be skipped even when the first one already reports a
             // change.
-            boolean invalid = composerImpl.g(onToggle) | modelChanged;
+            boolean invalid = composerImpl.g(onToggle) | prefsChanged;
             Object toggleCallback = composerImpl.N();
             T.V_2 empty = T.m_2.a;
             // A new ToggleCallback is built and stored with h0 when either check reports true or
             // when N() returns the T.m_2.a marker, as on the first pass. Otherwise the stored
             // instance is reused, so the switch gets the same callback object across passes.
             if (invalid || toggleCallback == empty) {
-                toggleCallback = new ToggleCallback(model, onToggle, serviceRunning);
+                toggleCallback = new ToggleCallback(securePrefs, onToggle, serviceRunningState);
                 composerImpl.h0(toggleCallback);
             }
             Function1 onCheckedChange = (Function1) toggleCallback;
             composerImpl.q(false);
-            long textColor = m0.v_2.c;
-            // The switch colours come from y0_2.j with textColor and one fixed colour value. The
+            long whiteColor = m0.v_2.c;
+            // The switch colours come from y0_2.j with whiteColor and one fixed colour value. The
             // null and false arguments leave the remaining switch options at the callee's
             // defaults.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,
-                    y0_2.j(textColor, m0.M.d(4280191205L), composerImpl), null, composerImpl, 0);
+                    y0_2.j(whiteColor, m0.M.d(4280191205L), composerImpl), null, composerImpl, 0);
             // Closes the header row. A spacer of height 16 then starts the chip section.
             composerImpl.q(true);
             float sectionSpacing = 16;
@@ -480,8 +480,8 @@ public final class StatusCardContent implements Function3 {
             // Chips are spaced 8 apart. Each chip receives A.X_2.a(), so the four chips share the
             // row width through weights.
             A.g_2 chipArrangement = new A.g_2(smallSpacing);
-            f0.f_2 chipAlignment = f0.b_2.q;
-            A.W_2 chipRowPolicy = U_2.a(chipArrangement, chipAlignment, composerImpl, 6);
+            f0.f_2 topAlignment = f0.b_2.q;
+            A.W_2 chipRowPolicy = U_2.a(chipArrangement, topAlignment, composerImpl, 6);
             int chipRowKey = composerImpl.P;
             m0_2 chipRowLocals = composerImpl.n();
             f0.o_2 chipRowModifier = f0.a_2.d(composerImpl, fillWidth);
@@ -503,18 +503,18 @@ public final class StatusCardContent implements Function3 {
             T.d_2.T(composerImpl, setModifier, chipRowModifier);
             // The Files and Alerts labels are translated, while QR and ADB are passed as fixed
             // text.
-            MainActivityKt.StatusChip(MainActivityKt.MainScreen$tr(language, "Pliki", "Files"),
-                    MainActivityKt.MainScreen$isFilesAccessGranted(this.$fileCount$delegate), false, A.X_2.a(), composerImpl, 0, 4);
-            MainActivityKt.StatusChip("QR", MainActivityKt.MainScreen$isPaired(this.$qrState$delegate), false, A.X_2.a(),
+            MainActivityKt.StatusChip(MainActivityKt.MainScreen$tr(languageState, "Pliki", "Files"),
+                    MainActivityKt.MainScreen$isFilesAccessGranted(this.$filesAccess$delegate), false, A.X_2.a(), composerImpl, 0, 4);
+            MainActivityKt.StatusChip("QR", MainActivityKt.MainScreen$isPaired(this.$paired$delegate), false, A.X_2.a(),
                     composerImpl, 6, 4);
-            MainActivityKt.StatusChip(MainActivityKt.MainScreen$tr(language, "Alerty", "Alerts"),
-                    MainActivityKt.MainScreen$isAlertsOn(this.$alertCount$delegate), false, A.X_2.a(), composerImpl, 0, 4);
+            MainActivityKt.StatusChip(MainActivityKt.MainScreen$tr(languageState, "Alerty", "Alerts"),
+                    MainActivityKt.MainScreen$isAlertsOn(this.$alertsOn$delegate), false, A.X_2.a(), composerImpl, 0, 4);
             // The ADB chip is active when either the enabled holder or the connected holder is
             // true. For example, ADB enabled but not connected still shows it active. It is the
             // only chip passed true as its third argument.
             MainActivityKt.StatusChip("ADB",
-                    MainActivityKt.MainScreen$isUsbDebugging(this.$adbEnabled$delegate)
-                    || MainActivityKt.MainScreen$isWifiDebugging(this.$adbConnected$delegate), true,
+                    MainActivityKt.MainScreen$isUsbDebugging(this.$usbDebugging$delegate)
+                    || MainActivityKt.MainScreen$isWifiDebugging(this.$wifiDebugging$delegate), true,
                     A.X_2.a(), composerImpl, 390, 0);
             // Closes the chip row. The divider between two spacers of 16 is drawn at full column
             // width.
@@ -545,7 +545,7 @@ public final class StatusCardContent implements Function3 {
                 B_2.o(storageColumnKey, composerImpl, storageColumnKey, setKeyHash);
             }
             T.d_2.T(composerImpl, setModifier, storageColumnModifier);
-            A.W_2 storageHeaderPolicy = U_2.a(spacedArrangement, chipAlignment, composerImpl, 6);
+            A.W_2 storageHeaderPolicy = U_2.a(spaceBetweenArrangement, topAlignment, composerImpl, 6);
             int storageHeaderKey = composerImpl.P;
             m0_2 storageHeaderLocals = composerImpl.n();
             f0.o_2 storageHeaderModifier = f0.a_2.d(composerImpl, fillWidth);
@@ -565,7 +565,7 @@ public final class StatusCardContent implements Function3 {
                 B_2.o(storageHeaderKey, composerImpl, storageHeaderKey, setKeyHash);
             }
             T.d_2.T(composerImpl, setModifier, storageHeaderModifier);
-            T0_2.b("Pamięć wewnętrzna", null, textColor, Z5.b(13), null, R0.k_2.l, null, 0L, null, null, 0L, 0,
+            T0_2.b("Pamięć wewnętrzna", null, whiteColor, Z5.b(13), null, R0.k_2.l, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
             // The used and total sizes are inserted as strings with the Polish "z" between them.
             // For example, "12.5" and "50" give "12.5 GB z 50 GB".
@@ -599,19 +599,19 @@ public final class StatusCardContent implements Function3 {
             }
             Function0 progress = (Function0) progressProvider;
             composerImpl.q(false);
-            FillElement progressWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement storageFillWidth = androidx.compose.foundation.layout.c_2.a;
             // The progress bar uses the full width, a height of 8 and a G.e_2.a(4) shape. It reads
             // the cached lambda, so a new lambda is made only when d(usedFraction) reports a
             // different value.
-            w0_2.b(progress, v6.a(androidx.compose.foundation.layout.c_2.d(progressWidth, smallSpacing), G.e_2.a(4)),
+            w0_2.b(progress, v6.a(androidx.compose.foundation.layout.c_2.d(storageFillWidth, smallSpacing), G.e_2.a(4)),
                     m0.M.d(4284790262L), m0.M.d(4280429368L), 0, 0.0F, null, composerImpl, 3456);
             A.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             // The footer row spreads the free-space text and footerText across the full width,
             // using the same arrangement as the header row.
-            A.W_2 storageFooterPolicy = U_2.a(A.j_2.f, chipAlignment, composerImpl, 6);
+            A.W_2 storageFooterPolicy = U_2.a(A.j_2.f, topAlignment, composerImpl, 6);
             int storageFooterKey = composerImpl.P;
             m0_2 storageFooterLocals = composerImpl.n();
-            f0.o_2 storageFooterModifier = f0.a_2.d(composerImpl, progressWidth);
+            f0.o_2 storageFooterModifier = f0.a_2.d(composerImpl, storageFillWidth);
             // This repeats the node factory lookup and the null check used at the top of the
             // method. It feeds the same D0.i_2 setters, read directly rather than through the
             // earlier locals.

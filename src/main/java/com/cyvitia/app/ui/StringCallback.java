@@ -26,14 +26,14 @@ public final class StringCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                String p0 = (String) obj;
-                T.b0_2 searchQuery = this.state;
-                return DesktopHomeActivityKt.updateSearchText(searchQuery, p0);
+                String searchText = (String) obj;
+                T.b0_2 searchTextState = this.state;
+                return DesktopHomeActivityKt.updateSearchText(searchTextState, searchText);
             default:
-                String it = (String) obj;
-                T.b0_2 scanHint = this.state;
-                Intrinsics.checkNotNullParameter(it, "it");
-                MainActivityKt.MainScreen$setPairingKeyText(scanHint, it);
+                String pairingKeyText = (String) obj;
+                T.b0_2 pairingKeyState = this.state;
+                Intrinsics.checkNotNullParameter(pairingKeyText, "it");
+                MainActivityKt.MainScreen$setPairingKeyText(pairingKeyState, pairingKeyText);
                 return Unit.INSTANCE;
         }
     }

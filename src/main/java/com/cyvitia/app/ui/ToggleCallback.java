@@ -26,11 +26,11 @@ public final class ToggleCallback implements Function1 {
         this.state = state;
     }
 
-    public ToggleCallback(Context context, T.b0_2 state, T.b0_2 second) {
+    public ToggleCallback(Context context, T.b0_2 state, T.b0_2 computerConnectedState) {
         this.mode = 0;
         this.first = context;
         this.state = state;
-        this.second = second;
+        this.second = computerConnectedState;
     }
 
     @Override
