@@ -615,137 +615,137 @@ public final class DesktopHomeActivityKt {
         // parameter in order from initialTheme to loadAppsCallback. dirtyFlags is the same
         // value with every empty slot filled in from the composer.
         int dirtyFlags;
-        T.r_2 composer2 = (T.r_2) composer;
-        composer2.Z(1679439617);
+        T.r_2 composerImpl = (T.r_2) composer;
+        composerImpl.Z(1679439617);
 
-        // initialTheme is checked with composer2.g, while the list and the callbacks are checked with
-        // composer2.i. A slot gets its high value (4, 32, up to 67108864) or low value (2, 16, up
+        // initialTheme is checked with composerImpl.g, while the list and the callbacks are checked with
+        // composerImpl.i. A slot gets its high value (4, 32, up to 67108864) or low value (2, 16, up
         // to 33554432) only when the caller left it at zero.
         if ((changedFlags & 6) == 0) {
-            dirtyFlags = (composer2.g(initialTheme) ? 4 : 2) | changedFlags;
+            dirtyFlags = (composerImpl.g(initialTheme) ? 4 : 2) | changedFlags;
         } else {
             dirtyFlags = changedFlags;
         }
 
         if ((changedFlags & 48) == 0) {
-            dirtyFlags |= composer2.i(savedPins) ? 32 : 16;
+            dirtyFlags |= composerImpl.i(savedPins) ? 32 : 16;
         }
 
         if ((changedFlags & 384) == 0) {
-            dirtyFlags |= composer2.i(saveThemeCallback) ? 256 : 128;
+            dirtyFlags |= composerImpl.i(saveThemeCallback) ? 256 : 128;
         }
 
         if ((changedFlags & 3072) == 0) {
-            dirtyFlags |= composer2.i(savePinsCallback) ? 2048 : 1024;
+            dirtyFlags |= composerImpl.i(savePinsCallback) ? 2048 : 1024;
         }
 
         if ((changedFlags & 24576) == 0) {
-            dirtyFlags |= composer2.i(launchAppCallback) ? 16384 : 8192;
+            dirtyFlags |= composerImpl.i(launchAppCallback) ? 16384 : 8192;
         }
 
         if ((changedFlags & 196608) == 0) {
-            dirtyFlags |= composer2.i(systemActionCallback) ? 131072 : 65536;
+            dirtyFlags |= composerImpl.i(systemActionCallback) ? 131072 : 65536;
         }
 
         if ((changedFlags & 1572864) == 0) {
-            dirtyFlags |= composer2.i(readBatteryCallback) ? 1048576 : 524288;
+            dirtyFlags |= composerImpl.i(readBatteryCallback) ? 1048576 : 524288;
         }
 
         if ((changedFlags & 12582912) == 0) {
-            dirtyFlags |= composer2.i(readStorageCallback) ? 8388608 : 4194304;
+            dirtyFlags |= composerImpl.i(readStorageCallback) ? 8388608 : 4194304;
         }
 
         if ((changedFlags & 100663296) == 0) {
-            dirtyFlags |= composer2.i(loadAppsCallback) ? 67108864 : 33554432;
+            dirtyFlags |= composerImpl.i(loadAppsCallback) ? 67108864 : 33554432;
         }
 
         // 38347922 is the sum of all nine low slot values (2 + 16 + 128 + 1024 + 8192 + 65536 +
-        // 524288 + 4194304 + 33554432), and the mask 38347923 adds bit 0. composer2.S() skips the
-        // body only when every slot reads low, bit 0 is clear and composer2.D() is true.
-        if ((dirtyFlags & 38347923) == 38347922 && composer2.D()) {
-            composer2.S();
+        // 524288 + 4194304 + 33554432), and the mask 38347923 adds bit 0. composerImpl.S() skips the
+        // body only when every slot reads low, bit 0 is clear and composerImpl.D() is true.
+        if ((dirtyFlags & 38347923) == 38347922 && composerImpl.D()) {
+            composerImpl.S();
         } else {
-            // Every holder below follows the same pattern: read composer2.N(), and only if it is
+            // Every holder below follows the same pattern: read composerImpl.N(), and only if it is
             // the sentinel T.m_2.a, create a holder with T.d_2.M(initial value) and pass it to
-            // composer2.h0. composer2.t() closes each X group. Initial values apply only on the
+            // composerImpl.h0. composerImpl.t() closes each X group. Initial values apply only on the
             // pass that gets the sentinel, and later passes keep whatever the holder contains by
             // then.
-            composer2.X(1316374875);
-            Object allAppsRemembered = composer2.N();
+            composerImpl.X(1316374875);
+            Object allAppsRemembered = composerImpl.N();
 
             T.V_2 emptyMarker = T.m_2.a;
             List sharedEmptyList = CollectionsKt.emptyList();
 
             if (allAppsRemembered == emptyMarker) {
                 allAppsRemembered = T.d_2.M(sharedEmptyList);
-                composer2.h0(allAppsRemembered);
+                composerImpl.h0(allAppsRemembered);
             }
 
             // allAppsState holds the full DesktopAppEntry list and starts as
             // CollectionsKt.emptyList(). It is read through DesktopHomeScreen$getAllApps, written
             // by setAllApps and handed to LoadAppsEffect.
             T.b0_2 allAppsState = (T.b0_2) allAppsRemembered;
-            composer2.t();
+            composerImpl.t();
 
-            composer2.X(1316377565);
-            Object loadingRemembered = composer2.N();
+            composerImpl.X(1316377565);
+            Object loadingRemembered = composerImpl.N();
 
             if (loadingRemembered == emptyMarker) {
                 Boolean initialLoading = true;
                 loadingRemembered = T.d_2.M(initialLoading);
-                composer2.h0(loadingRemembered);
+                composerImpl.h0(loadingRemembered);
             }
 
             // loadingState starts true and is read through DesktopHomeScreen$isLoading. While it is
             // true, the lower area shows only the w0_2 indicator instead of the favorites bar and
             // grid. It goes to LoadAppsEffect, and setLoading writes it.
             T.b0_2 loadingState = (T.b0_2) loadingRemembered;
-            composer2.t();
+            composerImpl.t();
 
-            composer2.X(1316379195);
-            Object searchTextRemembered = composer2.N();
+            composerImpl.X(1316379195);
+            Object searchTextRemembered = composerImpl.N();
 
             if (searchTextRemembered == emptyMarker) {
                 String initialSearchText = "";
                 searchTextRemembered = T.d_2.M(initialSearchText);
-                composer2.h0(searchTextRemembered);
+                composerImpl.h0(searchTextRemembered);
             }
 
             // searchTextState is the search string and starts empty. The filtered list, the
             // placeholder, the clear icon, the favorites-bar visibility and the section heading
             // all depend on it.
             T.b0_2 searchTextState = (T.b0_2) searchTextRemembered;
-            composer2.t();
+            composerImpl.t();
 
-            composer2.X(1316380827);
-            Object titleRemembered = composer2.N();
+            composerImpl.X(1316380827);
+            Object titleRemembered = composerImpl.N();
 
             if (titleRemembered == emptyMarker) {
                 String initialTitle = "";
                 titleRemembered = T.d_2.M(initialTitle);
-                composer2.h0(titleRemembered);
+                composerImpl.h0(titleRemembered);
             }
 
             // titleTextState and, next, subtitleTextState hold the card's title and
             // subtitle. Both start empty and both go to StatusRefreshEffect together with the
             // battery pair.
             T.b0_2 titleTextState = (T.b0_2) titleRemembered;
-            composer2.t();
+            composerImpl.t();
 
-            composer2.X(1316382459);
-            Object subtitleRemembered = composer2.N();
+            composerImpl.X(1316382459);
+            Object subtitleRemembered = composerImpl.N();
 
             if (subtitleRemembered == emptyMarker) {
                 String initialSubtitle = "";
                 subtitleRemembered = T.d_2.M(initialSubtitle);
-                composer2.h0(subtitleRemembered);
+                composerImpl.h0(subtitleRemembered);
             }
 
             T.b0_2 subtitleTextState = (T.b0_2) subtitleRemembered;
-            composer2.t();
+            composerImpl.t();
 
-            composer2.X(1316384101);
-            Object batteryRemembered = composer2.N();
+            composerImpl.X(1316384101);
+            Object batteryRemembered = composerImpl.N();
 
             if (batteryRemembered == emptyMarker) {
                 Integer initialBatteryPct = 100;
@@ -754,60 +754,60 @@ public final class DesktopHomeActivityKt {
                         initialBatteryPct,
                         initialCharging
                 ));
-                composer2.h0(batteryRemembered);
+                composerImpl.h0(batteryRemembered);
             }
 
             // batteryStatusState holds an Pair pair built from 100 and false. Its first part is shown
             // followed by "%" and compared with 20, and its i part picks between the I4 and J4
             // icons.
             T.b0_2 batteryStatusState = (T.b0_2) batteryRemembered;
-            composer2.t();
+            composerImpl.t();
 
-            composer2.X(1316386139);
-            Object statusTextRemembered = composer2.N();
+            composerImpl.X(1316386139);
+            Object statusTextRemembered = composerImpl.N();
 
             if (statusTextRemembered == emptyMarker) {
                 String initialStatusText = "";
                 statusTextRemembered = T.d_2.M(initialStatusText);
-                composer2.h0(statusTextRemembered);
+                composerImpl.h0(statusTextRemembered);
             }
 
             // statusTextState is a status line that starts empty and is drawn only when
             // non-empty. LoadAppsEffect receives it, and setStatusText writes it.
             T.b0_2 statusTextState = (T.b0_2) statusTextRemembered;
-            composer2.t();
+            composerImpl.t();
 
-            composer2.X(1316387717);
-            Object themeRemembered = composer2.N();
+            composerImpl.X(1316387717);
+            Object themeRemembered = composerImpl.N();
 
             if (themeRemembered == emptyMarker) {
                 themeRemembered = T.d_2.M(initialTheme);
-                composer2.h0(themeRemembered);
+                composerImpl.h0(themeRemembered);
             }
 
             // currentThemeState is seeded from initialTheme only when the holder is created. Later
             // initialTheme arguments do not reach it, so the colors, background and theme label
             // follow this holder, which cycleTheme advances.
             T.b0_2 currentThemeState = (T.b0_2) themeRemembered;
-            composer2.t();
+            composerImpl.t();
 
-            composer2.X(1316389854);
-            Object editModeRemembered = composer2.N();
+            composerImpl.X(1316389854);
+            Object editModeRemembered = composerImpl.N();
 
             if (editModeRemembered == emptyMarker) {
                 Boolean initialEditMode = false;
                 editModeRemembered = T.d_2.M(initialEditMode);
-                composer2.h0(editModeRemembered);
+                composerImpl.h0(editModeRemembered);
             }
 
             // isEditingState is the edit-mode flag and starts false. It changes the first
             // button's colors, icon and text, shows the hint line, and is passed to the favorites
             // bar and the grid.
             T.b0_2 isEditingState = (T.b0_2) editModeRemembered;
-            composer2.t();
+            composerImpl.t();
 
-            composer2.X(1316391837);
-            Object favoritesRemembered = composer2.N();
+            composerImpl.X(1316391837);
+            Object favoritesRemembered = composerImpl.N();
 
             if (favoritesRemembered == emptyMarker) {
                 favoritesRemembered = T.d_2.M(
@@ -815,41 +815,41 @@ public final class DesktopHomeActivityKt {
                                 ? savedPins
                                 : sharedEmptyList
                 );
-                composer2.h0(favoritesRemembered);
+                composerImpl.h0(favoritesRemembered);
             }
 
             // favoritePackagesState holds the favorite package names, seeded from savedPins or,
             // when that is null, from CollectionsKt.emptyList(). togglePin and setFavorites rewrite
             // it.
             T.b0_2 favoritePackagesState = (T.b0_2) favoritesRemembered;
-            composer2.t();
+            composerImpl.t();
 
-            composer2.X(1316394742);
-            Object pinsSavedRemembered = composer2.N();
+            composerImpl.X(1316394742);
+            Object pinsSavedRemembered = composerImpl.N();
 
             if (pinsSavedRemembered == emptyMarker) {
                 pinsSavedRemembered = T.d_2.M(
                         savedPins != null
                 );
-                composer2.h0(pinsSavedRemembered);
+                composerImpl.h0(pinsSavedRemembered);
             }
 
             // pinsSavedState starts as savedPins != null, so it is true exactly when a
             // favorites list was passed in. togglePin sets it to true before every change.
             T.b0_2 pinsSavedState = (T.b0_2) pinsSavedRemembered;
-            composer2.t();
+            composerImpl.t();
 
             Unit effectKey = Unit.INSTANCE;
 
-            composer2.X(1316397787);
+            composerImpl.X(1316397787);
             // 234881024 masks loadAppsCallback's slot (bits 25 to 27), whose high value is
             // 67108864. 29360128 masks readStorageCallback's slot (bits 22 to 24), whose
             // high value is 8388608. LoadAppsEffect is rebuilt when either slot reads high or
-            // composer2.N() yields the sentinel.
+            // composerImpl.N() yields the sentinel.
             int loadInputsChanged = ((dirtyFlags & 234881024) == 67108864 ? 1 : 0)
                     | ((dirtyFlags & 29360128) == 8388608 ? 1 : 0);
 
-            Object loadAppsRemembered = composer2.N();
+            Object loadAppsRemembered = composerImpl.N();
             if (loadInputsChanged != 0 || loadAppsRemembered == emptyMarker) {
                 loadAppsRemembered = new LoadAppsEffect(
                         loadAppsCallback,
@@ -862,21 +862,21 @@ public final class DesktopHomeActivityKt {
                         null
                 );
 
-                composer2.h0(loadAppsRemembered);
+                composerImpl.h0(loadAppsRemembered);
             }
 
             Function2 loadAppsBlock = (Function2) loadAppsRemembered;
-            composer2.t();
+            composerImpl.t();
 
             // T.d_2.d receives the effect object with the constant Unit.INSTANCE passed alongside, so
             // on every pass the object is the only argument that can differ.
-            T.d_2.d(composer2, loadAppsBlock, effectKey);
+            T.d_2.d(composerImpl, loadAppsBlock, effectKey);
 
-            composer2.X(1316410902);
+            composerImpl.X(1316410902);
             // 3670016 masks bits 19 to 21, readBatteryCallback's slot, and 1048576 is its high
             // value. StatusRefreshEffect is rebuilt only then or on the sentinel.
             int batteryInputChanged = (dirtyFlags & 3670016) == 1048576 ? 1 : 0;
-            Object statusRefreshRemembered = composer2.N();
+            Object statusRefreshRemembered = composerImpl.N();
 
             if (batteryInputChanged != 0 || statusRefreshRemembered == emptyMarker) {
                 statusRefreshRemembered = new StatusRefreshEffect(
@@ -886,24 +886,24 @@ public final class DesktopHomeActivityKt {
                         batteryStatusState,
                         null
                 );
-                composer2.h0(statusRefreshRemembered);
+                composerImpl.h0(statusRefreshRemembered);
             }
 
             Function2 statusRefreshBlock = (Function2) statusRefreshRemembered;
-            composer2.t();
+            composerImpl.t();
 
-            T.d_2.d(composer2, statusRefreshBlock, effectKey);
+            T.d_2.d(composerImpl, statusRefreshBlock, effectKey);
 
-            // Both lists are read before the group opens so composer2.g can check them. The same
+            // Both lists are read before the group opens so composerImpl.g can check them. The same
             // holders are read again inside the block to build the result.
             List<DesktopAppEntry> favoritesKeyApps = DesktopHomeScreen$getAllApps(allAppsState);
             List<String> favoritesKeyPackages = DesktopHomeScreen$getFavorites(favoritePackagesState);
 
-            composer2.X(1316423498);
-            // The resolved favorites are recomputed when composer2.g flags either the app list or
+            composerImpl.X(1316423498);
+            // The resolved favorites are recomputed when composerImpl.g flags either the app list or
             // the favorites list, or when nothing has been stored yet.
-            boolean favoritesInputsChanged = composer2.g(favoritesKeyApps) | composer2.g(favoritesKeyPackages);
-            Object favoriteAppsRemembered = composer2.N();
+            boolean favoritesInputsChanged = composerImpl.g(favoritesKeyApps) | composerImpl.g(favoritesKeyPackages);
+            Object favoriteAppsRemembered = composerImpl.N();
 
             if (favoritesInputsChanged || favoriteAppsRemembered == emptyMarker) {
                 Iterable<DesktopAppEntry> appsToIndex = DesktopHomeScreen$getAllApps(allAppsState);
@@ -936,20 +936,20 @@ public final class DesktopHomeActivityKt {
                     if (favoriteEntry != null) matchedFavorites.add(favoriteEntry);
                 }
 
-                composer2.h0(favoriteAppsRemembered);
+                composerImpl.h0(favoriteAppsRemembered);
             }
 
             List<DesktopAppEntry> favoriteApps = (List<DesktopAppEntry>) favoriteAppsRemembered;
-            composer2.t();
+            composerImpl.t();
 
             List<DesktopAppEntry> filterKeyApps = DesktopHomeScreen$getAllApps(allAppsState);
             String filterKeyQuery = DesktopHomeScreen$getSearchText(searchTextState);
 
-            composer2.X(1316428798);
-            // The visible list is recomputed when composer2.g flags the app list or the raw search
+            composerImpl.X(1316428798);
+            // The visible list is recomputed when composerImpl.g flags the app list or the raw search
             // string, or on the sentinel.
-            boolean filterInputsChanged = composer2.g(filterKeyApps) | composer2.g(filterKeyQuery);
-            Object filteredAppsRemembered = composer2.N();
+            boolean filterInputsChanged = composerImpl.g(filterKeyApps) | composerImpl.g(filterKeyQuery);
+            Object filteredAppsRemembered = composerImpl.N();
 
             if (filterInputsChanged || filteredAppsRemembered == emptyMarker) {
                 // The search string is passed through StringsKt.trim and turned into a String. Both the
@@ -985,11 +985,11 @@ public final class DesktopHomeActivityKt {
 
                     filteredAppsRemembered = matchingApps;
                 }
-                composer2.h0(filteredAppsRemembered);
+                composerImpl.h0(filteredAppsRemembered);
             }
 
             List<DesktopAppEntry> filteredApps = (List<DesktopAppEntry>) filteredAppsRemembered;
-            composer2.t();
+            composerImpl.t();
 
             // Three theme colors come from the current theme in currentThemeState and pass
             // through A_2.a under the labels glowTop, glowBottom and accent. The resulting R0_2
@@ -999,7 +999,7 @@ public final class DesktopHomeActivityKt {
                     glowTopTarget,
                     null,
                     "glowTop",
-                    composer2,
+                    composerImpl,
                     384,
                     10
             );
@@ -1008,7 +1008,7 @@ public final class DesktopHomeActivityKt {
                     DesktopHomeScreen$getTheme(currentThemeState).getGlowBottom(),
                     null,
                     "glowBottom",
-                    composer2,
+                    composerImpl,
                     384,
                     10
             );
@@ -1017,7 +1017,7 @@ public final class DesktopHomeActivityKt {
                     DesktopHomeScreen$getTheme(currentThemeState).getAccent(),
                     null,
                     "accent",
-                    composer2,
+                    composerImpl,
                     384,
                     10
             );
@@ -1037,33 +1037,33 @@ public final class DesktopHomeActivityKt {
 
             f0.g_2 topStartAlignment = f0.b_2.h;
             B0.I_2 rootMeasurePolicy = A.o_2.e(topStartAlignment, false);
-            int rootKeyHash = T.d_2.F(composer2);
+            int rootKeyHash = T.d_2.F(composerImpl);
 
-            m0_2 rootLocalMap = composer2.z();
+            m0_2 rootLocalMap = composerImpl.z();
 
-            f0.o_2 rootMaterializedModifier = f0.a_2.d(composer2, rootBoxModifier);
+            f0.o_2 rootMaterializedModifier = f0.a_2.d(composerImpl, rootBoxModifier);
 
             D0.j_2.a_3.getClass();
             D0.n_2 rootNodeFactory = D0.i_2.a();
 
-            if (!(composer2.y() instanceof T.e_2)) {
+            if (!(composerImpl.y() instanceof T.e_2)) {
                 T.d_2.H();
                 throw null;
             }
 
-            composer2.b0();
-            if (composer2.C()) composer2.m(rootNodeFactory);
-            else composer2.k0();
+            composerImpl.b0();
+            if (composerImpl.C()) composerImpl.m(rootNodeFactory);
+            else composerImpl.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), rootMeasurePolicy);
-            T.d_2.T(composer2, D0.i_2.e(), rootLocalMap);
+            T.d_2.T(composerImpl, D0.i_2.c(), rootMeasurePolicy);
+            T.d_2.T(composerImpl, D0.i_2.e(), rootLocalMap);
 
             D0.h rootSetKeyHash = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), rootKeyHash)) {
-                B_2.o(rootKeyHash, composer2, rootKeyHash, rootSetKeyHash);
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.N(), rootKeyHash)) {
+                B_2.o(rootKeyHash, composerImpl, rootKeyHash, rootSetKeyHash);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), rootMaterializedModifier);
+            T.d_2.T(composerImpl, D0.i_2.d(), rootMaterializedModifier);
 
             androidx.compose.foundation.layout.a_2 rootBoxScope = androidx.compose.foundation.layout.a_2.a;
 
@@ -1096,7 +1096,7 @@ public final class DesktopHomeActivityKt {
                             circleShape,
                             4
                     ),
-                    composer2,
+                    composerImpl,
                     0
             );
 
@@ -1124,7 +1124,7 @@ public final class DesktopHomeActivityKt {
                             circleShape,
                             4
                     ),
-                    composer2,
+                    composerImpl,
                     0
             );
 
@@ -1146,36 +1146,36 @@ public final class DesktopHomeActivityKt {
             A.u_2 mainColumnPolicy = A.s_2.a(
                     columntop,
                     startAlignment,
-                    composer2,
+                    composerImpl,
                     0
             );
 
-            int mainColumnKey = T.d_2.F(composer2);
+            int mainColumnKey = T.d_2.F(composerImpl);
 
-            m0_2 mainColumnLocals = composer2.z();
+            m0_2 mainColumnLocals = composerImpl.z();
 
-            f0.o_2 mainColumnModifier = f0.a_2.d(composer2, mainColumnPadded);
+            f0.o_2 mainColumnModifier = f0.a_2.d(composerImpl, mainColumnPadded);
 
             D0.n_2 mainColumnFactory = D0.i_2.a();
 
-            if (!(composer2.y() instanceof T.e_2)) {
+            if (!(composerImpl.y() instanceof T.e_2)) {
                 T.d_2.H();
                 throw null;
             }
 
-            composer2.b0();
-            if (composer2.C()) composer2.m(mainColumnFactory);
-            else composer2.k0();
+            composerImpl.b0();
+            if (composerImpl.C()) composerImpl.m(mainColumnFactory);
+            else composerImpl.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), mainColumnPolicy);
-            T.d_2.T(composer2, D0.i_2.e(), mainColumnLocals);
+            T.d_2.T(composerImpl, D0.i_2.c(), mainColumnPolicy);
+            T.d_2.T(composerImpl, D0.i_2.e(), mainColumnLocals);
 
             D0.h mainColumnSetKey = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), mainColumnKey)) {
-                B_2.o(mainColumnKey, composer2, mainColumnKey, mainColumnSetKey);
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.N(), mainColumnKey)) {
+                B_2.o(mainColumnKey, composerImpl, mainColumnKey, mainColumnSetKey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), mainColumnModifier);
+            T.d_2.T(composerImpl, D0.i_2.d(), mainColumnModifier);
 
             f0.o_2 headerRowFullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier);
 
@@ -1188,36 +1188,36 @@ public final class DesktopHomeActivityKt {
             A.W_2 headerRowPolicy = A.U_2.a(
                     A.j_2.g(headerSpacing),
                     centerVertically,
-                    composer2,
+                    composerImpl,
                     54
             );
 
-            int headerRowKey = T.d_2.F(composer2);
+            int headerRowKey = T.d_2.F(composerImpl);
 
-            m0_2 headerRowLocals = composer2.z();
+            m0_2 headerRowLocals = composerImpl.z();
 
-            f0.o_2 headerRowModifier = f0.a_2.d(composer2, headerRowFullWidth);
+            f0.o_2 headerRowModifier = f0.a_2.d(composerImpl, headerRowFullWidth);
 
             D0.n_2 headerRowFactory = D0.i_2.a();
 
-            if (!(composer2.y() instanceof T.e_2)) {
+            if (!(composerImpl.y() instanceof T.e_2)) {
                 T.d_2.H();
                 throw null;
             }
 
-            composer2.b0();
-            if (composer2.C()) composer2.m(headerRowFactory);
-            else composer2.k0();
+            composerImpl.b0();
+            if (composerImpl.C()) composerImpl.m(headerRowFactory);
+            else composerImpl.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), headerRowPolicy);
-            T.d_2.T(composer2, D0.i_2.e(), headerRowLocals);
+            T.d_2.T(composerImpl, D0.i_2.c(), headerRowPolicy);
+            T.d_2.T(composerImpl, D0.i_2.e(), headerRowLocals);
 
             D0.h headerRowSetKey = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), headerRowKey)) {
-                B_2.o(headerRowKey, composer2, headerRowKey, headerRowSetKey);
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.N(), headerRowKey)) {
+                B_2.o(headerRowKey, composerImpl, headerRowKey, headerRowSetKey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), headerRowModifier);
+            T.d_2.T(composerImpl, D0.i_2.d(), headerRowModifier);
 
             float clockcorner = 20;
 
@@ -1251,35 +1251,35 @@ public final class DesktopHomeActivityKt {
             A.W_2 clockCardPolicy = A.U_2.a(
                     A.j_2.g(standardSpacing),
                     centerVertically,
-                    composer2,
+                    composerImpl,
                     54
             );
 
-            int clockCardKey = T.d_2.F(composer2);
+            int clockCardKey = T.d_2.F(composerImpl);
 
-            m0_2 clockCardLocals = composer2.z();
-            f0.o_2 clockCardModifier = f0.a_2.d(composer2, clockCardPadded);
+            m0_2 clockCardLocals = composerImpl.z();
+            f0.o_2 clockCardModifier = f0.a_2.d(composerImpl, clockCardPadded);
 
             D0.n_2 clockCardFactory = D0.i_2.a();
 
-            if (!(composer2.y() instanceof T.e_2)) {
+            if (!(composerImpl.y() instanceof T.e_2)) {
                 T.d_2.H();
                 throw null;
             }
 
-            composer2.b0();
-            if (composer2.C()) composer2.m(clockCardFactory);
-            else composer2.k0();
+            composerImpl.b0();
+            if (composerImpl.C()) composerImpl.m(clockCardFactory);
+            else composerImpl.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), clockCardPolicy);
-            T.d_2.T(composer2, D0.i_2.e(), clockCardLocals);
+            T.d_2.T(composerImpl, D0.i_2.c(), clockCardPolicy);
+            T.d_2.T(composerImpl, D0.i_2.e(), clockCardLocals);
 
             D0.h clockCardSetKey = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), clockCardKey)) {
-                B_2.o(clockCardKey, composer2, clockCardKey, clockCardSetKey);
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.N(), clockCardKey)) {
+                B_2.o(clockCardKey, composerImpl, clockCardKey, clockCardSetKey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), clockCardModifier);
+            T.d_2.T(composerImpl, D0.i_2.d(), clockCardModifier);
 
             // This column inside the card holds the title and subtitle. It is closed by the s()
             // right after the subtitle, leaving the card row open for the divider and the device
@@ -1287,34 +1287,34 @@ public final class DesktopHomeActivityKt {
             A.u_2 clockpolicy = A.s_2.a(
                     columntop,
                     startAlignment,
-                    composer2,
+                    composerImpl,
                     0
             );
 
-            int clockkey = T.d_2.F(composer2);
-            m0_2 clocklocals = composer2.z();
-            f0.o_2 clockmodifier = f0.a_2.d(composer2, baseModifier);
+            int clockkey = T.d_2.F(composerImpl);
+            m0_2 clocklocals = composerImpl.z();
+            f0.o_2 clockmodifier = f0.a_2.d(composerImpl, baseModifier);
 
             D0.n_2 clockfactory = D0.i_2.a();
 
-            if (!(composer2.y() instanceof T.e_2)) {
+            if (!(composerImpl.y() instanceof T.e_2)) {
                 T.d_2.H();
                 throw null;
             }
 
-            composer2.b0();
-            if (composer2.C()) composer2.m(clockfactory);
-            else composer2.k0();
+            composerImpl.b0();
+            if (composerImpl.C()) composerImpl.m(clockfactory);
+            else composerImpl.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), clockpolicy);
-            T.d_2.T(composer2, D0.i_2.e(), clocklocals);
+            T.d_2.T(composerImpl, D0.i_2.c(), clockpolicy);
+            T.d_2.T(composerImpl, D0.i_2.e(), clocklocals);
 
             D0.h clocksetkey = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), clockkey)) {
-                B_2.o(clockkey, composer2, clockkey, clocksetkey);
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.N(), clockkey)) {
+                B_2.o(clockkey, composerImpl, clockkey, clocksetkey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), clockmodifier);
+            T.d_2.T(composerImpl, D0.i_2.d(), clockmodifier);
 
             // The title comes from titleTextState, at size 26 with spacing Z5.a(-0.5). It
             // shows nothing until setTitleText writes that holder.
@@ -1342,7 +1342,7 @@ public final class DesktopHomeActivityKt {
                     0,
                     null,
                     null,
-                    composer2,
+                    composerImpl,
                     200064,
                     0,
                     130898
@@ -1373,7 +1373,7 @@ public final class DesktopHomeActivityKt {
                     0,
                     null,
                     null,
-                    composer2,
+                    composerImpl,
                     200064,
                     0,
                     131026
@@ -1381,7 +1381,7 @@ public final class DesktopHomeActivityKt {
 
             // Closes the title column. The card row stays open for the divider and the device
             // column.
-            composer2.s();
+            composerImpl.s();
 
             // The divider inside the card is built from borderwidth and 34 and filled at factor
             // 0.14. It sits between the title column and the device column.
@@ -1393,7 +1393,7 @@ public final class DesktopHomeActivityKt {
                             ),
                             m0.v_2.c(0.14f, m0.M.u())
                     ),
-                    composer2,
+                    composerImpl,
                     6
             );
 
@@ -1402,68 +1402,68 @@ public final class DesktopHomeActivityKt {
             A.u_2 devicepolicy = A.s_2.a(
                     A.j_2.g(3),
                     startAlignment,
-                    composer2,
+                    composerImpl,
                     6
             );
 
-            int devicekey = T.d_2.F(composer2);
-            m0_2 devicelocals = composer2.z();
-            f0.o_2 devicemodifier = f0.a_2.d(composer2, baseModifier);
+            int devicekey = T.d_2.F(composerImpl);
+            m0_2 devicelocals = composerImpl.z();
+            f0.o_2 devicemodifier = f0.a_2.d(composerImpl, baseModifier);
 
             D0.n_2 devicefactory = D0.i_2.a();
 
-            if (!(composer2.y() instanceof T.e_2)) {
+            if (!(composerImpl.y() instanceof T.e_2)) {
                 T.d_2.H();
                 throw null;
             }
 
-            composer2.b0();
-            if (composer2.C()) composer2.m(devicefactory);
-            else composer2.k0();
+            composerImpl.b0();
+            if (composerImpl.C()) composerImpl.m(devicefactory);
+            else composerImpl.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), devicepolicy);
-            T.d_2.T(composer2, D0.i_2.e(), devicelocals);
+            T.d_2.T(composerImpl, D0.i_2.c(), devicepolicy);
+            T.d_2.T(composerImpl, D0.i_2.e(), devicelocals);
 
             D0.h devicesetkey = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), devicekey)) {
-                B_2.o(devicekey, composer2, devicekey, devicesetkey);
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.N(), devicekey)) {
+                B_2.o(devicekey, composerImpl, devicekey, devicesetkey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), devicemodifier);
+            T.d_2.T(composerImpl, D0.i_2.d(), devicemodifier);
 
             float smallspacing = 8;
 
             A.W_2 modelpolicy = A.U_2.a(
                     A.j_2.g(smallspacing),
                     centerVertically,
-                    composer2,
+                    composerImpl,
                     54
             );
 
-            int modelkey = T.d_2.F(composer2);
-            m0_2 modellocals = composer2.z();
-            f0.o_2 modelmodifier = f0.a_2.d(composer2, baseModifier);
+            int modelkey = T.d_2.F(composerImpl);
+            m0_2 modellocals = composerImpl.z();
+            f0.o_2 modelmodifier = f0.a_2.d(composerImpl, baseModifier);
 
             D0.n_2 modelfactory = D0.i_2.a();
 
-            if (!(composer2.y() instanceof T.e_2)) {
+            if (!(composerImpl.y() instanceof T.e_2)) {
                 T.d_2.H();
                 throw null;
             }
 
-            composer2.b0();
-            if (composer2.C()) composer2.m(modelfactory);
-            else composer2.k0();
+            composerImpl.b0();
+            if (composerImpl.C()) composerImpl.m(modelfactory);
+            else composerImpl.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), modelpolicy);
-            T.d_2.T(composer2, D0.i_2.e(), modellocals);
+            T.d_2.T(composerImpl, D0.i_2.c(), modelpolicy);
+            T.d_2.T(composerImpl, D0.i_2.e(), modellocals);
 
             D0.h modelsetkey = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), modelkey)) {
-                B_2.o(modelkey, composer2, modelkey, modelsetkey);
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.N(), modelkey)) {
+                B_2.o(modelkey, composerImpl, modelkey, modelsetkey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), modelmodifier);
+            T.d_2.T(composerImpl, D0.i_2.d(), modelmodifier);
 
             // Build.MODEL is read on every pass and checked by Intrinsics.checkNotNullExpressionValue under the label "MODEL"
             // before being drawn at size 12 with weight R0.k_2.l.
@@ -1490,7 +1490,7 @@ public final class DesktopHomeActivityKt {
                     0,
                     null,
                     null,
-                    composer2,
+                    composerImpl,
                     200064,
                     0,
                     131026
@@ -1501,34 +1501,34 @@ public final class DesktopHomeActivityKt {
             A.W_2 batterypolicy = A.U_2.a(
                     rowstart,
                     centerVertically,
-                    composer2,
+                    composerImpl,
                     48
             );
 
-            int batterykey = T.d_2.F(composer2);
-            m0_2 batterylocals = composer2.z();
-            f0.o_2 batterymodifier = f0.a_2.d(composer2, baseModifier);
+            int batterykey = T.d_2.F(composerImpl);
+            m0_2 batterylocals = composerImpl.z();
+            f0.o_2 batterymodifier = f0.a_2.d(composerImpl, baseModifier);
 
             D0.n_2 batteryfactory = D0.i_2.a();
 
-            if (!(composer2.y() instanceof T.e_2)) {
+            if (!(composerImpl.y() instanceof T.e_2)) {
                 T.d_2.H();
                 throw null;
             }
 
-            composer2.b0();
-            if (composer2.C()) composer2.m(batteryfactory);
-            else composer2.k0();
+            composerImpl.b0();
+            if (composerImpl.C()) composerImpl.m(batteryfactory);
+            else composerImpl.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), batterypolicy);
-            T.d_2.T(composer2, D0.i_2.e(), batterylocals);
+            T.d_2.T(composerImpl, D0.i_2.c(), batterypolicy);
+            T.d_2.T(composerImpl, D0.i_2.e(), batterylocals);
 
             D0.h batterysetkey = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), batterykey)) {
-                B_2.o(batterykey, composer2, batterykey, batterysetkey);
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.N(), batterykey)) {
+                B_2.o(batterykey, composerImpl, batterykey, batterysetkey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), batterymodifier);
+            T.d_2.T(composerImpl, D0.i_2.d(), batterymodifier);
 
             // The icon follows the Boolean in the pair's second value: I4.a() when true, J4.a() when
             // false. The holder starts with false.
@@ -1554,13 +1554,13 @@ public final class DesktopHomeActivityKt {
                     null,
                     batteryIconModifier,
                     batteryIconColor,
-                    composer2,
+                    composerImpl,
                     432,
                     0
             );
 
             A.c_2.a(
-                    composer2,
+                    composerImpl,
                     androidx.compose.foundation.layout.c_2.l(2)
             );
 
@@ -1584,17 +1584,17 @@ public final class DesktopHomeActivityKt {
                     0,
                     null,
                     null,
-                    composer2,
+                    composerImpl,
                     200064,
                     0,
                     131026
             );
 
             // These two s() calls close the battery row and then the model row.
-            composer2.s();
-            composer2.s();
+            composerImpl.s();
+            composerImpl.s();
 
-            composer2.X(-801708738);
+            composerImpl.X(-801708738);
             // The status line is drawn only when its string is non-empty. The X and t calls around
             // it run on both paths, so the group structure does not depend on the text.
             if (DesktopHomeScreen$getStatusText(statusTextState).length() > 0) {
@@ -1616,22 +1616,22 @@ public final class DesktopHomeActivityKt {
                         0,
                         null,
                         null,
-                        composer2,
+                        composerImpl,
                         3456,
                         0,
                         131058
                 );
             }
 
-            composer2.t();
+            composerImpl.t();
             // Closes the device column and then the info card row.
-            composer2.s();
-            composer2.s();
+            composerImpl.s();
+            composerImpl.s();
 
             // This A.X_2.a() spacer separates the card from the search box. A second one later
             // separates the search box from the buttons.
             A.c_2.a(
-                    composer2,
+                    composerImpl,
                     A.X_2.a()
             );
 
@@ -1667,35 +1667,35 @@ public final class DesktopHomeActivityKt {
             A.W_2 searchRowPolicy = A.U_2.a(
                     rowstart,
                     centerVertically,
-                    composer2,
+                    composerImpl,
                     48
             );
 
-            int searchRowKey = T.d_2.F(composer2);
+            int searchRowKey = T.d_2.F(composerImpl);
 
-            m0_2 searchRowLocals = composer2.z();
-            f0.o_2 searchRowModifier = f0.a_2.d(composer2, searchBoxPadded);
+            m0_2 searchRowLocals = composerImpl.z();
+            f0.o_2 searchRowModifier = f0.a_2.d(composerImpl, searchBoxPadded);
 
             D0.n_2 searchRowFactory = D0.i_2.a();
 
-            if (!(composer2.y() instanceof T.e_2)) {
+            if (!(composerImpl.y() instanceof T.e_2)) {
                 T.d_2.H();
                 throw null;
             }
 
-            composer2.b0();
-            if (composer2.C()) composer2.m(searchRowFactory);
-            else composer2.k0();
+            composerImpl.b0();
+            if (composerImpl.C()) composerImpl.m(searchRowFactory);
+            else composerImpl.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), searchRowPolicy);
-            T.d_2.T(composer2, D0.i_2.e(), searchRowLocals);
+            T.d_2.T(composerImpl, D0.i_2.c(), searchRowPolicy);
+            T.d_2.T(composerImpl, D0.i_2.e(), searchRowLocals);
 
             D0.h searchRowSetKey = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), searchRowKey)) {
-                B_2.o(searchRowKey, composer2, searchRowKey, searchRowSetKey);
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.N(), searchRowKey)) {
+                B_2.o(searchRowKey, composerImpl, searchRowKey, searchRowSetKey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), searchRowModifier);
+            T.d_2.T(composerImpl, D0.i_2.d(), searchRowModifier);
 
             // The leading icon comes from N4.a(), at size 17 and factor 0.68, followed by a 9-unit
             // spacer before the text area.
@@ -1711,13 +1711,13 @@ public final class DesktopHomeActivityKt {
                     null,
                     searchIconModifier,
                     searchIconColor,
-                    composer2,
+                    composerImpl,
                     3504,
                     0
             );
 
             A.c_2.a(
-                    composer2,
+                    composerImpl,
                     androidx.compose.foundation.layout.c_2.l(9)
             );
 
@@ -1726,31 +1726,31 @@ public final class DesktopHomeActivityKt {
             // This box, using A.X_2.a(), stacks the placeholder and the text field in one area, so
             // the placeholder appears behind the field.
             B0.I_2 fieldBoxPolicy = A.o_2.e(topStartAlignment, false);
-            int fieldBoxKey = T.d_2.F(composer2);
-            m0_2 fieldBoxLocals = composer2.z();
-            f0.o_2 fieldBoxModifier = f0.a_2.d(composer2, fieldWeightModifier);
+            int fieldBoxKey = T.d_2.F(composerImpl);
+            m0_2 fieldBoxLocals = composerImpl.z();
+            f0.o_2 fieldBoxModifier = f0.a_2.d(composerImpl, fieldWeightModifier);
 
             D0.n_2 fieldBoxFactory = D0.i_2.a();
-            if (!(composer2.y() instanceof T.e_2)) {
+            if (!(composerImpl.y() instanceof T.e_2)) {
                 T.d_2.H();
                 throw null;
             }
 
-            composer2.b0();
-            if (composer2.C()) composer2.m(fieldBoxFactory);
-            else composer2.k0();
+            composerImpl.b0();
+            if (composerImpl.C()) composerImpl.m(fieldBoxFactory);
+            else composerImpl.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), fieldBoxPolicy);
-            T.d_2.T(composer2, D0.i_2.e(), fieldBoxLocals);
+            T.d_2.T(composerImpl, D0.i_2.c(), fieldBoxPolicy);
+            T.d_2.T(composerImpl, D0.i_2.e(), fieldBoxLocals);
 
             D0.h fieldBoxSetKey = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), fieldBoxKey)) {
-                B_2.o(fieldBoxKey, composer2, fieldBoxKey, fieldBoxSetKey);
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.N(), fieldBoxKey)) {
+                B_2.o(fieldBoxKey, composerImpl, fieldBoxKey, fieldBoxSetKey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), fieldBoxModifier);
+            T.d_2.T(composerImpl, D0.i_2.d(), fieldBoxModifier);
 
-            composer2.X(-801664831);
+            composerImpl.X(-801664831);
             // The placeholder is drawn only while the raw search string has length zero, so any
             // typed character removes it.
             if (DesktopHomeScreen$getSearchText(searchTextState).length() == 0) {
@@ -1775,13 +1775,13 @@ public final class DesktopHomeActivityKt {
                         0,
                         null,
                         null,
-                        composer2,
+                        composerImpl,
                         3462,
                         0,
                         131058
                 );
             }
-            composer2.t();
+            composerImpl.t();
 
             String searchText = DesktopHomeScreen$getSearchText(searchTextState);
 
@@ -1806,16 +1806,16 @@ public final class DesktopHomeActivityKt {
             // StringCallback(searchTextState, 0) is built only on the sentinel. The field
             // receives the holder's current string together with this callback built on the same
             // holder.
-            composer2.X(-801651483);
-            Object cachedSearchCallback = composer2.N();
+            composerImpl.X(-801651483);
+            Object cachedSearchCallback = composerImpl.N();
 
             if (cachedSearchCallback == emptyMarker) {
                 cachedSearchCallback = new StringCallback(searchTextState, 0);
-                composer2.h0(cachedSearchCallback);
+                composerImpl.h0(cachedSearchCallback);
             }
 
             Function1 onSearchChange = (Function1) cachedSearchCallback;
-            composer2.t();
+            composerImpl.t();
 
             // The three trailing ints give the argument flags for H.h.a. The true among the
             // arguments is passed as given.
@@ -1836,15 +1836,15 @@ public final class DesktopHomeActivityKt {
                     null,
                     cursorBrush,
                     null,
-                    composer2,
+                    composerImpl,
                     100860336,
                     0,
                     48856
             );
 
-            composer2.s();
+            composerImpl.s();
 
-            composer2.X(525935797);
+            composerImpl.X(525935797);
             // The clear icon from L4.a() appears only when the search string is non-empty. Its
             // click runs ActionDispatcher(searchTextState, 0), created on the sentinel inside its
             // own nested group.
@@ -1855,15 +1855,15 @@ public final class DesktopHomeActivityKt {
 
                 f0.o_2 clearIconSizeModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, standardSpacing);
 
-                composer2.X(525947622);
-                Object cachedClearAction = composer2.N();
+                composerImpl.X(525947622);
+                Object cachedClearAction = composerImpl.N();
                 if (cachedClearAction == emptyMarker) {
                     cachedClearAction = new ActionDispatcher(searchTextState, 0);
-                    composer2.h0(cachedClearAction);
+                    composerImpl.h0(cachedClearAction);
                 }
 
                 Function0 clearSearchAction = (Function0) cachedClearAction;
-                composer2.t();
+                composerImpl.t();
 
                 f0.o_2 clearIconModifier = androidx.compose.foundation.a_2.f(
                         clearIconSizeModifier,
@@ -1878,52 +1878,52 @@ public final class DesktopHomeActivityKt {
                         "Wyczyść",
                         clearIconModifier,
                         clearIconColor,
-                        composer2,
+                        composerImpl,
                         3120,
                         0
                 );
             }
-            composer2.t();
+            composerImpl.t();
 
             // Closes the search row. The stacking box inside it was already closed after the text
             // field.
-            composer2.s();
+            composerImpl.s();
 
             A.c_2.a(
-                    composer2,
+                    composerImpl,
                     A.X_2.a()
             );
 
             A.W_2 actionspolicy = A.U_2.a(
                     A.j_2.g(smallspacing),
                     centerVertically,
-                    composer2,
+                    composerImpl,
                     54
             );
 
-            int actionskey = T.d_2.F(composer2);
-            m0_2 actionslocals = composer2.z();
-            f0.o_2 actionsmodifier = f0.a_2.d(composer2, baseModifier);
+            int actionskey = T.d_2.F(composerImpl);
+            m0_2 actionslocals = composerImpl.z();
+            f0.o_2 actionsmodifier = f0.a_2.d(composerImpl, baseModifier);
 
             D0.n_2 actionsfactory = D0.i_2.a();
-            if (!(composer2.y() instanceof T.e_2)) {
+            if (!(composerImpl.y() instanceof T.e_2)) {
                 T.d_2.H();
                 throw null;
             }
 
-            composer2.b0();
-            if (composer2.C()) composer2.m(actionsfactory);
-            else composer2.k0();
+            composerImpl.b0();
+            if (composerImpl.C()) composerImpl.m(actionsfactory);
+            else composerImpl.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), actionspolicy);
-            T.d_2.T(composer2, D0.i_2.e(), actionslocals);
+            T.d_2.T(composerImpl, D0.i_2.c(), actionspolicy);
+            T.d_2.T(composerImpl, D0.i_2.e(), actionslocals);
 
             D0.h actionssetkey = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), actionskey)) {
-                B_2.o(actionskey, composer2, actionskey, actionssetkey);
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.N(), actionskey)) {
+                B_2.o(actionskey, composerImpl, actionskey, actionssetkey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), actionsmodifier);
+            T.d_2.T(composerImpl, D0.i_2.d(), actionsmodifier);
 
             // In edit mode the fill is the accent at 0.3 and the border the accent at 0.85.
             // Otherwise the button uses the common 0.08 fill and 0.14 border on m0.M.u().
@@ -1943,15 +1943,15 @@ public final class DesktopHomeActivityKt {
 
             // ActionDispatcher(isEditingState, 1) is this button's click handler and is built only
             // on the sentinel. toggleEditMode flips the same holder.
-            composer2.X(525983450);
-            Object editmodetoggle = composer2.N();
+            composerImpl.X(525983450);
+            Object editmodetoggle = composerImpl.N();
             if (editmodetoggle == emptyMarker) {
                 editmodetoggle = new ActionDispatcher(isEditingState, 1);
-                composer2.h0(editmodetoggle);
+                composerImpl.h0(editmodetoggle);
             }
 
             Function0 editmodeaction = (Function0) editmodetoggle;
-            composer2.t();
+            composerImpl.t();
 
             f0.o_2 favoritesbuttonmodifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.a_2.f(
@@ -1970,33 +1970,33 @@ public final class DesktopHomeActivityKt {
             A.W_2 favoritespolicy = A.U_2.a(
                     A.j_2.g(buttonspacing),
                     centerVertically,
-                    composer2,
+                    composerImpl,
                     54
             );
 
-            int favoriteskey = T.d_2.F(composer2);
-            m0_2 favoriteslocals = composer2.z();
-            f0.o_2 favoritesmodifier = f0.a_2.d(composer2, favoritesbuttonmodifier);
+            int favoriteskey = T.d_2.F(composerImpl);
+            m0_2 favoriteslocals = composerImpl.z();
+            f0.o_2 favoritesmodifier = f0.a_2.d(composerImpl, favoritesbuttonmodifier);
 
             D0.n_2 favoritesfactory = D0.i_2.a();
-            if (!(composer2.y() instanceof T.e_2)) {
+            if (!(composerImpl.y() instanceof T.e_2)) {
                 T.d_2.H();
                 throw null;
             }
 
-            composer2.b0();
-            if (composer2.C()) composer2.m(favoritesfactory);
-            else composer2.k0();
+            composerImpl.b0();
+            if (composerImpl.C()) composerImpl.m(favoritesfactory);
+            else composerImpl.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), favoritespolicy);
-            T.d_2.T(composer2, D0.i_2.e(), favoriteslocals);
+            T.d_2.T(composerImpl, D0.i_2.c(), favoritespolicy);
+            T.d_2.T(composerImpl, D0.i_2.e(), favoriteslocals);
 
             D0.h favoritessetkey = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), favoriteskey)) {
-                B_2.o(favoriteskey, composer2, favoriteskey, favoritessetkey);
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.N(), favoriteskey)) {
+                B_2.o(favoriteskey, composerImpl, favoriteskey, favoritessetkey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), favoritesmodifier);
+            T.d_2.T(composerImpl, D0.i_2.d(), favoritesmodifier);
 
             // Icon, tint and text all switch on edit mode: K4.a(), the accent tint and "Gotowe"
             // while it is on; P4.a(), factor 0.88 and "Ulubione" while it is off.
@@ -2013,7 +2013,7 @@ public final class DesktopHomeActivityKt {
                     "Ulubione",
                     androidx.compose.foundation.layout.c_2.i(baseModifier, buttoniconsize),
                     favoritesIconColor,
-                    composer2,
+                    composerImpl,
                     432,
                     0
             );
@@ -2040,12 +2040,12 @@ public final class DesktopHomeActivityKt {
                     0,
                     null,
                     null,
-                    composer2,
+                    composerImpl,
                     200064,
                     0,
                     131026
             );
-            composer2.s();
+            composerImpl.s();
 
             f0.o_2 themeButtonBorder = Y6.a(
                     androidx.compose.foundation.a_2.c(
@@ -2057,13 +2057,13 @@ public final class DesktopHomeActivityKt {
                     G.e_2.a(standardSpacing)
             );
 
-            composer2.X(526026926);
+            composerImpl.X(526026926);
 
             // 896 masks bits 7 to 9, saveThemeCallback's slot, and 256 is its high value. A new
             // ActionRunner over that callback and currentThemeState is built then or on
             // the sentinel.
             int themeCallbackChanged = (dirtyFlags & 896) == 256 ? 1 : 0;
-            Object cachedThemeAction = composer2.N();
+            Object cachedThemeAction = composerImpl.N();
 
             if (themeCallbackChanged != 0
                     || cachedThemeAction == emptyMarker) {
@@ -2072,11 +2072,11 @@ public final class DesktopHomeActivityKt {
                         saveThemeCallback,
                         currentThemeState
                 );
-                composer2.h0(cachedThemeAction);
+                composerImpl.h0(cachedThemeAction);
             }
 
             Function0 themeButtonAction = (Function0) cachedThemeAction;
-            composer2.t();
+            composerImpl.t();
 
             f0.o_2 themeButtonClickable = androidx.compose.foundation.a_2.f(
                     themeButtonBorder,
@@ -2095,35 +2095,35 @@ public final class DesktopHomeActivityKt {
             A.W_2 themepolicy = A.U_2.a(
                     A.j_2.g(buttonspacing),
                     centerVertically,
-                    composer2,
+                    composerImpl,
                     54
             );
 
-            int themeNodeKey = T.d_2.F(composer2);
+            int themeNodeKey = T.d_2.F(composerImpl);
 
-            m0_2 themeNodeLocals = composer2.z();
+            m0_2 themeNodeLocals = composerImpl.z();
 
-            f0.o_2 themeNodeModifier = f0.a_2.d(composer2, themeButtonPadded);
+            f0.o_2 themeNodeModifier = f0.a_2.d(composerImpl, themeButtonPadded);
 
             D0.n_2 themeNodeFactory = D0.i_2.a();
 
-            if (!(composer2.y() instanceof T.e_2)) {
+            if (!(composerImpl.y() instanceof T.e_2)) {
                 T.d_2.H();
                 throw null;
             }
-            composer2.b0();
-            if (composer2.C()) composer2.m(themeNodeFactory);
-            else composer2.k0();
+            composerImpl.b0();
+            if (composerImpl.C()) composerImpl.m(themeNodeFactory);
+            else composerImpl.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), themepolicy);
-            T.d_2.T(composer2, D0.i_2.e(), themeNodeLocals);
+            T.d_2.T(composerImpl, D0.i_2.c(), themepolicy);
+            T.d_2.T(composerImpl, D0.i_2.e(), themeNodeLocals);
 
             D0.h themesetkey = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), themeNodeKey)) {
-                B_2.o(themeNodeKey, composer2, themeNodeKey, themesetkey);
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.N(), themeNodeKey)) {
+                B_2.o(themeNodeKey, composerImpl, themeNodeKey, themesetkey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), themeNodeModifier);
+            T.d_2.T(composerImpl, D0.i_2.d(), themeNodeModifier);
 
             // The theme button shows M4.a() tinted with the accent, and its text is getLabel() of
             // the theme currently in currentThemeState.
@@ -2135,7 +2135,7 @@ public final class DesktopHomeActivityKt {
                     "Motyw",
                     androidx.compose.foundation.layout.c_2.i(baseModifier, buttoniconsize),
                     themeiconcolor,
-                    composer2,
+                    composerImpl,
                     432,
                     0
             );
@@ -2158,12 +2158,12 @@ public final class DesktopHomeActivityKt {
                     0,
                     null,
                     null,
-                    composer2,
+                    composerImpl,
                     200064,
                     0,
                     131026
             );
-            composer2.s();
+            composerImpl.s();
 
             // The two quick buttons are 38-unit squares with corner radius 14, using smalliconsize
             // again. Each one centers a 17-unit icon in a box with alignment f0.b_2.l.
@@ -2182,21 +2182,21 @@ public final class DesktopHomeActivityKt {
                     G.e_2.a(smalliconsize)
             );
 
-            composer2.X(526071752);
+            composerImpl.X(526071752);
             // 458752 masks bits 16 to 18, systemActionCallback' slot, and 131072 is its high value.
             // One masked value decides the rebuild of both quick-button handlers.
             int quickActionsSlot = dirtyFlags & 458752;
             int wifiActionChanged = quickActionsSlot == 131072 ? 1 : 0;
-            Object wifiAction = composer2.N();
+            Object wifiAction = composerImpl.N();
             if (wifiActionChanged != 0 || wifiAction == emptyMarker) {
                 // SimpleAction(0, systemActionCallback) backs the first quick button, and
                 // SimpleAction(1, systemActionCallback) backs the second.
                 wifiAction = new SimpleAction(0, systemActionCallback);
-                composer2.h0(wifiAction);
+                composerImpl.h0(wifiAction);
             }
 
             Function0 openWifi = (Function0) wifiAction;
-            composer2.t();
+            composerImpl.t();
 
             f0.o_2 wifibuttonmodifier = androidx.compose.foundation.a_2.f(
                     wifibuttonborder,
@@ -2209,28 +2209,28 @@ public final class DesktopHomeActivityKt {
             f0.g_2 boxCenterAlignment = f0.b_2.l;
             B0.I_2 wifipolicy = A.o_2.e(boxCenterAlignment, false);
 
-            int wifikey = T.d_2.F(composer2);
-            m0_2 wifilocals = composer2.z();
-            f0.o_2 wifimodifier = f0.a_2.d(composer2, wifibuttonmodifier);
+            int wifikey = T.d_2.F(composerImpl);
+            m0_2 wifilocals = composerImpl.z();
+            f0.o_2 wifimodifier = f0.a_2.d(composerImpl, wifibuttonmodifier);
 
             D0.n_2 wififactory = D0.i_2.a();
-            if (!(composer2.y() instanceof T.e_2)) {
+            if (!(composerImpl.y() instanceof T.e_2)) {
                 T.d_2.H();
                 throw null;
             }
-            composer2.b0();
-            if (composer2.C()) composer2.m(wififactory);
-            else composer2.k0();
+            composerImpl.b0();
+            if (composerImpl.C()) composerImpl.m(wififactory);
+            else composerImpl.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), wifipolicy);
-            T.d_2.T(composer2, D0.i_2.e(), wifilocals);
+            T.d_2.T(composerImpl, D0.i_2.c(), wifipolicy);
+            T.d_2.T(composerImpl, D0.i_2.e(), wifilocals);
 
             D0.h wifisetkey = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), wifikey)) {
-                B_2.o(wifikey, composer2, wifikey, wifisetkey);
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.N(), wifikey)) {
+                B_2.o(wifikey, composerImpl, wifikey, wifisetkey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), wifimodifier);
+            T.d_2.T(composerImpl, D0.i_2.d(), wifimodifier);
 
             s0.e_2 wifiicon = R4.a();
             long quickiconcolor = m0.v_2.c(0.9f, m0.M.u());
@@ -2240,11 +2240,11 @@ public final class DesktopHomeActivityKt {
                     "Wi-Fi",
                     androidx.compose.foundation.layout.c_2.i(baseModifier, mediumIconSize),
                     quickiconcolor,
-                    composer2,
+                    composerImpl,
                     3504,
                     0
             );
-            composer2.s();
+            composerImpl.s();
 
             f0.o_2 settingsbuttonborder = Y6.a(
                     androidx.compose.foundation.a_2.c(
@@ -2259,16 +2259,16 @@ public final class DesktopHomeActivityKt {
                     G.e_2.a(smalliconsize)
             );
 
-            composer2.X(526098819);
+            composerImpl.X(526098819);
             int settingsactionchanged = quickActionsSlot == 131072 ? 1 : 0;
-            Object settingsaction = composer2.N();
+            Object settingsaction = composerImpl.N();
             if (settingsactionchanged != 0 || settingsaction == emptyMarker) {
                 settingsaction = new SimpleAction(1, systemActionCallback);
-                composer2.h0(settingsaction);
+                composerImpl.h0(settingsaction);
             }
 
             Function0 opensettings = (Function0) settingsaction;
-            composer2.t();
+            composerImpl.t();
 
             f0.o_2 settingsbuttonmodifier = androidx.compose.foundation.a_2.f(
                     settingsbuttonborder,
@@ -2280,28 +2280,28 @@ public final class DesktopHomeActivityKt {
 
             B0.I_2 settingspolicy = A.o_2.e(boxCenterAlignment, false);
 
-            int settingskey = T.d_2.F(composer2);
-            m0_2 settingslocals = composer2.z();
-            f0.o_2 settingsmodifier = f0.a_2.d(composer2, settingsbuttonmodifier);
+            int settingskey = T.d_2.F(composerImpl);
+            m0_2 settingslocals = composerImpl.z();
+            f0.o_2 settingsmodifier = f0.a_2.d(composerImpl, settingsbuttonmodifier);
 
             D0.n_2 settingsfactory = D0.i_2.a();
-            if (!(composer2.y() instanceof T.e_2)) {
+            if (!(composerImpl.y() instanceof T.e_2)) {
                 T.d_2.H();
                 throw null;
             }
-            composer2.b0();
-            if (composer2.C()) composer2.m(settingsfactory);
-            else composer2.k0();
+            composerImpl.b0();
+            if (composerImpl.C()) composerImpl.m(settingsfactory);
+            else composerImpl.k0();
 
-            T.d_2.T(composer2, D0.i_2.c(), settingspolicy);
-            T.d_2.T(composer2, D0.i_2.e(), settingslocals);
+            T.d_2.T(composerImpl, D0.i_2.c(), settingspolicy);
+            T.d_2.T(composerImpl, D0.i_2.e(), settingslocals);
 
             D0.h settingssetkey = D0.i_2.b();
-            if (composer2.C() || !Intrinsics.areEqual(composer2.N(), settingskey)) {
-                B_2.o(settingskey, composer2, settingskey, settingssetkey);
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.N(), settingskey)) {
+                B_2.o(settingskey, composerImpl, settingskey, settingssetkey);
             }
 
-            T.d_2.T(composer2, D0.i_2.d(), settingsmodifier);
+            T.d_2.T(composerImpl, D0.i_2.d(), settingsmodifier);
 
             s0.e_2 settingsicon = O4.a();
             long settingsiconcolor = m0.v_2.c(0.9f, m0.M.u());
@@ -2311,22 +2311,22 @@ public final class DesktopHomeActivityKt {
                     "Ustawienia",
                     androidx.compose.foundation.layout.c_2.i(baseModifier, mediumIconSize),
                     settingsiconcolor,
-                    composer2,
+                    composerImpl,
                     3504,
                     0
             );
             // The three s() calls close the settings box, the button row and the header row, in
             // that order.
-            composer2.s();
-            composer2.s();
-            composer2.s();
+            composerImpl.s();
+            composerImpl.s();
+            composerImpl.s();
 
-            composer2.X(1246704428);
+            composerImpl.X(1246704428);
             // In edit mode a 10-unit spacer and an accent-colored hint line are added. The hint's
             // limit of 12 matches the cap in togglePin.
             if (DesktopHomeScreen$isEditMode(isEditingState)) {
                 A.c_2.a(
-                        composer2,
+                        composerImpl,
                         androidx.compose.foundation.layout.c_2.d(baseModifier, compactSpacing)
                 );
                 long hintcolor = DesktopHomeScreen$getAccentColor(accentcolor);
@@ -2349,17 +2349,17 @@ public final class DesktopHomeActivityKt {
                         0,
                         null,
                         null,
-                        composer2,
+                        composerImpl,
                         199734,
                         0,
                         131024
                 );
             }
-            composer2.t();
+            composerImpl.t();
 
             // A 16-unit spacer separates the header and the hint from the lower area.
             A.c_2.a(
-                    composer2,
+                    composerImpl,
                     androidx.compose.foundation.layout.c_2.d(baseModifier, standardSpacing)
             );
 
@@ -2367,38 +2367,38 @@ public final class DesktopHomeActivityKt {
             // indicator is shown. Each branch opens its own key, -6361978 or -6053063, and closes
             // it with t().
             if (DesktopHomeScreen$isLoading(loadingState)) {
-                composer2.X(-6361978);
+                composerImpl.X(-6361978);
                 f0.o_2 loadingboxmodifier = androidx.compose.foundation.layout.c_2.b(baseModifier);
                 B0.I_2 loadingpolicy = A.o_2.e(boxCenterAlignment, false);
-                int loadingkey = T.d_2.F(composer2);
-                m0_2 loadinglocals = composer2.z();
-                f0.o_2 loadingmodifier = f0.a_2.d(composer2, loadingboxmodifier);
+                int loadingkey = T.d_2.F(composerImpl);
+                m0_2 loadinglocals = composerImpl.z();
+                f0.o_2 loadingmodifier = f0.a_2.d(composerImpl, loadingboxmodifier);
 
                 D0.n_2 loadingfactory = D0.i_2.a();
-                if (!(composer2.y() instanceof T.e_2)) {
+                if (!(composerImpl.y() instanceof T.e_2)) {
                     T.d_2.H();
                     throw null;
                 }
-                composer2.b0();
-                if (composer2.C()) composer2.m(loadingfactory);
-                else composer2.k0();
+                composerImpl.b0();
+                if (composerImpl.C()) composerImpl.m(loadingfactory);
+                else composerImpl.k0();
 
-                T.d_2.T(composer2, D0.i_2.c(), loadingpolicy);
-                T.d_2.T(composer2, D0.i_2.e(), loadinglocals);
+                T.d_2.T(composerImpl, D0.i_2.c(), loadingpolicy);
+                T.d_2.T(composerImpl, D0.i_2.e(), loadinglocals);
 
                 D0.h loadingsetkey = D0.i_2.b();
-                if (composer2.C() || !Intrinsics.areEqual(composer2.N(), loadingkey)) {
-                    B_2.o(loadingkey, composer2, loadingkey, loadingsetkey);
+                if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.N(), loadingkey)) {
+                    B_2.o(loadingkey, composerImpl, loadingkey, loadingsetkey);
                 }
 
-                T.d_2.T(composer2, D0.i_2.d(), loadingmodifier);
+                T.d_2.T(composerImpl, D0.i_2.d(), loadingmodifier);
 
                 // w0_2.a receives the animated accent color. The other arguments are zero or null.
-                w0_2.a(null, DesktopHomeScreen$getAccentColor(accentcolor), 0.0f, 0L, 0, composer2, 0);
-                composer2.s();
-                composer2.t();
+                w0_2.a(null, DesktopHomeScreen$getAccentColor(accentcolor), 0.0f, 0L, 0, composerImpl, 0);
+                composerImpl.s();
+                composerImpl.t();
             } else {
-                composer2.X(-6053063);
+                composerImpl.X(-6053063);
                 // The favorites bar is only shown when not searching and at least one favorite exists
                 boolean showfavorites = StringsKt.isBlank(DesktopHomeScreen$getSearchText(searchTextState))
                         && !favoriteApps.isEmpty();
@@ -2423,9 +2423,9 @@ public final class DesktopHomeActivityKt {
                                         accentcolor,
                                         favoritePackagesState
                                 ),
-                                composer2
+                                composerImpl
                         ),
-                        composer2,
+                        composerImpl,
                         1600518
                 );
 
@@ -2467,7 +2467,7 @@ public final class DesktopHomeActivityKt {
                         0,
                         null,
                         null,
-                        composer2,
+                        composerImpl,
                         12783024,
                         0,
                         130896
@@ -2481,16 +2481,16 @@ public final class DesktopHomeActivityKt {
                 A.g_2 horizontalarrangement = A.j_2.g(compactSpacing);
                 A.g_2 verticalarrangement = A.j_2.g(standardSpacing);
 
-                composer2.X(1246825327);
-                // Grid content is rebuilt when composer2 flags the filtered list or the accent
+                composerImpl.X(1246825327);
+                // Grid content is rebuilt when composerImpl flags the filtered list or the accent
                 // state. It is also rebuilt when savePinsCallback's slot (mask 7168, bits 10 to 12,
                 // high 2048) or launchAppCallback's slot (mask 57344, bits 13 to 15, high 16384)
                 // reads high.
-                boolean gridchanged = composer2.i(filteredApps)
-                        | composer2.g(accentcolor)
+                boolean gridchanged = composerImpl.i(filteredApps)
+                        | composerImpl.g(accentcolor)
                         | (dirtyFlags & 7168) == 2048
                         | (dirtyFlags & 57344) == 16384;
-                Object gridcontent = composer2.N();
+                Object gridcontent = composerImpl.N();
                 if (gridchanged || gridcontent == emptyMarker) {
                     gridcontent = new LazyRowContent(
                             filteredApps,
@@ -2501,11 +2501,11 @@ public final class DesktopHomeActivityKt {
                             accentcolor,
                             pinsSavedState
                     );
-                    composer2.h0(gridcontent);
+                    composerImpl.h0(gridcontent);
                 }
 
                 Function1 gridcontentcallback = (Function1) gridcontent;
-                composer2.t();
+                composerImpl.t();
 
                 // v2.z_2.a lays out the grid with gridcontentcallback as its content. That
                 // LazyRowContent holds the filtered list, the open and pin callbacks, and the
@@ -2521,20 +2521,20 @@ public final class DesktopHomeActivityKt {
                         null,
                         false,
                         gridcontentcallback,
-                        composer2,
+                        composerImpl,
                         1772592
                 );
-                composer2.t();
+                composerImpl.t();
             }
 
             // These close the main column and then the root box opened at the top of the body.
-            composer2.s();
-            composer2.s();
+            composerImpl.s();
+            composerImpl.s();
         }
 
-        // As in DesktopAppTile, the restart lambda is stored only when composer2.u() is not null.
+        // As in DesktopAppTile, the restart lambda is stored only when composerImpl.u() is not null.
         // It reruns the screen with the original changedFlags.
-        q0_2 restartScope = composer2.u();
+        q0_2 restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = (restartComposer, forcedFlags) -> restartDesktopHomeScreen(
                     initialTheme,

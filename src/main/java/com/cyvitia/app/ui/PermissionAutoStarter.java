@@ -95,7 +95,7 @@ public final class PermissionAutoStarter extends SuspendLambda implements Functi
             this.permissionLauncher.a(permissionArray);
         }
         // Start the service automatically once setup is done and auto-start is enabled
-        if (MainActivityKt.MainScreen$isPaired(this.pairedState) && MainActivityKt.MainScreen$isFilesAccessGranted(this.filesAccessState) && this.settingsStore.a.getBoolean("service_auto_start", true) && !CyviTiaService.Companion.isRunning()) {
+        if (MainActivityKt.MainScreen$isPaired(this.pairedState) && MainActivityKt.MainScreen$isFilesAccessGranted(this.filesAccessState) && this.settingsStore.preferences.getBoolean("service_auto_start", true) && !CyviTiaService.Companion.isRunning()) {
             // serviceRunningState is set to true before onServiceStart is invoked with TRUE.
             MainActivityKt.MainScreen$setServiceRunning(this.serviceRunningState, true);
             Boolean switchOn = Boolean.TRUE;
