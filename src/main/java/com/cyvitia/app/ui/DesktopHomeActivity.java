@@ -2,7 +2,7 @@
  * Runs a home screen that shows a themed wallpaper, pinned apps and installed launcher apps,
  * keeping its choices in a private preferences file read through getPrefs. onCreate reads the
  * wallpaper theme id and the pinned package list from that file and hands both, with the activity,
- * to HomeScreenContent2. The other methods are reachable through that activity reference: they
+ * to DesktopHomeContent. The other methods are reachable through that activity reference: they
  * list apps, save pins, launch apps or system actions on this activity's display, and read battery
  * and storage figures. Pins live as one string under pinned_packages_csv, which savePins writes
  * and loadSavedPins reads.
@@ -76,7 +76,7 @@ public final class DesktopHomeActivity extends n_2 {
         // This is null when the key was never written; the null is passed on unchanged and is
         // distinct from an empty list.
         List<String> savedPins = loadSavedPins();
-        HomeScreenContent2 interactive = new HomeScreenContent2(wallpaperTheme, savedPins, this, 1);
+        DesktopHomeContent interactive = new DesktopHomeContent(wallpaperTheme, savedPins, this, 1);
         b0.a_2 composedLambda = new b0.a_2(1088289647, interactive, true);
         c.c_2.a(this, composedLambda);
     }

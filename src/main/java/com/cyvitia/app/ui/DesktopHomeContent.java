@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class HomeScreenContent2 implements Function2 {
+public final class DesktopHomeContent implements Function2 {
     // Selects which composable body this instance runs.
     public final int kind;
     /**
@@ -27,7 +27,7 @@ public final class HomeScreenContent2 implements Function2 {
     public final List apps;
     public final DesktopHomeActivity activity;
 
-    public HomeScreenContent2(WallpaperTheme wallpaperTheme, List apps, DesktopHomeActivity desktopHomeActivity, int kind) {
+    public DesktopHomeContent(WallpaperTheme wallpaperTheme, List apps, DesktopHomeActivity desktopHomeActivity, int kind) {
         this.kind = kind;
         this.theme = wallpaperTheme;
         this.apps = apps;
@@ -131,10 +131,10 @@ public final class HomeScreenContent2 implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && (skippingWrapper = (T.r_2) wrapperComposer).D()) {
                     skippingWrapper.S();
                 } else {
-                    // Kind 1 only wraps. It passes a fresh kind-0 HomeScreenContent2 with the same
+                    // Kind 1 only wraps. It passes a fresh kind-0 DesktopHomeContent with the same
                     // theme, apps and activity to b0.f_2.b, and that result becomes the content
                     // argument of Q.c0_2.a alongside the value from Q.I_2.c.
-                    Q.c0_2.a(Q.I_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, -1), null, null, b0.f_2.b(-228556261, new HomeScreenContent2(this.theme, this.apps, this.activity, 0), wrapperComposer), wrapperComposer, 3072);
+                    Q.c0_2.a(Q.I_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, -1), null, null, b0.f_2.b(-228556261, new DesktopHomeContent(this.theme, this.apps, this.activity, 0), wrapperComposer), wrapperComposer, 3072);
                 }
                 break;
         }
