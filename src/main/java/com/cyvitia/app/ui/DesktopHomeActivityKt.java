@@ -757,7 +757,7 @@ public final class DesktopHomeActivityKt {
                 composerImpl.h0(batteryRemembered);
             }
 
-            // batteryStatusState holds an Pair pair built from 100 and false. Its first part is shown
+            // batteryStatusState holds a Pair built from 100 and false. Its first part is shown
             // followed by "%" and compared with 20, and its i part picks between the I4 and J4
             // icons.
             T.b0_2 batteryStatusState = (T.b0_2) batteryRemembered;
@@ -2183,7 +2183,7 @@ public final class DesktopHomeActivityKt {
             );
 
             composerImpl.X(526071752);
-            // 458752 masks bits 16 to 18, systemActionCallback' slot, and 131072 is its high value.
+            // 458752 masks bits 16 to 18, systemActionCallback's slot, and 131072 is its high value.
             // One masked value decides the rebuild of both quick-button handlers.
             int quickActionsSlot = dirtyFlags & 458752;
             int wifiActionChanged = quickActionsSlot == 131072 ? 1 : 0;
