@@ -758,7 +758,7 @@ public final class DesktopHomeActivityKt {
             }
 
             // batteryStatusState holds a Pair built from 100 and false. Its first part is shown
-            // followed by "%" and compared with 20, and its i part picks between the I4 and J4
+            // followed by "%" and compared with 20, and its second part picks between the I4 and J4
             // icons.
             T.b0_2 batteryStatusState = (T.b0_2) batteryRemembered;
             composerImpl.t();
